@@ -1,0 +1,128 @@
+package app.ads;
+
+import com.elvibex.nostalgic.database.AppDatabase;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+
+import data.DbSession;
+
+import app.player.TrackServiceConnector;
+
+import app.favorites.FavoritesViewModel;
+import app.favorites.PlayerViewModel;
+
+import db.task.DataSource;
+
+import app.music.ConfigQuery;
+import app.music.DeleteProvider;
+import app.music.InsertProvider;
+import app.music.MusicRepository;
+
+/**
+ * Builds the module. AppDatabase, MusicRepository and DbSession are singles. DataSource,
+ * TrackServiceConnector and both view models are factories, which create a new instance on every
+ * lookup.
+ */
+public final class AppModule extends Lambda implements Function1 {
+    public static final AppModule INSTANCE = new AppModule(1);
+
+    @Override
+    public final Object invoke(Object receiver) {
+        Module module = (Module) receiver;
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        DiDefinitions databaseProvider = DiDefinitions.DATABASE_PROVIDER;
+        KClass appDatabaseClass = Reflection.getOrCreateKotlinClass(AppDatabase.class);
+        // Every definition is placed in the root scope.
+        Qualifier qualifier = ScopeRegistry.rootScopeQualifier;
+        BeanDefinition databaseDefinition = new BeanDefinition(qualifier, appDatabaseClass, databaseProvider, 1);
+        SingleInstanceFactory databaseFactory = new SingleInstanceFactory(databaseDefinition);
+        module.indexPrimaryType(databaseFactory);
+        // Read once for all singles. ModuleHolder builds the module with false, so no single goes
+        // on the eager list and each is created on first lookup.
+        boolean createdAtStart = module._createdAtStart;
+        if (createdAtStart) {
+            module.eagerInstances.add(databaseFactory);
+        }
+        // No constant exists for index 6, so it reaches the default branch of DiDefinitions.
+        DiDefinitions musicProvider = new DiDefinitions(2, 6);
+        KClass musicRepositoryClass = Reflection.getOrCreateKotlinClass(MusicRepository.class);
+        BeanDefinition musicDefinition = new BeanDefinition(qualifier, musicRepositoryClass, musicProvider, 1);
+        SingleInstanceFactory musicFactory = new SingleInstanceFactory(musicDefinition);
+        module.indexPrimaryType(musicFactory);
+        if (createdAtStart) {
+            module.eagerInstances.add(musicFactory);
+        }
+        // Register the secondary types the repository definition is also resolved by.
+        KClass configQueryClass = Reflection.getOrCreateKotlinClass(ConfigQuery.class);
+        // plus returns a new list rather than changing the old one, so each result must be written
+        // back. The types must be added before the mapping loop below, or lookups by them find
+        // nothing.
+        Collection secondaryTypes = (Collection) musicDefinition.secondaryTypes;
+        musicDefinition.secondaryTypes = CollectionsKt.plus(secondaryTypes, configQueryClass);
+        musicDefinition.secondaryTypes = CollectionsKt.plus((Collection) musicDefinition.secondaryTypes, Reflection.getOrCreateKotlinClass(InsertProvider.class));
+        musicDefinition.secondaryTypes = CollectionsKt.plus((Collection) musicDefinition.secondaryTypes, Reflection.getOrCreateKotlinClass(DeleteProvider.class));
+        if (!Intrinsics.areEqual(null, null)) {
+            module.indexPrimaryType(musicFactory);
+        }
+        if (!((Collection) musicDefinition.secondaryTypes).isEmpty()) {
+            // Maps each extra type to the same factory, so ConfigQuery, InsertProvider and
+            // DeleteProvider all resolve to the one MusicRepository. A key put twice keeps the
+            // last factory.
+            for (KClass secondaryType : (List<KClass>) musicDefinition.secondaryTypes) {
+                String indexKey = z7.a_2.indexKey(secondaryType, null, musicDefinition.scopeQualifier);
+                Intrinsics.checkNotNullParameter(indexKey, "mapping");
+                module.mappings.put(indexKey, musicFactory);
+            }
+        }
+        DiDefinitions configProvider = DiDefinitions.CONFIG_PROVIDER;
+        KClass dbSessionClass = Reflection.getOrCreateKotlinClass(DbSession.class);
+        // DbSession is served by the branch that returns the track DAO.
+        BeanDefinition dbSessionDefinition = new BeanDefinition(qualifier, dbSessionClass, configProvider, 1);
+        SingleInstanceFactory dbSessionFactory = new SingleInstanceFactory(dbSessionDefinition);
+        module.indexPrimaryType(dbSessionFactory);
+        if (createdAtStart) {
+            module.eagerInstances.add(dbSessionFactory);
+        }
+        // SERVICE_PROVIDER builds DataSource. Its constructor inputs come from the repository
+        // mappings above.
+        DiDefinitions serviceProvider = DiDefinitions.SERVICE_PROVIDER;
+        KClass dataSourceClass = Reflection.getOrCreateKotlinClass(DataSource.class);
+        BeanDefinition dataSourceDefinition = new BeanDefinition(qualifier, dataSourceClass, serviceProvider, 2);
+        module.indexPrimaryType(new FactoryInstanceFactory(dataSourceDefinition));
+        // REPOSITORY_PROVIDER builds the connector, not a repository.
+        DiDefinitions repositoryProvider = DiDefinitions.REPOSITORY_PROVIDER;
+        KClass connectorClass = Reflection.getOrCreateKotlinClass(TrackServiceConnector.class);
+        BeanDefinition connectorDefinition = new BeanDefinition(qualifier, connectorClass, repositoryProvider, 2);
+        module.indexPrimaryType(new FactoryInstanceFactory(connectorDefinition));
+        // As factories, the view models are not kept by Koin between lookups.
+        DiDefinitions stateProvider = DiDefinitions.STATE_VIEW_MODEL_PROVIDER;
+        KClass favoritesViewModelClass = Reflection.getOrCreateKotlinClass(FavoritesViewModel.class);
+        BeanDefinition favoritesDefinition = new BeanDefinition(qualifier, favoritesViewModelClass, stateProvider, 2);
+        module.indexPrimaryType(new FactoryInstanceFactory(favoritesDefinition));
+        DiDefinitions playerProvider = DiDefinitions.PLAYER_VIEW_MODEL_PROVIDER;
+        KClass playerViewModelClass = Reflection.getOrCreateKotlinClass(PlayerViewModel.class);
+        BeanDefinition playerDefinition = new BeanDefinition(qualifier, playerViewModelClass, playerProvider, 2);
+        module.indexPrimaryType(new FactoryInstanceFactory(playerDefinition));
+        return Unit.INSTANCE;
+    }
+
+    public AppModule(int arity) {
+        super(arity);
+    }
+}

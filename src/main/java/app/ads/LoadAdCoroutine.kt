@@ -1,0 +1,56 @@
+package app.ads
+
+import Z4.AdLoader
+import K6.Logger
+import O4.AdLoadCallbackWrapper
+import app.lazylist.ScreenContentComposables
+import com.elvibex.nostalgic.MainActivity
+import com.google.android.gms.internal.ads.im
+import f0.SystemBarColors.STATUS_BAR_COLOR
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Suspends until the ad load reports back, then either shows the ad or clears the loading state;
+ * it never rethrows, since every exception is caught here.
+ */
+private suspend fun loadAdCoroutine(
+        activity: MainActivity,
+        adConfig: AdConfig
+) {
+    try {
+        val adUnitId = adConfig.primaryAdUnitId
+        val onError = { ad: AdLoader ->
+        }
+        val onSuccess = { ad: AdLoader ->
+        }
+
+
+        // Suspend and load the ad
+        val ad = suspendCancellableCoroutine<AdLoader?> { continuation ->
+            AdLoader.load(activity, adUnitId, AdLoadCallbackWrapper(Logger(26)), im(continuation, onSuccess, onError))
+        }
+
+        // Set the ad and show it
+        activity.settingsStore = ad
+        // A null result means no ad arrived, so the else branch clears both loading flags instead
+        // of showing anything.
+        activity.settingsStore?.let {
+                activity.playerViewModel.skipPrevious()
+                ScreenContentComposables.applyWindowStyle(activity.window, STATUS_BAR_COLOR, false)
+                it.show(activity)
+        } ?: run {
+            Logger.log()
+            activity.isLoading = false
+            activity.setLoadingState(false)
+        }
+
+    } catch (e: Exception) {
+        // A failed load must also clear the loading state, or the screen would stay in its loading
+        // state.
+        activity.setLoadingState(false)
+        activity.isLoading = false
+        e.message
+        Logger.log()
+    }
+
+}

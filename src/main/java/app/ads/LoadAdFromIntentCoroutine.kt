@@ -1,0 +1,64 @@
+package app.ads
+
+import Z4.AdLoader
+import K6.Logger
+import O4.AdLoadCallbackWrapper
+import app.lazylist.ScreenContentComposables
+import app.viewmodel.DispatchAction
+import android.content.Intent
+import com.elvibex.nostalgic.MainActivity
+import com.google.android.gms.internal.ads.im
+import f0.SystemBarColors.STATUS_BAR_COLOR
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Same flow as the plain loader, but uses the intent ad unit and hands the intent to the success
+ * action.
+ */
+private suspend fun loadAdFromIntentCoroutine(
+    activity: MainActivity,
+    adConfig: AdConfig,
+    intent: Intent,
+) {
+    try {
+        val adUnitId = adConfig.intentAdUnitId
+        val onError = { ad: AdLoader ->
+        }
+
+        // Success dispatches action 11 with the intent rather than doing nothing, so the intent is
+        // handled once the ad loads.
+        val onSuccess = DispatchAction(activity, 11, intent)
+
+
+        // Suspend and load the ad
+        val ad = suspendCancellableCoroutine<AdLoader?> { continuation ->
+            AdLoader.load(activity, adUnitId, AdLoadCallbackWrapper(Logger(26)), im(continuation, onSuccess, onError))
+        }
+
+        // Set the ad and show it
+        activity.settingsStore = ad
+        activity.settingsStore?.let {
+            activity.playerViewModel.skipPrevious()
+            ScreenContentComposables.applyWindowStyle(
+                activity.window,
+                STATUS_BAR_COLOR,
+                false
+            )
+            it.show(activity)
+        } ?: run {
+            Logger.log()
+            activity.isLoading = false
+            activity.setLoadingState(false)
+        }
+
+    } catch (e: Exception) {
+        activity.setLoadingState(false)
+        activity.isLoading = false
+        e.message
+        Logger.log()
+    } finally {
+            // Runs on success, null result and exception alike, so the next resume is never
+            // skipped after this load.
+            activity.skipNextResume = false
+    }
+}

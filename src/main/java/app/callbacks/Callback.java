@@ -1,0 +1,8 @@
+package app.callbacks;
+
+/**
+ * Single-method callback that receives a supplier rather than a ready value.
+ */
+public interface Callback {
+    void accept(app.callbacks.Supplier supplier);
+}

@@ -1,0 +1,21 @@
+package app.favorites
+
+import H7.H_2
+import db.task.NamedQueryTask
+import kotlinx.coroutines.withContext
+
+suspend fun FavoritesViewModel.updateFavorite(trackId: String) {
+			try {
+				isRefreshing.i(null, true)
+				// Fetch errors are published here, and the outer finally still clears the
+				// refreshing flag.
+				try {
+					query.h(withContext(H_2.b, NamedQueryTask(repository, trackId, null)))
+				} catch (e: Exception) {
+					errors.h("Failed to fetch favorite tracks: ${e.message}")
+				}
+
+			} finally {
+				isRefreshing.i(null, false)
+			}
+}

@@ -1,0 +1,29 @@
+package app.favorites
+
+import H7.H_2
+import db.task.ClearTask
+import kotlinx.coroutines.withContext
+
+suspend fun  FavoritesViewModel.refreshFavorites() {
+			// Skip when a refresh already holds the lock.
+			if (!events.d(null)) return
+				try {
+					isUpdating.i(null, true)
+					isRefreshing.i(null, true)
+					withContext(H_2.b) {
+						val tracks = withContext(H_2.b, ClearTask(repository, null))
+						favorites.h(tracks)
+						loadFavoriteStatuses(tracks)
+					}
+				} catch (e: Exception) {
+					K6.c_2.n()
+					errors.h("Failed to fetch favorite tracks: ${e.message}")
+				} finally {
+					isRefreshing.i(null, false)
+					isUpdating.i(null, false)
+					// The lock is released in finally, so a failed refresh does not block later
+					// ones.
+					events.e(null)
+				}
+
+	}

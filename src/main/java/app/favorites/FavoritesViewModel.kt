@@ -1,0 +1,154 @@
+package app.favorites
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import db.task.DataSource
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import logging.LoggerHolder
+import model.ScreenHost
+import screen.ScreenHolder
+import util.showMessage
+import java.lang.ref.WeakReference
+
+class FavoritesViewModel(
+    val repository: DataSource,
+) : ViewModel() {
+
+    
+    var callback: WeakReference<ScreenHolder>? = null
+
+    // 加载状态
+    private val isLoading = MutableStateFlow(false)
+    val loadingState: StateFlow<Boolean> = isLoading
+
+    // 按 key 缓存的加载结果
+    private val favoriteFilter = MutableStateFlow<Map<String, Any>>(emptyMap())
+    val favoriteFilterState: StateFlow<Map<String, Any>> = favoriteFilter
+
+    // 分页参数
+    private val page = MutableStateFlow(0)
+
+    // 滚动位置
+    private val scrollPosition = MutableStateFlow(0)
+    val scrollPositionState: StateFlow<Int> = scrollPosition
+
+
+    // 搜索查询
+    private val query = MutableStateFlow("")
+    val queryState: StateFlow<String> = query
+
+
+    val favorites = MutableStateFlow(emptyList<ScreenHost>())
+    val favoritesState: StateFlow<List<ScreenHost>> = favorites
+
+    // 收藏状态映射: id -> 是否已收藏
+    val favoriteStatus = MutableStateFlow(emptyMap<Int, Boolean>())
+    val favoriteStatusState: StateFlow<Map<Int, Boolean>> = favoriteStatus
+
+    val sortMode = MutableStateFlow<List<Any>>(emptyList())
+    val sortModeState: StateFlow<List<Any>> = sortMode
+
+    val errors = MutableStateFlow<String?>(null)
+    val errorsState: StateFlow<String?> = errors
+
+
+    // 选中状态
+    private val selection = MutableStateFlow<ScreenHost?>(null)
+    val selectionState: StateFlow<ScreenHost?> = selection
+
+    private val isRefreshing = MutableStateFlow(false)
+    val isRefreshingState: StateFlow<Boolean> = isRefreshing
+
+    private val searchText = MutableStateFlow("")
+
+
+
+    val isSaving = MutableStateFlow(false)
+    val isSavingState: StateFlow<Boolean> = isSaving
+
+
+    // 互斥锁
+    private val events = Mutex()
+
+
+    private val isUpdating = MutableStateFlow(false)
+    val isUpdatingState: StateFlow<Boolean> = isUpdating
+
+    /**
+     * 批量查询收藏状态并合并到收藏状态映射
+     */
+    suspend fun loadFavoriteStatus(items: List<ScreenHost>) {
+        // Queries isFavorite once per item in sequence; a later duplicate id overwrites the
+        // earlier result.
+        val statusMap = items.associateBy({ it.id }, { repository.isFavorite(it.id) })
+        // Merges into the existing map, so ids not in items keep their status.
+        favoriteStatus.value = favoriteStatus.value + statusMap
+    }
+
+    override fun onCleared() {
+        // Releases the holder only if it is still reachable, then drops the reference.
+        callback?.get()?.release()
+        callback = null
+    }
+
+    /**
+     * Index 0 always reloads; any other index reuses a cached key.
+     */
+    fun loadEntry(key: String, url1: String, url2: String, extra: String?, index: Int) {
+        // 已缓存且 index 不为 0 时跳过
+        if (favoriteFilter.value.containsKey(key) && index != 0) {
+            return
+        }
+        viewModelScope.launch {
+            val result = repository.loadEntry(url1, url2, extra, index)
+            // Reads the map after the await, so results of concurrent loads for other keys are
+            // kept.
+            favoriteFilter.value = favoriteFilter.value + (key to result)
+        }
+    }
+    
+    /**
+     * 切换收藏状态
+     */
+    fun toggleFavorite(item: ScreenHost) {
+        viewModelScope.launch {
+            try {
+
+                val isFavorite = repository.toggleFavorite(
+                    item,
+                )
+
+                // 更新收藏状态映射
+                val map = favoriteStatus.value.toMutableMap()
+                // Uses the state the repository returns, not a local flip of the old value.
+                map[item.id] = isFavorite
+                favoriteStatus.value = map
+                // 更新收藏列表
+                if (isFavorite) {
+                    // 添加到收藏列表
+                    favorites.value += item
+                } else {
+                    // 从收藏列表移除
+                    val remaining = favorites.value.filter { it.id != item.id }
+                    // Removes every entry with this id; adding does not check for an existing
+                    // entry, so repeated toggles on can add duplicates.
+                    favorites.value = remaining
+                }
+
+                val msg =
+                    if (isFavorite) R.string.favorite_added else R.string.favorite_removed
+                // The message uses the repository's context, which avoids holding a screen context
+                // in the view model.
+                val context = repository.context
+                showMessage(context, context.getString(msg))
+            } catch (e: Exception) {
+                // Failure leaves both the status map and the favorites list unchanged.
+                LoggerHolder.error()
+                errors.value = "Failed to update favorite status: ${e.message}"
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.favorites
+
+import H7.H_2
+import db.task.KeyedWriteTask
+import kotlinx.coroutines.withContext
+
+suspend fun FavoritesViewModel.loadPlaylist(
+		playlistId: String,
+		playlistName: String,
+		playlistType: String,
+		limit: Int = 0,
+		filterKey: String
+             ) {
+	try {
+		isRefreshing.i(null, true)
+		try {
+			var tracks = withContext(H_2.b, KeyedWriteTask(repository, playlistId, playlistName, playlistType, null))
+
+			// سنخفف العدد اذا احتجنا
+			if (limit > 0) {
+				tracks = tracks.take(limit)
+			}
+
+			// Adding the pair replaces any list already stored under filterKey and keeps the other
+			// keys.
+			val currentState = favoriteFilter.value + (filterKey to tracks)
+
+			favoriteFilter.i(null, currentState)
+
+			loadFavoriteStatuses(tracks)
+
+
+		} catch (e: Exception) {
+
+			// The message may be null when the exception carries none.
+			errors.h(e.message)
+		}
+	} finally {
+		isRefreshing.i(null, false)
+	}
+
+}

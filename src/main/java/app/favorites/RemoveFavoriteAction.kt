@@ -1,0 +1,24 @@
+package app.favorites
+
+import logging.LoggerHolder
+import model.ScreenHost
+
+suspend fun FavoritesViewModel.RemoveFavoriteAction(item: ScreenHost) {
+    try {
+        repository.removeFavorite(
+            item.id,
+        )
+
+        // Drops every entry sharing the id, so duplicate ids all vanish.
+        favorites.value = favorites.value.filter { it.id != item.id }
+
+        // 更新收藏状态映射
+        val map = favoriteStatus.value.toMutableMap()
+        // Stored as false rather than removed, so a removed id stays known as not favorite.
+        map[item.id] = false
+        favoriteStatus.value = map
+    } catch (e: Exception) {
+        LoggerHolder.error()
+        errors.value = "Failed to remove favorite: ${e.message}"
+    }
+}

@@ -1,0 +1,18 @@
+package app.favorites
+
+import logging.LoggerHolder
+import model.ScreenHost
+
+suspend fun FavoritesViewModel.UpdateFavoriteOrderAction(ids: List<ScreenHost>) {
+    try {
+        repository.updateFavoriteOrder(
+            ids,
+        )
+
+        // Replaced only after the repository call returns; a failure leaves the old order shown.
+        favorites.value = ids
+    } catch (e: Exception) {
+        LoggerHolder.error()
+        errors.value = "Failed to update favorite order: ${e.message}"
+    }
+}

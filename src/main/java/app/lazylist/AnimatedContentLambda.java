@@ -1,0 +1,69 @@
+package app.lazylist;
+
+import app.favorites.ErrorState;
+import app.favorites.LoadingState;
+import app.favorites.PlayerViewModel;
+import app.favorites.UiState;
+import app.theme.ColorsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Animated content for a player state; variant 0 uses size 48 and variant 1 uses size 60,
+ * otherwise both branches behave the same.
+ */
+public final class AnimatedContentLambda extends Lambda implements Function4<u.h_2, UiState,
+        M.q_2, Integer, Unit> {
+    public final int variant;
+    public final PlayerViewModel viewModel;
+
+    public AnimatedContentLambda(PlayerViewModel viewModel, int variant) {
+        super(4);
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Unit invoke(u.h_2 animatedContentScope, UiState uiState,
+                             M.q_2 composer, Integer num) {
+        int variant = this.variant;
+        num.intValue();
+        PlayerViewModel vm = viewModel;
+        Y.j_2 companion = Y.j_2.b;
+        switch (variant) {
+            case 0:
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(uiState, "state");
+                if (uiState instanceof LoadingState) {
+                    // Distinct group keys keep the loading and non-loading branches in separate
+                    // groups, so switching state replaces the subtree rather than reusing it.
+                    composer.W(-1807035765);
+                    J.l.a(androidx.compose.foundation.layout.c_2.b(companion, 48), ColorsKt.progressColor, 0.0f, 0L, 0, composer, 54, 28);
+                    composer.r(false);
+                } else {
+                    composer.W(-1807035554);
+                    // Passes whether the state is an error so the same composable shows either the
+                    // error or the content view.
+                    ScreenContentComposables.ErrorOrContent(48, uiState instanceof ErrorState, new StateActionLambda(uiState, vm, 0), composer, 6);
+                    composer.r(false);
+                }
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(uiState, "state");
+                if (uiState instanceof LoadingState) {
+                    composer.W(1400716637);
+                    J.l.a(androidx.compose.foundation.layout.c_2.b(companion, 60), ColorsKt.progressColor, 0.0f, 0L, 0, composer, 54, 28);
+                    composer.r(false);
+                } else {
+                    composer.W(1400716852);
+                    ScreenContentComposables.ErrorOrContent(60, uiState instanceof ErrorState, new StateActionLambda(uiState, vm, 1), composer, 6);
+                    composer.r(false);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.lazylist
+
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.favorites.PlayerViewModel
+import app.handlers.syncBlock
+import x.d
+
+/**
+ * Hands the same pointer scope and state holders to syncBlock inside scope.d, so both work on one
+ * set of values.
+ */
+private suspend fun BackgroundSyncJob(
+    scope: PointerInputScope,
+    repository: PlayerViewModel,
+    scale: MutableFloatState,
+    dimensionA: MutableLongState,
+    dimensionB: MutableLongState
+) {
+    scope.d {
+        syncBlock(
+            scope = scope,
+            repository = repository,
+            scale = scale,
+            dimensionA = dimensionA,
+            dimensionB = dimensionB
+        )
+    }
+}

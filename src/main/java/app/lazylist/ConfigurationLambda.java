@@ -1,0 +1,50 @@
+package app.lazylist;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.screens.ScreenHost;
+import k7.Unit;
+import w7.Function1;
+import x7.Lambda;
+
+import java.util.List;
+
+public final class ConfigurationLambda extends Lambda implements Function1 {
+    public final int $arity;
+    public final M.b0_2 $isSeekEnabled$delegate;
+
+    public ConfigurationLambda(M.b0_2 mutableState, int i10) {
+        super(1);
+        this.$arity = i10;
+        this.$isSeekEnabled$delegate = mutableState;
+    }
+
+    @Override // w7.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        M.b0_2 mutableState = this.$isSeekEnabled$delegate;
+        switch (this.$arity) {
+            case 0:
+                int intValue = ((Number) obj).intValue();
+                // Case 0 serves as a list item key: index to the host's key. The index must be
+                // valid for the current list.
+                ScreenHost release = (ScreenHost) ((List) mutableState.getValue()).get(intValue);
+                String str = release.key;
+                return str;
+            case 1:
+                // Any pointer event turns the flag on; the offset is read but not used.
+                long j10 = ((e0.c_2) obj).a;
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            default:
+                // A copy is stored, so later changes to the incoming Configuration do not leak
+                // into the state.
+                Configuration configuration = new Configuration((Configuration) obj);
+                M.A_2 compositionLocal = AndroidCompositionLocals_androidKt.a;
+                mutableState.setValue(configuration);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.lazylist
+
+import android.content.Context
+import android.view.Window
+import androidx.compose.runtime.MutableState
+import app.actions.ConsentSetup
+import app.ads.AdLoader
+import app.config.Config
+import app.viewmodel.DispatchAction
+import app.favorites.PlayerViewModel
+import app.handlers.NavBackStackEntryLambda
+import app.logging.Logger
+import app.requests.AdLoadCallbackWrapper
+import app.settings.AppSettings
+import com.google.android.gms.internal.ads.im
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+internal suspend fun ConsentLoader(
+    useAlternate: Boolean,
+    repository: PlayerViewModel,
+    context: Context,
+    launcher: NavBackStackEntryLambda,
+    window: Window,
+    consentSetup: ConsentSetup,
+    result: MutableState<AdLoader?>,
+    loadingFlag: MutableState<Boolean>
+) {
+    val config = Config.adSettings()
+    // useAlternate picks both the enabled switch and the id from the same config set, so they
+    // never mix.
+    val enabled: Boolean = when (useAlternate) {
+        true -> config.alternateEnabled
+        false -> config.primaryEnabled
+    }
+    val id: String = when (useAlternate) {
+        true -> config.alternateId
+        false -> config.primaryId
+    }
+
+    // With ads disabled, navigation and setup run straight away and loadingFlag is left unchanged.
+    if (!enabled) {
+        repository.skipPrevious()
+        launcher()
+        ScreenContentComposables.setup(context, repository, window, consentSetup)
+    } else {
+        // Playback is ended before the ad only when the setting asks for it.
+        if (AppSettings.current.stopPlaybackBeforeAd.value) {
+            repository.endPlayer()
+            repository.skipPrevious()
+        }
+
+        val dispatch = DispatchAction(repository, launcher)
+
+        // Suspends until the load callback resumes the continuation; the loader it returns,
+        // possibly null, is stored in result.
+        result.value =
+            suspendCancellableCoroutine<AdLoader?> { cont ->
+                AdLoader.load(
+                    context,
+                    id,
+                    AdLoadCallbackWrapper(Logger(26)),
+                    im(cont, ConsentSetup(context, repository, window, consentSetup), dispatch)
+                )
+            }
+
+        // Set only once the suspended load has resumed, never on the disabled path.
+        loadingFlag.value = true
+    }
+}

@@ -1,0 +1,21 @@
+package app.lazylist
+
+import androidx.lifecycle.viewModelScope
+import app.config.Config
+import app.favorites.FavoriteUpdater
+import app.favorites.FavoritesViewModel
+import app.media.ScreenHost
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+private suspend fun DelayedUrlRequest(
+    repository: FavoritesViewModel,
+    config: ScreenHost
+) {
+    // Waits 500 ms, then runs the update in the view model scope, so it outlives this coroutine
+    // but not the view model.
+    delay(500)
+    // The host's url is appended directly to the base url, with no separator added.
+    val url = "${Config.endpoints().baseUrl}${config.url}"
+    repository.viewModelScope.launch { FavoriteUpdater(repository, url) }
+}

@@ -1,0 +1,48 @@
+package app.lazylist;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kind 0 is a disposable-effect body; the other kinds are factories that return the captured
+ * holder for any context.
+ */
+public final class DisposableHolderLambda extends Lambda implements Function1<Object, Object> {
+    public final int kind;
+    public final O4.f_2 holder;
+
+    public DisposableHolderLambda(O4.f_2 holder, int kind) {
+        super(1);
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                M.J_2 effectScope = (M.J_2) value;
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                K6.c_2 source = new K6.c_2(26);
+                O4.d_2 wrapper = new O4.d_2(source);
+                O4.h_2 view = holder;
+                // Registers the wrapper on the holder; the returned object is what the effect
+                // disposes.
+                view.b(wrapper);
+                return new C.z_2(6, view);
+            case 1:
+                Context it = (Context) value;
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Returns the same holder every time, so the view is not recreated.
+                return holder;
+            default:
+                Context it2 = (Context) value;
+                Intrinsics.checkNotNullParameter(it2, "it");
+                return holder;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.lazylist;
+
+public abstract class EmptyLambdas {
+    /**
+     * Wraps PointerMode.emptyContent under its own fixed key.
+     */
+    public static final U.a_2 emptyLambda = new U.a_2(-1828334789, PointerMode.emptyContent, false);
+}

@@ -1,0 +1,65 @@
+package app.lazylist;
+
+import app.favorites.PlayerViewModel;
+import k7.Unit;
+import w7.Function0;
+import x7.Lambda;
+
+import java.util.List;
+
+public final class ItemActionLambda extends Lambda implements Function0 {
+    public final int $arity;
+    public final int $$id;
+    public final Object $selectedKeyLong;
+    public final Object $$dirty;
+
+    /**
+     * This constructor always selects the default case, which builds descriptors; $$id is the
+     * element count.
+     */
+    public ItemActionLambda(int i10, String str, U7.t_2 enumSerializer) {
+        super(0);
+        this.$arity = 4;
+        this.$$id = i10;
+        this.$selectedKeyLong = str;
+        this.$$dirty = enumSerializer;
+    }
+
+    public ItemActionLambda(PlayerViewModel playerViewModel, List list, int i10, int i11) {
+        super(0);
+        this.$arity = i11;
+        this.$selectedKeyLong = playerViewModel;
+        this.$$dirty = list;
+        this.$$id = i10;
+    }
+
+    @Override // w7.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.$arity) {
+            // Cases 0 to 3 are the same: play the captured list starting at index $$id.
+            case 0:
+                ((PlayerViewModel) this.$selectedKeyLong).playStations(this.$$id, (List) this.$$dirty);
+                return unit;
+            case 1:
+                ((PlayerViewModel) this.$selectedKeyLong).playStations(this.$$id, (List) this.$$dirty);
+                return unit;
+            case 2:
+                ((PlayerViewModel) this.$selectedKeyLong).playStations(this.$$id, (List) this.$$dirty);
+                return unit;
+            case 3:
+                ((PlayerViewModel) this.$selectedKeyLong).playStations(this.$$id, (List) this.$$dirty);
+                return unit;
+            default:
+                // one descriptor per element, named "<serial name>.<element name>"
+                int i10 = this.$$id;
+                // With a count of 0, this returns an empty array. The count must not exceed the
+                // length of the names array e.
+                S7.g_2[] serialDescriptorArr = new S7.g_2[i10];
+                for (int i11 = 0; i11 < i10; i11++) {
+                    serialDescriptorArr[i11] = g8.d_2.g((String) this.$selectedKeyLong + "." + ((U7.t_2) this.$$dirty).e[i11], S7.m_2.i, new S7.g_2[0], S7.k_2.G);
+                }
+                return serialDescriptorArr;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.lazylist
+
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.actions.setupLambda
+import app.favorites.PlayerViewModel
+import app.gestures.gestureLambda
+
+internal suspend fun LaunchSetupJob(
+    scope: PointerInputScope,
+    flag: MutableState<Boolean>,
+    repository: PlayerViewModel,
+    scale: MutableFloatState,
+    dimensionA: MutableLongState,
+    dimensionB: MutableLongState
+) {
+    // Drag start, end and move each get their own handler; the flag is shared by start and end,
+    // the scale and dimensions by end and move.
+    val configuration = ConfigurationLambda(flag)
+    val setup = setupLambda(repository, flag, scale, dimensionA)
+    val gestures = gestureLambda(scope, scale, dimensionA, dimensionB)
+    // Suspends for as long as the pointer input scope keeps running, so this call does not return
+    // after a single drag.
+    scope.detectDragGestures(
+        onDragStart = configuration,
+        onDragEnd = setup,
+        onDrag = gestures
+    )
+}

@@ -1,0 +1,62 @@
+package app.lazylist;
+
+import app.favorites.FavoritesViewModel;
+import app.stations.StationInfo;
+import H7.CoroutineScope;
+import k7.Unit;
+import o7.Continuation;
+import q7.SuspendLambda;
+import w7.Function2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class LoadPageTask extends SuspendLambda implements Function2 {
+    public final List $this_LazyColumn;
+    public final M.Y0_2 $favoritesViewModel;
+    public final FavoritesViewModel $selectedState;
+
+    public LoadPageTask(ArrayList arrayList, M.b0_2 mutableState, FavoritesViewModel favoritesViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$this_LazyColumn = arrayList;
+        this.$favoritesViewModel = mutableState;
+        this.$selectedState = favoritesViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadPageTask((ArrayList) this.$this_LazyColumn, (M.b0_2) this.$favoritesViewModel, this.$selectedState, continuation);
+    }
+
+    @Override // w7.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadPageTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        k7.a_2.e(obj);
+        M.Y0_2 state = this.$favoritesViewModel;
+        Iterator it = ((Iterable) this.$this_LazyColumn).iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            // The search matches against the state's current value. A null value can match only a
+            // null key.
+            if (x7.j_2.a(((StationInfo) obj).key, (String) state.getValue())) {
+                break;
+            }
+        }
+        StationInfo stationInfo = (StationInfo) obj;
+        if (stationInfo != null) {
+            String str = (String) state.getValue();
+            // Unlike SelectItemTask, the source passed here is always 0, not the value from prefs.
+            this.$selectedState.saveFavorite(str, stationInfo.name, stationInfo.logo, stationInfo.url, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.lazylist;
+
+import app.favorites.FavoritesViewModel;
+import app.prefs.Prefs;
+import app.stations.FavoriteSettings;
+import app.stations.StationInfo;
+import H7.CoroutineScope;
+import k7.Unit;
+import o7.Continuation;
+import q7.SuspendLambda;
+import w7.Function2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class SelectItemTask extends SuspendLambda implements Function2 {
+    public final List $this_item;
+    public final String $value;
+    public final FavoritesViewModel $key;
+
+    public SelectItemTask(ArrayList arrayList, String str, FavoritesViewModel favoritesViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$this_item = arrayList;
+        this.$value = str;
+        this.$key = favoritesViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SelectItemTask((ArrayList) this.$this_item, this.$value, this.$key, continuation);
+    }
+
+    @Override // w7.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SelectItemTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        k7.a_2.e(obj);
+        // This is a linear search for the first station whose key equals $value. Only the first
+        // match counts, so duplicates after it are ignored.
+        Iterator it = ((Iterable) this.$this_item).iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            if (x7.j_2.a(((StationInfo) obj).key, this.$value)) {
+                break;
+            }
+        }
+        StationInfo stationInfo = (StationInfo) obj;
+        // When no key matches, nothing is saved and no error is raised.
+        if (stationInfo != null) {
+            FavoriteSettings settings = Prefs.get();
+            String str = stationInfo.url;
+            // The source comes from the current prefs at run time rather than when the task was
+            // created.
+            this.$key.saveFavorite(this.$value, stationInfo.name, stationInfo.logo, str, settings.source);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.lazylist;
+
+import H7.CoroutineScope;
+import k7.Unit;
+import o4.TrackKey;
+import o7.Continuation;
+import q7.SuspendLambda;
+import app.favorites.FavoritesViewModel;
+import w7.Function2;
+
+public final class SubmitRatingCoroutine extends SuspendLambda implements Function2 {
+
+    public final FavoritesViewModel viewModel;
+
+    public final TrackKey track;
+
+    public SubmitRatingCoroutine(FavoritesViewModel viewModel, TrackKey track, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.track = track;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each start builds a fresh instance carrying the same view model and track.
+        return new SubmitRatingCoroutine(this.viewModel, this.track, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SubmitRatingCoroutine coroutine = (SubmitRatingCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // invokeSuspend never suspends here, so invoke finishes synchronously and always returns
+        // Unit.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        k7.a_2.e(obj);
+        TrackKey key = this.track;
+        // Only name, artist and url come from the track; the fourth argument is always an empty
+        // string and the fifth is always 0.
+        this.viewModel.submit(key.name, key.artist, key.url, "", 0);
+        return Unit.INSTANCE;
+    }
+}

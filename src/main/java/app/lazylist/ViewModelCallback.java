@@ -1,0 +1,42 @@
+package app.lazylist;
+
+import app.favorites.FavoritesViewModel;
+import app.ui.compose.ScreenHost;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Every kind reloads favorite statuses for the host, so kind makes no difference to the call.
+ */
+public final class ViewModelCallback extends Lambda implements Function0<Unit> {
+    public final int kind;
+    public final FavoritesViewModel viewModel;
+    public final ScreenHost host;
+
+    public ViewModelCallback(FavoritesViewModel viewModel, ScreenHost host, int kind) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.host = host;
+    }
+
+    @Override
+    public final Unit invoke() {
+        int kind = this.kind;
+        ScreenHost host = this.host;
+        FavoritesViewModel vm = viewModel;
+        switch (kind) {
+            case 0:
+                vm.loadFavoriteStatuses(host);
+                return Unit.INSTANCE;
+            case 1:
+                vm.loadFavoriteStatuses(host);
+                return Unit.INSTANCE;
+            default:
+                vm.loadFavoriteStatuses(host);
+                return Unit.INSTANCE;
+        }
+    }
+}

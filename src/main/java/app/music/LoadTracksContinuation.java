@@ -1,0 +1,69 @@
+package app.music;
+
+import H7.x_2;
+
+import com.elvibex.nostalgic.database.DatabaseCopyHelper;
+
+import k7.z_2;
+
+import l7.m_2;
+import l7.u_2;
+
+public final class LoadTracksContinuation extends q7.i implements w7.e_2 {
+    public final MusicRepository this$0;
+    public final String $url;
+    public final String $failsafeSecondTryUrl;
+    public final String $thirdTryUrl;
+
+    public LoadTracksContinuation(MusicRepository musicRepository, String str, String str2, String str3, o7.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = musicRepository;
+        this.$url = str;
+        this.$failsafeSecondTryUrl = str2;
+        this.$thirdTryUrl = str3;
+    }
+
+    @Override
+    public final o7.d_2 a(Object obj, o7.d_2 continuation) {
+        String str = this.$failsafeSecondTryUrl;
+        String str3 = this.$thirdTryUrl;
+        return new LoadTracksContinuation(this.this$0, this.$url, str, str3, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((LoadTracksContinuation) a((x_2) obj, (o7.d_2) obj2)).r(z_2.a);
+    }
+
+    /**
+     * The three URLs are tried in order; the first call that does not throw wins, even if it
+     * returns an empty list.
+     */
+    @Override
+    public final Object r(Object obj) {
+        MusicRepository musicRepository = this.this$0;
+        k7.a_2.e(obj);
+        String userAgent = DatabaseCopyHelper.Companion.getD();
+        Object tracks;
+        // Each URL is tried in turn; an empty list is the last resort
+        try {
+            String str = this.$url;
+            tracks = MusicRepository.fetchMusic(str, MusicRepository.pathForUrl(musicRepository, str), userAgent, musicRepository);
+        } catch (Exception unused) {
+            try {
+                String str2 = this.$failsafeSecondTryUrl;
+                tracks = MusicRepository.fetchMusic(str2, MusicRepository.pathForUrl(musicRepository, str2), userAgent, musicRepository);
+            } catch (Exception unused2) {
+                try {
+                    String str3 = this.$thirdTryUrl;
+                    tracks = MusicRepository.fetchMusic(str3, MusicRepository.pathForUrl(musicRepository, str3), userAgent, musicRepository);
+                } catch (Exception unused3) {
+                    tracks = u_2.F;
+                }
+            }
+        }
+        // The result is copied into a new list, so the caller never receives the shared empty
+        // list.
+        return m_2.A0((Iterable) tracks);
+    }
+}

@@ -1,0 +1,39 @@
+package app.player;
+
+import Q1.d0_2;
+
+/**
+ * Coroutine step that queues a track on the player and then reports it queued.
+ */
+public final class SessionStarter extends q7.i implements w7.e_2 {
+    public final TrackPlayer session;
+    public final Q1.L_2 track;
+
+    public SessionStarter(TrackPlayer trackPlayer, Q1.L_2 track, o7.d_2 continuation) {
+        super(2, continuation);
+        this.session = trackPlayer;
+        this.track = track;
+    }
+
+    @Override
+    public final o7.d_2 a(Object obj, o7.d_2 continuation) {
+        return new SessionStarter(this.session, this.track, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object continuation) {
+        return ((SessionStarter) a((H7.x_2) obj, (o7.d_2) continuation)).r(k7.z_2.a);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        k7.a_2.e(obj);
+        TrackPlayer trackPlayer = this.session;
+        // Runs before the track is added, so the add happens with this setting already applied.
+        trackPlayer.h0(1);
+        trackPlayer.Z0(((d0_2) trackPlayer.b).r1(), this.track);
+        // Called only after the track is in place.
+        TrackPlayer.onTrackQueued(trackPlayer);
+        return k7.z_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.player;
+
+import java.net.URLEncoder;
+
+/**
+ * URL-encodes a single value as UTF-8.
+ */
+public final class UrlEncoder extends q7.i implements w7.e_2 {
+    public final String value;
+
+    public UrlEncoder(String str, o7.d_2 continuation) {
+        super(2, continuation);
+        this.value = str;
+    }
+
+    @Override
+    public final o7.d_2 a(Object obj, o7.d_2 continuation) {
+        return new UrlEncoder(this.value, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object continuation) {
+        return ((UrlEncoder) a((H7.x_2) obj, (o7.d_2) continuation)).r(k7.z_2.a);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        try {
+            k7.a_2.e(obj);
+            // Form encoding: a space becomes "+", not "%20", so "a b" encodes to "a+b".
+            return URLEncoder.encode(this.value, "UTF-8");
+        } catch (Throwable undeclared) {
+            // Rethrows the checked encoding exception unchanged.
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Lets checked exceptions pass through a method that cannot declare them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

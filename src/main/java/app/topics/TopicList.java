@@ -1,0 +1,48 @@
+package app.topics;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Objects;
+
+import nullcheck.NullChecks;
+
+/**
+ * Wraps a list of topics. Equality ignores order, and a null list is rejected.
+ */
+public final class TopicList {
+
+    public final List topics;
+
+    public TopicList(List list) {
+        NullChecks.checkNotNullParameter(list, "topics");
+        this.topics = list;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TopicList)) {
+            return false;
+        }
+        List list = this.topics;
+        int size = list.size();
+        List list2 = ((TopicList) obj).topics;
+        // Sizes must match, but duplicate counts are not compared. So [a, a, b] equals [a, b, b],
+        // while [a, b] does not equal [a, a, b].
+        if (size != list2.size()) {
+            return false;
+        }
+        // order does not matter, only the same topics
+        return new HashSet((Collection) list).equals(new HashSet((Collection) list2));
+    }
+
+    public final int hashCode() {
+        return Objects.hash(this.topics);
+    }
+
+    public final String toString() {
+        return "Topics=" + this.topics;
+    }
+}

@@ -1,0 +1,13 @@
+package db.task
+
+import app.music.MusicRepository
+
+internal class IndexedQueryTask(
+    private val dataSource: DataSource,
+    private val index: Int
+) {
+    /**
+     * Runs on the caller's dispatcher; the Boolean result comes back as Any.
+     */
+    suspend operator fun invoke(): Any = (dataSource.configQuery as MusicRepository).isFavorite(index)
+}

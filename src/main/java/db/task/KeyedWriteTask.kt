@@ -1,0 +1,23 @@
+package db.task
+
+import app.music.MusicRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class KeyedWriteTask(
+    private val dataSource: DataSource,
+    private val key: String,
+    private val first: String,
+    private val second: String
+) {
+
+    suspend operator fun invoke(): Any {
+        // Takes the repository from insertProvider and loads on Dispatchers.IO, returning whatever
+        // loadTracks yields.
+        val repository = dataSource.insertProvider as MusicRepository
+
+        return withContext(Dispatchers.IO) {
+            loadTracks(repository, key = key, first, second)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package db.task
+
+import app.music.MusicRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class ListWriteTask(
+    private val dataSource: DataSource,
+    private val items: List<String>
+) {
+    suspend operator fun invoke() {
+        val repository = dataSource.configQuery as MusicRepository
+
+        // Writes the items on Dispatchers.IO and returns nothing to the caller.
+        withContext(Dispatchers.IO) {
+            transaction(repository, items)
+        }
+    }
+}

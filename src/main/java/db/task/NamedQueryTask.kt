@@ -1,0 +1,19 @@
+package db.task
+
+import app.music.MusicRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class NamedQueryTask(
+    private val dataSource: DataSource,
+    private val name: String
+) {
+    suspend operator fun invoke(): Any {
+        val repository = dataSource.insertProvider as MusicRepository
+
+        // The export runs on Dispatchers.IO, and its result is passed back unchanged.
+        return withContext(Dispatchers.IO) {
+            trackExport(name = name, repository)
+        }
+    }
+}

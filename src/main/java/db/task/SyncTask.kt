@@ -1,0 +1,44 @@
+package db.task
+
+import app.music.MusicRepository
+
+internal class SyncTask(
+    private val dataSource: DataSource,
+    private val screen: ScreenHost
+) {
+    /**
+     * Returns true only when the index was not a favorite and the statement path ran.
+     */
+    suspend operator fun invoke(): Boolean {
+        val repository = dataSource.configQuery as MusicRepository
+        val flag = repository.isFavorite(screen.index)
+        if (flag) {
+            repository.runInTransaction(screen.index)
+        } else {
+            // Selected is reset before binding, so the bound statement sees 0.
+            screen.selected = 0
+            val database = repository.database
+            val session = database.supportDatabase
+            // Throws when called inside a suspending transaction, before any transaction is begun.
+            session.assertNotSuspendingTransaction()
+            session.beginTransaction()
+            try {
+                val executor = database.statementExecutor
+                val statement = executor.acquire()
+                try {
+                    executor.bind(statement, screen)
+                    statement.execute()
+                } finally {
+                    // Released even if execute throws, keeping acquire and release balanced.
+                    executor.release(statement)
+                }
+                // Reached only when execute succeeds; otherwise endTransaction rolls the work
+                // back.
+                session.setTransactionSuccessful()
+            } finally {
+                session.endTransaction()
+            }
+        }
+        return !flag
+    }
+}
