@@ -41,7 +41,7 @@ public final class s_2 implements g_2 {
     }
 
     @Override
-    public final Object j(Object value, o7.d_2 continuation) {
+    public final Object j(Object value, kotlin.coroutines.Continuation continuation) {
         Object result = k7.z_2.a;
 
         switch (F) {

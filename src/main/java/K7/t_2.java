@@ -10,7 +10,7 @@ public final class t_2 extends q7.c_2 {
     public int K;
     public final u_2 L;
 
-    public t_2(u_2 receiver, o7.d_2 continuation) {
+    public t_2(u_2 receiver, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         L = receiver;
     }

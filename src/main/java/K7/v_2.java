@@ -18,7 +18,7 @@ public final class v_2 extends q7.c_2 {
         return K_2.g(null, this);
     }
 
-    public v_2(o7.d_2 continuation) {
+    public v_2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

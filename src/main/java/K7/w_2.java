@@ -19,7 +19,7 @@ public final class w_2 extends q7.c_2 {
         return K_2.h(null, null, this);
     }
 
-    public w_2(o7.d_2 continuation) {
+    public w_2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -7,7 +7,7 @@ public final class x_2 extends q7.i implements w7.e_2 {
     public int J;
 
     @Override
-    public final o7.d_2 a(Object value, o7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
         // Each call gets a fresh instance so that concurrent invocations do not share J.
         x_2 instance = new x_2(2, continuation);
         instance.J = ((Number) value).intValue();
@@ -18,7 +18,7 @@ public final class x_2 extends q7.i implements w7.e_2 {
     public final Object g(Object value, Object continuation) {
         int count = ((Number) value).intValue();
 
-        return ((x_2) a(Integer.valueOf(count), (o7.d_2) continuation)).r(k7.z_2.a);
+        return ((x_2) a(Integer.valueOf(count), (kotlin.coroutines.Continuation) continuation)).r(k7.z_2.a);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class x_2 extends q7.i implements w7.e_2 {
         return hasPositive;
     }
 
-    public x_2(int arity, o7.d_2 continuation) {
+    public x_2(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -3,7 +3,7 @@ package app.favorites
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import db.task.DataSource
-import kotlinx.coroutines.flow.MutableStateFlow
+import K7.Y_2 as MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex

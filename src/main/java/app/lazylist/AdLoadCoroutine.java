@@ -1,13 +1,13 @@
 package app.lazylist;
 
-import H7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import M.Y0_2;
 import O4.AdRequest;
 import O4.AdSize;
 import O4.AdView;
 import O4.BaseAdView;
 import k7.Unit;
-import o7.Continuation;
+import kotlin.coroutines.Continuation;
 import q7.SuspendLambda;
 import w7.Function2;
 

@@ -1,9 +1,9 @@
 package app.lazylist;
 
-import H7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import M.Y0_2;
 import k7.Unit;
-import o7.Continuation;
+import kotlin.coroutines.Continuation;
 import q4.ArtistInfo;
 import q7.SuspendLambda;
 import app.favorites.FavoritesViewModel;

@@ -4,9 +4,9 @@ import app.favorites.FavoritesViewModel;
 import app.prefs.Prefs;
 import app.stations.FavoriteSettings;
 import app.stations.StationInfo;
-import H7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import k7.Unit;
-import o7.Continuation;
+import kotlin.coroutines.Continuation;
 import q7.SuspendLambda;
 import w7.Function2;
 

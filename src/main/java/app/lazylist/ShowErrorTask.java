@@ -1,8 +1,8 @@
 package app.lazylist;
 
-import H7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import k7.Unit;
-import o7.Continuation;
+import kotlin.coroutines.Continuation;
 import q7.SuspendLambda;
 import w7.Function2;
 

@@ -1,9 +1,9 @@
 package app.lazylist;
 
-import H7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import k7.Unit;
 import o4.TrackKey;
-import o7.Continuation;
+import kotlin.coroutines.Continuation;
 import q7.SuspendLambda;
 import app.favorites.FavoritesViewModel;
 import w7.Function2;

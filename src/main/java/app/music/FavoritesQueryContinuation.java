@@ -1,6 +1,6 @@
 package app.music;
 
-import H7.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.database.Cursor;
 
@@ -18,19 +18,19 @@ import s3.q_2;
 public final class FavoritesQueryContinuation extends q7.i implements w7.e_2 {
     public final MusicRepository this$0;
 
-    public FavoritesQueryContinuation(MusicRepository musicRepository, o7.d_2 continuation) {
+    public FavoritesQueryContinuation(MusicRepository musicRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = musicRepository;
     }
 
     @Override
-    public final o7.d_2 a(Object obj, o7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FavoritesQueryContinuation(this.this$0, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((FavoritesQueryContinuation) a((x_2) obj, (o7.d_2) obj2)).r(z_2.a);
+        return ((FavoritesQueryContinuation) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(z_2.a);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.music;
 
-import H7.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.elvibex.nostalgic.database.DatabaseCopyHelper;
 
@@ -15,7 +15,7 @@ public final class LoadTracksContinuation extends q7.i implements w7.e_2 {
     public final String $failsafeSecondTryUrl;
     public final String $thirdTryUrl;
 
-    public LoadTracksContinuation(MusicRepository musicRepository, String str, String str2, String str3, o7.d_2 continuation) {
+    public LoadTracksContinuation(MusicRepository musicRepository, String str, String str2, String str3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = musicRepository;
         this.$url = str;
@@ -24,7 +24,7 @@ public final class LoadTracksContinuation extends q7.i implements w7.e_2 {
     }
 
     @Override
-    public final o7.d_2 a(Object obj, o7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         String str = this.$failsafeSecondTryUrl;
         String str3 = this.$thirdTryUrl;
         return new LoadTracksContinuation(this.this$0, this.$url, str, str3, continuation);
@@ -32,7 +32,7 @@ public final class LoadTracksContinuation extends q7.i implements w7.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LoadTracksContinuation) a((x_2) obj, (o7.d_2) obj2)).r(z_2.a);
+        return ((LoadTracksContinuation) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(z_2.a);
     }
 
     /**

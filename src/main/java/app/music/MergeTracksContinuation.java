@@ -1,6 +1,6 @@
 package app.music;
 
-import H7.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.elvibex.nostalgic.database.DatabaseCopyHelper;
 
@@ -21,7 +21,7 @@ public final class MergeTracksContinuation extends q7.i implements w7.e_2 {
     public final String $ignoreUrl;
     public final String[] $keysToPutInAddition;
 
-    public MergeTracksContinuation(String str, MusicRepository musicRepository, String str2, String[] strArr, o7.d_2 continuation) {
+    public MergeTracksContinuation(String str, MusicRepository musicRepository, String str2, String[] strArr, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$url = str;
         this.this$0 = musicRepository;
@@ -60,7 +60,7 @@ public final class MergeTracksContinuation extends q7.i implements w7.e_2 {
     }
 
     @Override
-    public final o7.d_2 a(Object obj, o7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         String str = this.$ignoreUrl;
         String[] strArr = this.$keysToPutInAddition;
         return new MergeTracksContinuation(this.$url, this.this$0, str, strArr, continuation);
@@ -68,7 +68,7 @@ public final class MergeTracksContinuation extends q7.i implements w7.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((MergeTracksContinuation) a((x_2) obj, (o7.d_2) obj2)).r(z_2.a);
+        return ((MergeTracksContinuation) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(z_2.a);
     }
 
     /**

@@ -5,7 +5,7 @@ public final class StateMachineContinuation extends q7.c_2 {
     public int label;
     public final MusicRepository this$0;
 
-    public StateMachineContinuation(MusicRepository musicRepository, o7.d_2 continuation) {
+    public StateMachineContinuation(MusicRepository musicRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = musicRepository;
     }

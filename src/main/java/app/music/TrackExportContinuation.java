@@ -1,6 +1,6 @@
 package app.music;
 
-import H7.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.elvibex.nostalgic.database.DatabaseCopyHelper;
 
@@ -12,20 +12,20 @@ public final class TrackExportContinuation extends q7.i implements w7.e_2 {
     public final String $url;
     public final MusicRepository this$0;
 
-    public TrackExportContinuation(String str, MusicRepository musicRepository, o7.d_2 continuation) {
+    public TrackExportContinuation(String str, MusicRepository musicRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$url = str;
         this.this$0 = musicRepository;
     }
 
     @Override
-    public final o7.d_2 a(Object obj, o7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TrackExportContinuation(this.$url, this.this$0, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((TrackExportContinuation) a((x_2) obj, (o7.d_2) obj2)).r(z_2.a);
+        return ((TrackExportContinuation) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(z_2.a);
     }
 
     /**

@@ -9,7 +9,7 @@ public final class FetchTextContinuation extends q7.c_2 {
     public int result;
     public Object session;
 
-    public FetchTextContinuation(o7.d_2 continuation) {
+    public FetchTextContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

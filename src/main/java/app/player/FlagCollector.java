@@ -8,14 +8,14 @@ public final class FlagCollector extends q7.i implements w7.e_2 {
     public final w7.a_2 onDisabled;
     public final TrackServiceConnector connector;
 
-    public FlagCollector(o7.d_2 continuation, TrackServiceConnector connector, w7.a_2 onDisabled) {
+    public FlagCollector(kotlin.coroutines.Continuation continuation, TrackServiceConnector connector, w7.a_2 onDisabled) {
         super(2, continuation);
         this.onDisabled = onDisabled;
         this.connector = connector;
     }
 
     @Override
-    public final o7.d_2 a(Object obj, o7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         FlagCollector collector = new FlagCollector(continuation, connector, onDisabled);
         // The flag is read from the collected value as a Boolean; a non-Boolean value throws
         // ClassCastException.
@@ -27,8 +27,8 @@ public final class FlagCollector extends q7.i implements w7.e_2 {
     public final Object g(Object obj, Object obj2) {
         Boolean flag = (Boolean) obj;
         flag.booleanValue();
-        FlagCollector collector = (FlagCollector) a(flag, (o7.d_2) obj2);
-        k7.z_2 unit = k7.z_2.a;
+        FlagCollector collector = (FlagCollector) a(flag, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = k7.z_2.a;
         collector.r(unit);
         return unit;
     }

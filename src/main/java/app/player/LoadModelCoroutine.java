@@ -15,22 +15,22 @@ public final class LoadModelCoroutine extends q7.i implements w7.e_2 {
     public final TrackService service;
     public final ScreenHost model;
 
-    public LoadModelCoroutine(TrackService service, ScreenHost model, o7.d_2 continuation) {
+    public LoadModelCoroutine(TrackService service, ScreenHost model, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = service;
         this.model = model;
     }
 
     @Override
-    public final o7.d_2 a(Object obj, o7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadModelCoroutine(this.service, this.model, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
 
-        LoadModelCoroutine loadModelCoroutine = (LoadModelCoroutine) a((H7.x_2) obj, (o7.d_2) obj2);
-        k7.z_2 unit = k7.z_2.a;
+        LoadModelCoroutine loadModelCoroutine = (LoadModelCoroutine) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = k7.z_2.a;
         loadModelCoroutine.r(unit);
 
         return unit;

@@ -6,19 +6,19 @@ package app.player;
 public final class PageFetcher extends q7.i implements w7.e_2 {
     public final String key;
 
-    public PageFetcher(String str, o7.d_2 continuation) {
+    public PageFetcher(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.key = str;
     }
 
     @Override
-    public final o7.d_2 a(Object obj, o7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PageFetcher(this.key, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object continuation) {
-        return ((PageFetcher) a((H7.x_2) obj, (o7.d_2) continuation)).r(k7.z_2.a);
+        return ((PageFetcher) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).r(k7.z_2.a);
     }
 
     @Override

@@ -5,20 +5,20 @@ import com.elvibex.nostalgic.service.TrackService;
 public final class ResetPlaybackCoroutine extends q7.i implements w7.e_2 {
     public final TrackService service;
 
-    public ResetPlaybackCoroutine(TrackService service, o7.d_2 continuation) {
+    public ResetPlaybackCoroutine(TrackService service, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = service;
     }
 
     @Override
-    public final o7.d_2 a(Object obj, o7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResetPlaybackCoroutine(this.service, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ResetPlaybackCoroutine resetPlaybackCoroutine = (ResetPlaybackCoroutine) a((H7.x_2) obj, (o7.d_2) obj2);
-        k7.z_2 unit = k7.z_2.a;
+        ResetPlaybackCoroutine resetPlaybackCoroutine = (ResetPlaybackCoroutine) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = k7.z_2.a;
         resetPlaybackCoroutine.r(unit);
         return unit;
     }

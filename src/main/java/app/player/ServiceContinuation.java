@@ -11,7 +11,7 @@ public final class ServiceContinuation extends q7.c_2 {
     public Object result;
     public final TrackService service;
 
-    public ServiceContinuation(TrackService service, o7.d_2 continuation) {
+    public ServiceContinuation(TrackService service, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = service;
     }

@@ -9,20 +9,20 @@ public final class SessionStarter extends q7.i implements w7.e_2 {
     public final TrackPlayer session;
     public final Q1.L_2 track;
 
-    public SessionStarter(TrackPlayer trackPlayer, Q1.L_2 track, o7.d_2 continuation) {
+    public SessionStarter(TrackPlayer trackPlayer, Q1.L_2 track, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.session = trackPlayer;
         this.track = track;
     }
 
     @Override
-    public final o7.d_2 a(Object obj, o7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SessionStarter(this.session, this.track, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object continuation) {
-        return ((SessionStarter) a((H7.x_2) obj, (o7.d_2) continuation)).r(k7.z_2.a);
+        return ((SessionStarter) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).r(k7.z_2.a);
     }
 
     @Override

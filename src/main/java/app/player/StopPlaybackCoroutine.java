@@ -5,20 +5,20 @@ import com.elvibex.nostalgic.service.TrackService;
 public final class StopPlaybackCoroutine extends q7.i implements w7.e_2 {
     public final TrackService service;
 
-    public StopPlaybackCoroutine(TrackService service, o7.d_2 continuation) {
+    public StopPlaybackCoroutine(TrackService service, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = service;
     }
 
     @Override
-    public final o7.d_2 a(Object obj, o7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StopPlaybackCoroutine(this.service, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        StopPlaybackCoroutine stopPlaybackCoroutine = (StopPlaybackCoroutine) a((H7.x_2) obj, (o7.d_2) obj2);
-        k7.z_2 unit = k7.z_2.a;
+        StopPlaybackCoroutine stopPlaybackCoroutine = (StopPlaybackCoroutine) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = k7.z_2.a;
         stopPlaybackCoroutine.r(unit);
         return unit;
     }

@@ -10,20 +10,20 @@ public final class StreamUrlBuilder extends q7.i implements w7.e_2 {
     public final x7.u_2 holder;
     public final String path;
 
-    public StreamUrlBuilder(x7.u_2 objectRef, String str, o7.d_2 continuation) {
+    public StreamUrlBuilder(x7.u_2 objectRef, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.holder = objectRef;
         this.path = str;
     }
 
     @Override
-    public final o7.d_2 a(Object obj, o7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StreamUrlBuilder(this.holder, this.path, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object continuation) {
-        return ((StreamUrlBuilder) a((H7.x_2) obj, (o7.d_2) continuation)).r(k7.z_2.a);
+        return ((StreamUrlBuilder) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).r(k7.z_2.a);
     }
 
     @Override

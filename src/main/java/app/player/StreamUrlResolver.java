@@ -21,19 +21,19 @@ public final class StreamUrlResolver extends q7.i implements w7.e_2 {
      */
     public final StationRepository repository;
 
-    public StreamUrlResolver(StationRepository stationRepository, o7.d_2 continuation) {
+    public StreamUrlResolver(StationRepository stationRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = stationRepository;
     }
 
     @Override
-    public final o7.d_2 a(Object obj, o7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StreamUrlResolver(this.repository, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object continuation) {
-        return ((StreamUrlResolver) a((H7.x_2) obj, (o7.d_2) continuation)).r(k7.z_2.a);
+        return ((StreamUrlResolver) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).r(k7.z_2.a);
     }
 
     @Override

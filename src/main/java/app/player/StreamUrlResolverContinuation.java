@@ -10,7 +10,7 @@ public final class StreamUrlResolverContinuation extends q7.c_2 {
     public int pendingSession;
     public Object session;
 
-    public StreamUrlResolverContinuation(TrackPlayer trackPlayer, o7.d_2 continuation) {
+    public StreamUrlResolverContinuation(TrackPlayer trackPlayer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.pendingClient = trackPlayer;
     }

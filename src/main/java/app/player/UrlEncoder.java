@@ -8,19 +8,19 @@ import java.net.URLEncoder;
 public final class UrlEncoder extends q7.i implements w7.e_2 {
     public final String value;
 
-    public UrlEncoder(String str, o7.d_2 continuation) {
+    public UrlEncoder(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = str;
     }
 
     @Override
-    public final o7.d_2 a(Object obj, o7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UrlEncoder(this.value, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object continuation) {
-        return ((UrlEncoder) a((H7.x_2) obj, (o7.d_2) continuation)).r(k7.z_2.a);
+        return ((UrlEncoder) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).r(k7.z_2.a);
     }
 
     @Override

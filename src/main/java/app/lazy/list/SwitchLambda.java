@@ -84,7 +84,7 @@ public final class SwitchLambda extends x7.k_2 implements w7.a_2 {
             final Object first = firstArg;
             final Object second = secondArg;
             final Object third = thirdArg;
-            final k7.z_2 unit = k7.z_2.a;
+            final kotlin.Unit unit = k7.z_2.a;
             // Each case casts the three captured values to the types that case expects, so a
             // constructor call must pass them in the order and with the kind its case reads; a
             // mismatch fails here with ClassCastException, not at construction.
