@@ -13,7 +13,7 @@ import favorites.PausedStatus;
 import favorites.PlaybackStatus;
 import app.favorites.PlayerViewModel;
 import favorites.PlayingStatus;
-import model.ScreenHost;
+import app.music2.ScreenHost;
 import player.NextAction;
 import player.PlayAction;
 import app.player.PlayList;

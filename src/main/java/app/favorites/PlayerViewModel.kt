@@ -16,35 +16,39 @@ import app.player.StreamUrlResolver
 import app.player.TrackInfo
 import app.player.TrackServiceConnector
 import app.player.UrlNotFoundChecker
+import app.music2.ScreenHost
+import favorites.IdleStatus
+import favorites.PlaybackStatus
+import kotlinx.coroutines.CoroutineScope
 
 class PlayerViewModel            (val playerState: TrackServiceConnector) : ViewModel() {
 	val tag = "PlayerViewModel"
 
-	private val mutableStatus = K_2.b(PlayerStatus.Idle)
-	val status: F_2<PlayerStatus> = F_2(mutableStatus)
+	@JvmField val mutableStatus = K_2.b<PlaybackStatus>(IdleStatus)
+	val status: F_2<PlaybackStatus> = F_2(mutableStatus)
 
-	private val mutablePosition = K_2.b(0L)
+	@JvmField val mutablePosition = K_2.b(0L)
 	val position: F_2<Long> = F_2(mutablePosition)
 
-	private val mutableIsPlaying = K_2.b(false)
+	@JvmField val mutableIsPlaying = K_2.b(false)
 	val isPlaying: Y_2<Boolean> = mutableIsPlaying
 
-	private val mutableIndex = K_2.b(0)
+	@JvmField val mutableIndex = K_2.b(0)
 	val index: Y_2<Int> = mutableIndex
 
-	private val mutableIsBuffering = K_2.b(false)
+	@JvmField val mutableIsBuffering = K_2.b(false)
 	val isBuffering: F_2<Boolean> = F_2(mutableIsBuffering)
 
-	private val mutableError = K_2.b<String?>(null)
+	@JvmField val mutableError = K_2.b<String?>(null)
 	val error: Y_2<String?> = mutableError
 
 	private val mutableLoading = K_2.b(false)
 	val loading: Y_2<Boolean> = mutableLoading
 
-	private val mutableShuffle = K_2.b(false)
+	@JvmField val mutableShuffle = K_2.b(false)
 	val shuffle: F_2<Boolean> = F_2(mutableShuffle)
 
-	private val mutableRefreshing = K_2.b(false)
+	@JvmField val mutableRefreshing = K_2.b(false)
 	var currentUrl = ""
 
 	val refreshing: F_2<Boolean> = F_2(mutableRefreshing)
@@ -75,13 +79,13 @@ class PlayerViewModel            (val playerState: TrackServiceConnector) : View
 		}
 		// A null result becomes an exception, which playStations catches and reports only through
 		// K6.c_2.n().
-		return withContext(H_2.b, StreamUrlResolver(p2.c_2(10, Y7.p_2()), null))
+		return withContext(H_2.b, StreamUrlResolver(p2.c_2(10, Y7.p_2()), null) as suspend CoroutineScope.() -> String?)
 			?: error("Failed to extract URL")
 	}
 
 	fun playStations(
 			index: Int,
-			stations: List<TrackInfo>
+			stations: List<ScreenHost>
 	                ) {
 		viewModelScope.launch {
 
@@ -132,7 +136,7 @@ class PlayerViewModel            (val playerState: TrackServiceConnector) : View
 
 	fun skipPrevious() {
 		if (playerState.isBound.value)
-			playerState.runWhenBound(ServiceActionLambda(playerState, 3))
+			playerState.runWhenBound(ServiceActionLambda(playerState, 2))
 	}
 
 	fun toggleShuffle() {

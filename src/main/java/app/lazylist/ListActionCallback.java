@@ -25,10 +25,10 @@ public final class ListActionCallback extends Lambda implements Function0 {
         switch (this.variant) {
             case 0:
                 // Both variants start playback at index 0 of the given list.
-                this.viewModel.play(0, this.items);
+                this.viewModel.playStations(0, this.items);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.play(0, this.items);
+                this.viewModel.playStations(0, this.items);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.player;
 
 import Q1.d0_2;
 
-import o4.ScreenHost;
+import app.music2.ScreenHost;
 
 import com.elvibex.nostalgic.service.TrackService;
 

@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
 import com.elvibex.nostalgic.MainActivity;
 import com.elvibex.nostalgic.service.TrackService;
 
-public final class NotificationDescriptionAdapter {
+public final class NotificationDescriptionAdapter implements e3.e_2.MediaDescriptionAdapter {
     public final TrackService service;
 
     public NotificationDescriptionAdapter(TrackService service) {

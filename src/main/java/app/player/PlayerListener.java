@@ -30,7 +30,7 @@ public final class PlayerListener implements b0_2 {
     }
 
     @Override
-    public final void o0(int reason, Q1.L_2 payload) {
+    public final void o0(int reason, androidx.media3.common.MediaItem payload) {
         TrackService trackService;
         // Reason 0 re-applies the service's repeat mode to the player and then refreshes the
         // track.

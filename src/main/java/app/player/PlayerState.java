@@ -2,7 +2,7 @@ package app.player;
 
 import com.google.android.gms.internal.ads.At;
 
-import o4.ScreenHost;
+import app.music2.ScreenHost;
 
 /**
  * Immutable snapshot of the service's playback state. copy builds updated instances.

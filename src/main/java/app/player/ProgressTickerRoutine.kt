@@ -43,7 +43,7 @@ suspend fun CoroutineScope.progressTicker(service: TrackService) {
                 // Rebuilds milliseconds from seconds plus nanoseconds for calendar fields.
                 val nowCal = Calendar.getInstance().apply { time = Date(timestamp.seconds * 1000L + timestamp.nanoseconds / 1_000_000) }
                 val dbo = PlayRecord(
-                    t.id,
+                    t.musicId,
                     t.singer,
                     t.title,
                     t.year,

@@ -2,6 +2,10 @@ package app.player;
 
 import com.elvibex.nostalgic.service.TrackService;
 
+import player.NextAction;
+import player.PlayAction;
+import player.ReleaseAction;
+
 /**
  * One lambda type for four commands, chosen by i: 0 next, 1 play/pause, 2 previous, any other
  * value stop.
@@ -29,7 +33,7 @@ public final class ServiceActionLambda extends x7.k_2 implements w7.a_2 {
             case 1:
                  service = this.connector.service;
                 if (service != null) {
-                    service.dispatch(PlayPauseAction.INSTANCE);
+                    service.dispatch(PlayAction.INSTANCE);
                 }
                 return k7.z_2.a;
             case 2:
@@ -41,7 +45,7 @@ public final class ServiceActionLambda extends x7.k_2 implements w7.a_2 {
             default:
                  service = this.connector.service;
                 if (service != null) {
-                    service.dispatch(StopAction.INSTANCE);
+                    service.dispatch(ReleaseAction.INSTANCE);
                 }
                 return k7.z_2.a;
         }

@@ -3,7 +3,7 @@ package app.player;
 import com.elvibex.nostalgic.service.TrackService;
 
 /**
- * Continuation for the service's advanceToNext suspend call.
+ * Continuation for the service's skipToNext suspend call.
  */
 public final class ServiceContinuation extends q7.c_2 {
     public TrackService cachedService;
@@ -19,10 +19,10 @@ public final class ServiceContinuation extends q7.c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // Sets the sign bit of label before advanceToNext is re-entered with this continuation,
+        // Sets the sign bit of label before skipToNext is re-entered with this continuation,
         // which now holds the result.
         this.label |= Integer.MIN_VALUE;
         int i = TrackService.INITIAL_FLAGS;
-        return this.service.advanceToNext(this);
+        return this.service.skipToNext(this);
     }
 }

@@ -7,9 +7,9 @@ import Q1.d0_2;
  */
 public final class SessionStarter extends q7.i implements w7.e_2 {
     public final TrackPlayer session;
-    public final Q1.L_2 track;
+    public final androidx.media3.common.MediaItem track;
 
-    public SessionStarter(TrackPlayer trackPlayer, Q1.L_2 track, kotlin.coroutines.Continuation continuation) {
+    public SessionStarter(TrackPlayer trackPlayer, androidx.media3.common.MediaItem track, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.session = trackPlayer;
         this.track = track;

@@ -2,7 +2,7 @@ package app.player;
 
 public final class StreamUrlResolverContinuation extends q7.c_2 {
     public TrackPlayer savedPlayer;
-    public o4.c_2 savedValue;
+    public app.music2.ScreenHost savedValue;
     /**
      * The player whose loadTrack is re-entered when this continuation resumes.
      */

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import model.ScreenHost
+import app.music2.ScreenHost
 import stream.fetchStreamUrl
 
 class TrackPlayer(
@@ -45,8 +45,8 @@ class TrackPlayer(
 
             // The artwork path is appended to the DatabaseCopyHelper.R prefix, then a "-large.jpg"
             // suffix is swapped for "-t500x500.jpg".
-            val artworkUrl = DatabaseCopyHelper.R +  track.artworkPath
-            val mediaId = track.id.toString()
+            val artworkUrl = DatabaseCopyHelper.R +  track.artworkUrl
+            val mediaId = track.musicId.toString()
             val uri = streamUrl.toUri()
             val artwork = artworkUrl.replace(
                 "-large.jpg",
@@ -61,7 +61,7 @@ class TrackPlayer(
                     MediaMetadata.Builder()
                         .setArtworkUri(artwork)
                         .setTitle(track.title)
-                        .setArtist(track.artist)
+                        .setArtist(track.singer)
                         .build(),
                 ).build()
 
@@ -86,7 +86,7 @@ class TrackPlayer(
     /**
      * Without track info the duration is reported as C.TIME_UNSET.
      */
-    override fun J1(): Long = trackInfo?.duration ?: C.TIME_UNSET
+    override fun J1(): Long = trackInfo?.duration?.toLong() ?: C.TIME_UNSET
 
     override fun X1() {
         scope.launch {

@@ -16,8 +16,8 @@ internal class TrackServiceConnection(
     ) {
         DebugLog.debug()
         // The binder is assumed to be the service's local binder; any other type throws.
-        connector.service = (serviceBinder as TrackService.LocalBinder).service
-        connector.isConnected.value = true
+        connector.service = (serviceBinder as ServiceBinder).service
+        connector.isBound.value = true
         // Mirroring starts only after the service reference is set, so bindService sees it.
         connector.scope.launch { connector.bindService() }
     }
@@ -25,8 +25,8 @@ internal class TrackServiceConnection(
     override fun onServiceDisconnected(componentName: ComponentName?) {
         DebugLog.debug()
         connector.service = null
-        connector.isConnected.value = false
+        connector.isBound.value = false
         // State is cleared so observers never see a stale state from the lost service.
-        connector.serviceState.value = null
+        connector.serviceHolder.value = null
     }
 }

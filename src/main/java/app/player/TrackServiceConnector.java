@@ -116,7 +116,7 @@ public final class TrackServiceConnector {
             context.stopService(this.serviceIntent);
             this.service = null;
 
-            K7.Y_2 playbackState2 = PlaybackStatus.playingState;
+            K7.Y_2 playbackState2 = PlayerState2.playingState;
             playbackState2.i(null, falseVal);
             return;
         }

@@ -272,12 +272,12 @@ class MainActivity : BaseActivity() {
                 val list = parseTrackList(raw)
                 // Both keys are read in turn, so an intent carrying both plays the "messages" list
                 // last.
-                if (list.isNotEmpty()) playerViewModel.playTracks(0, list)
+                if (list.isNotEmpty()) playerViewModel.playStations(0, list)
                 else Logger.log()
             }
             extras.getString("messages")?.let { raw ->
                 val list = parseTrackList(raw)
-                if (list.isNotEmpty()) playerViewModel.playTracks(0, list)
+                if (list.isNotEmpty()) playerViewModel.playStations(0, list)
                 else Logger.log()
             }
             // Clearing the intent stops onResume from seeing these extras again and keeps the

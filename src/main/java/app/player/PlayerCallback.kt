@@ -1,0 +1,4 @@
+package app.player
+
+/** What TrackPlayer calls back into: the service that owns it (TrackService). */
+interface PlayerCallback

@@ -1,0 +1,11 @@
+package log
+
+import android.util.Log
+
+/** The player's error log. */
+object Logger {
+    @JvmStatic
+    fun log(message: String?) {
+        Log.e("Player", message ?: "")
+    }
+}
