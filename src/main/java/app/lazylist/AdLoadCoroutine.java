@@ -6,7 +6,7 @@ import O4.AdRequest;
 import O4.AdSize;
 import O4.AdView;
 import O4.BaseAdView;
-import k7.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import q7.SuspendLambda;
 import w7.Function2;

@@ -1,7 +1,7 @@
 package app.lazylist;
 
 import com.google.android.gms.internal.ads.zH;
-import k7.Unit;
+import kotlin.Unit;
 import w7.Function1;
 import x7.Lambda;
 

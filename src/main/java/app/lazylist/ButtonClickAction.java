@@ -1,7 +1,7 @@
 package app.lazylist;
 
 import app.favorites.PlayerViewModel;
-import k7.Unit;
+import kotlin.Unit;
 import w7.Function0;
 import x7.Lambda;
 

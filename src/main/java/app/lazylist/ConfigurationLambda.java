@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.screens.ScreenHost;
-import k7.Unit;
+import kotlin.Unit;
 import w7.Function1;
 import x7.Lambda;
 

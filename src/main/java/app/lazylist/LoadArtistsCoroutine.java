@@ -2,7 +2,7 @@ package app.lazylist;
 
 import kotlinx.coroutines.CoroutineScope;
 import M.Y0_2;
-import k7.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import q4.ArtistInfo;
 import q7.SuspendLambda;

@@ -1,7 +1,7 @@
 package app.lazylist;
 
 import kotlinx.coroutines.CoroutineScope;
-import k7.Unit;
+import kotlin.Unit;
 import o4.TrackKey;
 import kotlin.coroutines.Continuation;
 import q7.SuspendLambda;
