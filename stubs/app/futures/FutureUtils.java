@@ -1,0 +1,8 @@
+// Compile-only stand-in for Guava's Uninterruptibles; no job reaches it.
+package app.futures;
+
+public final class FutureUtils {
+    public static Object getUninterruptibly(app.concurrent.SourceFuture future) throws java.util.concurrent.ExecutionException {
+        return null;
+    }
+}

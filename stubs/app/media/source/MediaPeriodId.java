@@ -1,0 +1,5 @@
+// Compile-only stand-in for media3's MediaPeriodId; no job reaches it.
+package app.media.source;
+
+public final class MediaPeriodId {
+}

@@ -1,0 +1,19 @@
+// Compile-only stand-in for media3-session's MediaSessionImpl; no job reaches it.
+package app.session;
+
+public final class SessionImpl {
+    public SessionStub sessionStub;
+    public LegacyStub legacyStub;
+    public SessionToken token;
+    public Object sessionListener;
+    public PlayerWrapper playerWrapper;
+    public boolean isMediaNotificationController(ControllerInfo controller) {
+        return false;
+    }
+    public boolean applyMediaButtonKeyEvent(android.view.KeyEvent event, boolean doubleTap) {
+        return false;
+    }
+    public boolean isReleased() {
+        return false;
+    }
+}

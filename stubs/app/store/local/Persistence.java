@@ -1,0 +1,8 @@
+// Compile-only stand-in for Firestore's Persistence; no job reaches it.
+package app.store.local;
+
+public final class Persistence {
+    public Object runTransaction(String action, app.store.WriteMutationsTask task) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for an R8-merged media3 class (video EventDispatcher: field G the listener); no job reaches it.
+package com.google.android.gms.internal.ads;
+
+public final class TE {
+    public Object G;
+}

@@ -1,0 +1,25 @@
+// Stand-in for Firebase Cloud Messaging's entry point: h is the task of the app's topics subscriber, ready at once since no token server is involved.
+package com.google.firebase.messaging;
+
+import android.content.Context;
+
+import java.util.concurrent.Executors;
+
+import I6.G_2;
+import I6.I_2;
+import O5.p_2;
+import firebase.FirebaseCore;
+
+public final class FirebaseMessaging {
+    public final p_2 h;
+
+    public FirebaseMessaging(FirebaseCore app) {
+        D4.t_2 queue = new D4.t_2(app.context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE),
+                "topic_operation_queue", ",", Executors.newSingleThreadExecutor());
+        h = p_2.forResult(new I_2(new G_2(queue)));
+    }
+
+    public static FirebaseMessaging getInstance(FirebaseCore app) {
+        return app.getComponent(FirebaseMessaging.class);
+    }
+}

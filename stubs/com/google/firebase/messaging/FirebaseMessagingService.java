@@ -1,0 +1,19 @@
+// Stand-in for Firebase Cloud Messaging's service: a push arrives as an Intent whose extras are the message; each becomes a PushMessage handed to c (onMessageReceived).
+package com.google.firebase.messaging;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.messaging.IntentProcessingService;
+import messaging.PushMessage;
+
+public class FirebaseMessagingService extends IntentProcessingService {
+    @Override
+    public final void handleIntent(Intent intent) {
+        Bundle extras = intent.getExtras();
+        c(new PushMessage(extras == null ? new Bundle() : extras));
+    }
+
+    public void c(PushMessage message) {
+    }
+}
