@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap.
+package androidx.compose.runtime;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Alignment (layout does nothing; only the names exist).
+package androidx.compose.ui;
+
+public interface Alignment {
+    Companion Companion = new Companion();
+
+    final class Companion {
+        public final Alignment TopStart = new Alignment() { };
+        public final Alignment Center = new Alignment() { };
+    }
+}

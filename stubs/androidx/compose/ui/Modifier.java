@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier: modifiers do nothing here.
+package androidx.compose.ui;
+
+public interface Modifier {
+}

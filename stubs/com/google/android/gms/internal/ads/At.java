@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged helper class: p = set a layout node's composite key hash (remembered only).
+package com.google.android.gms.internal.ads;
+
+import kotlin.jvm.functions.Function2;
+
+public final class At {
+    public static void p(int hash, M.q_2 composer, int value, Function2 setter) {
+        composer.f0(Integer.valueOf(value));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged class of navigation-compose and friends: k = NavGraphBuilder.composable(route),
+// F = rememberNavController (rememberSaveable with its init).
+package g8;
+
+import kotlin.jvm.functions.Function0;
+
+public final class l {
+    public static void k(g3.C_2 builder, String route, U.a_2 content) {
+        builder.destinations.put(route, content);
+    }
+
+    public static Object F(Object[] inputs, U4.y0_2 saver, Function0 init, M.q_2 composer, int changed, int defaults) {
+        Object remembered = composer.K();
+        if (remembered == M.m_2.a) {
+            remembered = init.invoke();
+            composer.f0(remembered);
+        }
+        return remembered;
+    }
+}
