@@ -6,6 +6,8 @@ import java.util.concurrent.Executor;
  * Runs each task at once on the calling thread, before execute returns.
  */
 public final class DirectExecutor implements Executor {
+    public static final DirectExecutor INSTANCE = new DirectExecutor();
+
     @Override
     public final void execute(Runnable command) {
         command.run();

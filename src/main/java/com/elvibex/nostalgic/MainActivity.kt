@@ -13,7 +13,7 @@ import coroutines.Scopes
 
 import dispatchers.MainDispatchers
 
-import executors.DirectExecutor
+import app.core.DirectExecutor
 
 import fetch.FetchHandler
 
@@ -44,9 +44,9 @@ import listeners.ActivityCallback
 import logging.Logger
 
 import messaging.ConfigSettingsCallable
-import messaging.TopicContinuation
+import app.messaging.Dispatcher as TopicContinuation
 
-import model.Track
+import app.music2.ScreenHost as Track
 
 import org.json.JSONArray
 import org.json.JSONException
@@ -80,7 +80,7 @@ class MainActivity : BaseActivity() {
     lateinit var playerViewModel: PlayerViewModel
 
     val visibilityState = StateFactory.mutableStateOf(false, EqualityPolicies.structural)
-    lateinit var settingsStore: SettingsStore
+    var settingsStore: SettingsStore? = null
 
     var sessionActive = false
 
@@ -127,6 +127,7 @@ class MainActivity : BaseActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) SplashScreenApi31(this).install()
         else SplashScreenCompat(this).install()
 
+        FirebaseCore.initialize(this)
         val messaging = synchronized(FirebaseMessaging::class.java) {
             FirebaseMessaging.getInstance(FirebaseCore.getDefault())
         }
@@ -135,7 +136,6 @@ class MainActivity : BaseActivity() {
         val mainExecutor = MainExecutors.mainThread
         subscriberTask.listenerQueue.enqueue(TaskListener(mainExecutor, TopicContinuation(0), TaskImpl()))
         subscriberTask.flushListeners()
-        FirebaseCore.initialize(this)
 
 
         val listener = ActivityCallback(3, this)
@@ -191,7 +191,7 @@ class MainActivity : BaseActivity() {
 
             // isLoading guards against starting a second job while one is already running;
             // otherwise the tracks in the intent are played directly.
-            val canAutoLuxe = settings.notificationEnabled && !isLoading
+            val canAutoLuxe = settings.notificationInterstitialShow && !isLoading
 
             if (canAutoLuxe) {
                 setLoadingState(true)
@@ -251,7 +251,7 @@ class MainActivity : BaseActivity() {
         val settings = AppPreferences.featureSettings()
 
         System.currentTimeMillis()
-        val inWindow = settings.resumeEnabled && !isLoading
+        val inWindow = settings.resumeInterstitialShow && !isLoading
 
         if (inWindow) {
             setLoadingState(true)

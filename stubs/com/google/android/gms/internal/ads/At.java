@@ -7,4 +7,11 @@ public final class At {
     public static void p(int hash, M.q_2 composer, int value, Function2 setter) {
         composer.f0(Integer.valueOf(value));
     }
+
+    // fb: j = a data class toString's last int field and closing character (FinishRating).
+    public static String j(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }
