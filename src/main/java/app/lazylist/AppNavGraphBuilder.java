@@ -43,16 +43,16 @@ public final class AppNavGraphBuilder extends Lambda implements Function1<g3.C_2
                 navGraphBuilder, "main", new U.a_2(367263727, new B.j_2(2, mainState), true)
         );
         g8.l.k(
-                navGraphBuilder, "more", ComposableLambdaConstants.MORE_CONTENT
+                navGraphBuilder, "more", ComposableLambdaConstants.CONTENT_LAMBDA_1
         );
         g8.l.k(
-                navGraphBuilder, "singerDetail", ComposableLambdaConstants.SINGER_DETAIL_CONTENT
+                navGraphBuilder, "singerDetail", ComposableLambdaConstants.CONTENT_LAMBDA_2
         );
         g8.l.k(
-                navGraphBuilder, "favorite", ComposableLambdaConstants.FAVORITE_CONTENT
+                navGraphBuilder, "favorite", ComposableLambdaConstants.CONTENT_LAMBDA_3
         );
         g8.l.k(
-                navGraphBuilder, "forceUpdate", ComposableLambdaConstants.FORCE_UPDATE_CONTENT
+                navGraphBuilder, "forceUpdate", ComposableLambdaConstants.CONTENT_LAMBDA_4
         );
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class ComposeButtonCall extends Lambda implements Function2 {
     public final boolean $isSelected;
 
     /**
-     * This constructor always uses case 2, NavContent. The other constructor lets the caller
+     * This constructor always uses case 2, SplashScreen. The other constructor lets the caller
      * choose 0 for ScreenItem or 1 for ScreenItemAlt.
      */
     public ComposeButtonCall(g3.q_2 navContent, V0.b_2 contentBlock, boolean z10, int i10) {
@@ -44,7 +44,7 @@ public final class ComposeButtonCall extends Lambda implements Function2 {
                 ScreenContentComposables.ScreenItemAlt((ScreenHost) obj2, z10, (ItemActionLambda) function02, (M.q_2) p0, M.d_2.Y(i11 | 1));
                 return Unit.INSTANCE;
             default:
-                ScreenContentComposables.NavContent((g3.q_2) this.$computedValue, (V0.b_2) this.$later, this.$isSelected, (M.q_2) p0, M.d_2.Y(this.$$changed | 1));
+                ScreenContentComposables.SplashScreen((g3.q_2) this.$computedValue, (V0.b_2) this.$later, this.$isSelected, (M.q_2) p0, M.d_2.Y(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

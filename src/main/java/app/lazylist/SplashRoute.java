@@ -3,7 +3,7 @@ package app.lazylist;
 import android.content.Context;
 
 import app.config.AppConfig;
-import app.model.ConfigValues;
+import app.remoteconfig.ForceUpdate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -41,10 +41,10 @@ public final class SplashRoute extends Lambda implements Function4<u.h_2, g3.i, 
         num.intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        if (AppConfig.get().enabled) {
-            ConfigValues values = AppConfig.get();
+        if (AppConfig.get().forceUpdate) {
+            ForceUpdate values = AppConfig.get();
             // The built-in version 3 is compared with the configured bounds
-            if (3 < AppConfig.get().minVersion || 3 >= values.maxVersion) {
+            if (3 < AppConfig.get().belowVer || 3 >= values.aboveVer) {
                 // Navigates to "forceUpdate" and returns early, so the splash screen is never
                 // composed in that case.
                 g3.E_2.n(navController, "forceUpdate", null, 6);

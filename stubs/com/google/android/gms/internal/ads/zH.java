@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's TwoWayConverter (R8 placed it in a gms package; compile-only).
+package com.google.android.gms.internal.ads;
+
+public final class zH {
+}
