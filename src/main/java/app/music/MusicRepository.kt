@@ -4,7 +4,7 @@ import com.elvibex.nostalgic.database.DatabaseCopyHelper
 
 import connection.Checks
 
-import dao.MusicDao
+import dao.DbSession
 
 import java.io.IOException
 import java.util.ArrayList
@@ -12,8 +12,8 @@ import java.util.Collections
 
 import logging.Logger
 
-import model.FeaturedMusic
-import model.Singer
+import app.music2.ScreenHost as FeaturedMusic
+import app.music2.TrackKey as Singer
 
 import nodes.PageElement
 import nodes.PageText
@@ -26,7 +26,7 @@ import selection.ElementList
 
 import webclient.WebClient
 
-class MusicRepository(val database: MusicDao) : MusicSource, FavoriteSource, SingerSource {
+class MusicRepository(@JvmField val database: DbSession) : ConfigQuery, InsertProvider, DeleteProvider {
 
     override suspend fun removeFavorite(musicId: Int) {
         database.deleteFavorite(musicId)

@@ -1,0 +1,8 @@
+package app.music
+
+/** The favorites side of the repository. */
+interface ConfigQuery {
+    suspend fun removeFavorite(musicId: Int)
+
+    suspend fun isFavorite(musicId: Int): Boolean
+}

@@ -1,0 +1,45 @@
+package com.elvibex.nostalgic.database
+
+import java.util.Properties
+
+/**
+ * The app's settings: the web endpoints it reads, from settings.properties shipped with the app, and the
+ * selectors, patterns and names used to read those pages.
+ */
+class DatabaseCopyHelper {
+    // The stream path, put between the stream host and a track's path.
+    val a: String get() = setting("stream.path")
+
+    // The player page, and the selector and pattern that find the stream address in its scripts (group 1).
+    val u: String get() = setting("stream.page")
+    val v: String get() = "script[src]"
+    val w: String get() = "streamUrl = \"([^\"]+)\""
+
+    companion object {
+        @JvmField
+        val INSTANCE = DatabaseCopyHelper()
+
+        private val settings = Properties().apply {
+            DatabaseCopyHelper::class.java.getResourceAsStream("/settings.properties")!!.use { load(it) }
+        }
+
+        private fun setting(key: String): String =
+            settings.getProperty(key) ?: throw IllegalStateException("No setting $key")
+
+        // The lyrics block of a track page, and the User-Agent sent with page requests.
+        val c = "div#lyrics"
+        val d = "Mozilla/5.0"
+
+        // The three feed sites, each with the selector of the element holding its JSON.
+        val primaryUrl = setting("feed.primary")
+        val primaryPath = "script#data"
+        val secondaryUrl = setting("feed.secondary")
+        val secondaryPath = "script.data"
+        val tertiaryUrl = setting("feed.tertiary")
+        val tertiaryPath = "script[type=application/json]"
+
+        // The query parameter of the stream check, and the artwork prefix.
+        val T = "url"
+        val R = setting("artwork.prefix")
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged library class (owned by helper compose); this block holds jsoup's Jsoup.connect.
+package g8;
+
+public final class d_2 {
+    // --- data: Jsoup.connect ---
+    public static q8.g_2 k(String url) {
+        return webclient.WebClient.connect(url);
+    }
+    // --- end data ---
+}

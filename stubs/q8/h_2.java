@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged library class (owned by helper compose); this block holds jsoup's Validate
+// (Y = notNullParam, W = notEmptyParam) and Kotlin's closeFinally (E).
+package q8;
+
+import java.io.Closeable;
+
+import connection.Checks;
+
+public final class h_2 {
+    // --- data: jsoup Validate, closeFinally ---
+    public static void Y(Object value, String name) {
+        Checks.requireNotNull(value, name);
+    }
+
+    public static void W(String value, String name) {
+        Checks.requireNotEmpty(value, name);
+    }
+
+    public static void E(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+    // --- end data ---
+}

@@ -1,0 +1,9 @@
+// Stand-in for jsoup's Elements under another name: the elements a selector picked.
+package selection;
+
+import java.util.ArrayList;
+
+import nodes.PageElement;
+
+public class ElementList extends ArrayList<PageElement> {
+}

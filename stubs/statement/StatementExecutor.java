@@ -1,0 +1,27 @@
+// Stand-in for Room's EntityInsertionAdapter: compiles its insert through android.database.sqlite and binds an
+// entity into it.
+package statement;
+
+import android.database.sqlite.SQLiteStatement;
+
+import database.SupportDatabase;
+
+public abstract class StatementExecutor<T> {
+    private final SupportDatabase database;
+
+    protected StatementExecutor(SupportDatabase database) {
+        this.database = database;
+    }
+
+    protected abstract String createQuery();
+
+    public abstract void bind(SQLiteStatement statement, T entity);
+
+    public SQLiteStatement acquire() {
+        return database.compileStatement(createQuery());
+    }
+
+    public void release(SQLiteStatement statement) {
+        statement.close();
+    }
+}
