@@ -14,13 +14,14 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
-import data.DbSession;
+import dao.DbSession;
 
 import app.player.TrackServiceConnector;
 
@@ -49,75 +50,75 @@ public final class AppModule extends Lambda implements Function1 {
         DiDefinitions databaseProvider = DiDefinitions.DATABASE_PROVIDER;
         KClass appDatabaseClass = Reflection.getOrCreateKotlinClass(AppDatabase.class);
         // Every definition is placed in the root scope.
-        Qualifier qualifier = ScopeRegistry.rootScopeQualifier;
-        BeanDefinition databaseDefinition = new BeanDefinition(qualifier, appDatabaseClass, databaseProvider, 1);
+        Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition databaseDefinition = new BeanDefinition(qualifier, appDatabaseClass, null, databaseProvider, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory databaseFactory = new SingleInstanceFactory(databaseDefinition);
         module.indexPrimaryType(databaseFactory);
         // Read once for all singles. ModuleHolder builds the module with false, so no single goes
         // on the eager list and each is created on first lookup.
-        boolean createdAtStart = module._createdAtStart;
+        boolean createdAtStart = module.get_createdAtStart();
         if (createdAtStart) {
-            module.eagerInstances.add(databaseFactory);
+            module.getEagerInstances().add(databaseFactory);
         }
         // No constant exists for index 6, so it reaches the default branch of DiDefinitions.
         DiDefinitions musicProvider = new DiDefinitions(2, 6);
         KClass musicRepositoryClass = Reflection.getOrCreateKotlinClass(MusicRepository.class);
-        BeanDefinition musicDefinition = new BeanDefinition(qualifier, musicRepositoryClass, musicProvider, 1);
+        BeanDefinition musicDefinition = new BeanDefinition(qualifier, musicRepositoryClass, null, musicProvider, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory musicFactory = new SingleInstanceFactory(musicDefinition);
         module.indexPrimaryType(musicFactory);
         if (createdAtStart) {
-            module.eagerInstances.add(musicFactory);
+            module.getEagerInstances().add(musicFactory);
         }
         // Register the secondary types the repository definition is also resolved by.
         KClass configQueryClass = Reflection.getOrCreateKotlinClass(ConfigQuery.class);
         // plus returns a new list rather than changing the old one, so each result must be written
         // back. The types must be added before the mapping loop below, or lookups by them find
         // nothing.
-        Collection secondaryTypes = (Collection) musicDefinition.secondaryTypes;
-        musicDefinition.secondaryTypes = CollectionsKt.plus(secondaryTypes, configQueryClass);
-        musicDefinition.secondaryTypes = CollectionsKt.plus((Collection) musicDefinition.secondaryTypes, Reflection.getOrCreateKotlinClass(InsertProvider.class));
-        musicDefinition.secondaryTypes = CollectionsKt.plus((Collection) musicDefinition.secondaryTypes, Reflection.getOrCreateKotlinClass(DeleteProvider.class));
+        Collection secondaryTypes = (Collection) musicDefinition.getSecondaryTypes();
+        musicDefinition.setSecondaryTypes(CollectionsKt.plus(secondaryTypes, configQueryClass));
+        musicDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) musicDefinition.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(InsertProvider.class)));
+        musicDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) musicDefinition.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(DeleteProvider.class)));
         if (!Intrinsics.areEqual(null, null)) {
             module.indexPrimaryType(musicFactory);
         }
-        if (!((Collection) musicDefinition.secondaryTypes).isEmpty()) {
+        if (!((Collection) musicDefinition.getSecondaryTypes()).isEmpty()) {
             // Maps each extra type to the same factory, so ConfigQuery, InsertProvider and
             // DeleteProvider all resolve to the one MusicRepository. A key put twice keeps the
             // last factory.
-            for (KClass secondaryType : (List<KClass>) musicDefinition.secondaryTypes) {
-                String indexKey = z7.a_2.indexKey(secondaryType, null, musicDefinition.scopeQualifier);
+            for (KClass secondaryType : (List<KClass>) musicDefinition.getSecondaryTypes()) {
+                String indexKey = z7.a_2.indexKey(secondaryType, null, musicDefinition.getScopeQualifier());
                 Intrinsics.checkNotNullParameter(indexKey, "mapping");
-                module.mappings.put(indexKey, musicFactory);
+                module.getMappings().put(indexKey, musicFactory);
             }
         }
         DiDefinitions configProvider = DiDefinitions.CONFIG_PROVIDER;
         KClass dbSessionClass = Reflection.getOrCreateKotlinClass(DbSession.class);
         // DbSession is served by the branch that returns the track DAO.
-        BeanDefinition dbSessionDefinition = new BeanDefinition(qualifier, dbSessionClass, configProvider, 1);
+        BeanDefinition dbSessionDefinition = new BeanDefinition(qualifier, dbSessionClass, null, configProvider, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory dbSessionFactory = new SingleInstanceFactory(dbSessionDefinition);
         module.indexPrimaryType(dbSessionFactory);
         if (createdAtStart) {
-            module.eagerInstances.add(dbSessionFactory);
+            module.getEagerInstances().add(dbSessionFactory);
         }
         // SERVICE_PROVIDER builds DataSource. Its constructor inputs come from the repository
         // mappings above.
         DiDefinitions serviceProvider = DiDefinitions.SERVICE_PROVIDER;
         KClass dataSourceClass = Reflection.getOrCreateKotlinClass(DataSource.class);
-        BeanDefinition dataSourceDefinition = new BeanDefinition(qualifier, dataSourceClass, serviceProvider, 2);
+        BeanDefinition dataSourceDefinition = new BeanDefinition(qualifier, dataSourceClass, null, serviceProvider, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(dataSourceDefinition));
         // REPOSITORY_PROVIDER builds the connector, not a repository.
         DiDefinitions repositoryProvider = DiDefinitions.REPOSITORY_PROVIDER;
         KClass connectorClass = Reflection.getOrCreateKotlinClass(TrackServiceConnector.class);
-        BeanDefinition connectorDefinition = new BeanDefinition(qualifier, connectorClass, repositoryProvider, 2);
+        BeanDefinition connectorDefinition = new BeanDefinition(qualifier, connectorClass, null, repositoryProvider, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(connectorDefinition));
         // As factories, the view models are not kept by Koin between lookups.
         DiDefinitions stateProvider = DiDefinitions.STATE_VIEW_MODEL_PROVIDER;
         KClass favoritesViewModelClass = Reflection.getOrCreateKotlinClass(FavoritesViewModel.class);
-        BeanDefinition favoritesDefinition = new BeanDefinition(qualifier, favoritesViewModelClass, stateProvider, 2);
+        BeanDefinition favoritesDefinition = new BeanDefinition(qualifier, favoritesViewModelClass, null, stateProvider, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(favoritesDefinition));
         DiDefinitions playerProvider = DiDefinitions.PLAYER_VIEW_MODEL_PROVIDER;
         KClass playerViewModelClass = Reflection.getOrCreateKotlinClass(PlayerViewModel.class);
-        BeanDefinition playerDefinition = new BeanDefinition(qualifier, playerViewModelClass, playerProvider, 2);
+        BeanDefinition playerDefinition = new BeanDefinition(qualifier, playerViewModelClass, null, playerProvider, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(playerDefinition));
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elvibex.nostalgic.database.AppDatabase;
 
-import data.DbSession;
+import dao.DbSession;
 
 import app.favorites.FavoritesViewModel;
 import app.favorites.PlayerViewModel;

@@ -10,7 +10,7 @@ suspend fun FavoritesViewModel.updateFavorite(trackId: String) {
 				// Fetch errors are published here, and the outer finally still clears the
 				// refreshing flag.
 				try {
-					query.h(withContext(H_2.b, NamedQueryTask(repository, trackId, null)))
+					query.h(withContext(H_2.b) { NamedQueryTask(repository, trackId)() })
 				} catch (e: Exception) {
 					errors.h("Failed to fetch favorite tracks: ${e.message}")
 				}

@@ -6,14 +6,14 @@ import kotlinx.coroutines.withContext
 
 suspend fun  FavoritesViewModel.refreshFavorites() {
 			// Skip when a refresh already holds the lock.
-			if (!events.d(null)) return
+			if (!events.tryLock(null)) return
 				try {
 					isUpdating.i(null, true)
 					isRefreshing.i(null, true)
 					withContext(H_2.b) {
-						val tracks = withContext(H_2.b, ClearTask(repository, null))
+						val tracks = withContext(H_2.b) { ClearTask(repository)() }
 						favorites.h(tracks)
-						loadFavoriteStatuses(tracks)
+						loadFavoriteStatus(tracks)
 					}
 				} catch (e: Exception) {
 					K6.c_2.n()
@@ -23,7 +23,7 @@ suspend fun  FavoritesViewModel.refreshFavorites() {
 					isUpdating.i(null, false)
 					// The lock is released in finally, so a failed refresh does not block later
 					// ones.
-					events.e(null)
+					events.unlock(null)
 				}
 
 	}

@@ -2,13 +2,15 @@ package app.favorites
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.music2.ScreenHost
+import app.music2.TrackKey
+import com.elvibex.nostalgic.R
 import db.task.DataSource
 import K7.Y_2 as MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import logging.LoggerHolder
-import model.ScreenHost
 import screen.ScreenHolder
 import util.showMessage
 import java.lang.ref.WeakReference
@@ -25,7 +27,7 @@ class FavoritesViewModel(
     val loadingState: StateFlow<Boolean> = isLoading
 
     // 按 key 缓存的加载结果
-    private val favoriteFilter = MutableStateFlow<Map<String, Any>>(emptyMap())
+    val favoriteFilter = MutableStateFlow<Map<String, Any>>(emptyMap())
     val favoriteFilterState: StateFlow<Map<String, Any>> = favoriteFilter
 
     // 分页参数
@@ -37,7 +39,7 @@ class FavoritesViewModel(
 
 
     // 搜索查询
-    private val query = MutableStateFlow("")
+    val query = MutableStateFlow("")
     val queryState: StateFlow<String> = query
 
 
@@ -56,10 +58,11 @@ class FavoritesViewModel(
 
 
     // 选中状态
-    private val selection = MutableStateFlow<ScreenHost?>(null)
-    val selectionState: StateFlow<ScreenHost?> = selection
+    @JvmField
+    val selection = MutableStateFlow<TrackKey?>(null)
+    val selectionState: StateFlow<TrackKey?> = selection
 
-    private val isRefreshing = MutableStateFlow(false)
+    val isRefreshing = MutableStateFlow(false)
     val isRefreshingState: StateFlow<Boolean> = isRefreshing
 
     private val searchText = MutableStateFlow("")
@@ -71,11 +74,15 @@ class FavoritesViewModel(
 
 
     // 互斥锁
-    private val events = Mutex()
+    val events = Mutex()
 
 
-    private val isUpdating = MutableStateFlow(false)
+    val isUpdating = MutableStateFlow(false)
     val isUpdatingState: StateFlow<Boolean> = isUpdating
+
+    // Whether the banner slot's ad loaded; a failed load hides the slot.
+    @JvmField
+    val adLoaded = MutableStateFlow(true)
 
     /**
      * 批量查询收藏状态并合并到收藏状态映射
@@ -83,7 +90,7 @@ class FavoritesViewModel(
     suspend fun loadFavoriteStatus(items: List<ScreenHost>) {
         // Queries isFavorite once per item in sequence; a later duplicate id overwrites the
         // earlier result.
-        val statusMap = items.associateBy({ it.id }, { repository.isFavorite(it.id) })
+        val statusMap = items.associateBy({ it.musicId }, { repository.isFavorite(it.musicId) })
         // Merges into the existing map, so ids not in items keep their status.
         favoriteStatus.value = favoriteStatus.value + statusMap
     }
@@ -124,7 +131,7 @@ class FavoritesViewModel(
                 // 更新收藏状态映射
                 val map = favoriteStatus.value.toMutableMap()
                 // Uses the state the repository returns, not a local flip of the old value.
-                map[item.id] = isFavorite
+                map[item.musicId] = isFavorite
                 favoriteStatus.value = map
                 // 更新收藏列表
                 if (isFavorite) {
@@ -132,7 +139,7 @@ class FavoritesViewModel(
                     favorites.value += item
                 } else {
                     // 从收藏列表移除
-                    val remaining = favorites.value.filter { it.id != item.id }
+                    val remaining = favorites.value.filter { it.musicId != item.musicId }
                     // Removes every entry with this id; adding does not check for an existing
                     // entry, so repeated toggles on can add duplicates.
                     favorites.value = remaining

@@ -14,7 +14,7 @@ suspend fun FavoritesViewModel.loadPlaylist(
 	try {
 		isRefreshing.i(null, true)
 		try {
-			var tracks = withContext(H_2.b, KeyedWriteTask(repository, playlistId, playlistName, playlistType, null))
+			var tracks = withContext(H_2.b) { KeyedWriteTask(repository, playlistId, playlistName, playlistType)() }
 
 			// سنخفف العدد اذا احتجنا
 			if (limit > 0) {
@@ -27,7 +27,7 @@ suspend fun FavoritesViewModel.loadPlaylist(
 
 			favoriteFilter.i(null, currentState)
 
-			loadFavoriteStatuses(tracks)
+			loadFavoriteStatus(tracks)
 
 
 		} catch (e: Exception) {

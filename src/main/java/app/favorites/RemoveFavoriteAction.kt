@@ -1,21 +1,21 @@
 package app.favorites
 
 import logging.LoggerHolder
-import model.ScreenHost
+import app.music2.ScreenHost
 
 suspend fun FavoritesViewModel.RemoveFavoriteAction(item: ScreenHost) {
     try {
         repository.removeFavorite(
-            item.id,
+            item.musicId,
         )
 
         // Drops every entry sharing the id, so duplicate ids all vanish.
-        favorites.value = favorites.value.filter { it.id != item.id }
+        favorites.value = favorites.value.filter { it.musicId != item.musicId }
 
         // 更新收藏状态映射
         val map = favoriteStatus.value.toMutableMap()
         // Stored as false rather than removed, so a removed id stays known as not favorite.
-        map[item.id] = false
+        map[item.musicId] = false
         favoriteStatus.value = map
     } catch (e: Exception) {
         LoggerHolder.error()

@@ -1,7 +1,7 @@
 package app.favorites
 
 import logging.LoggerHolder
-import model.ScreenHost
+import app.music2.ScreenHost
 
 suspend fun FavoritesViewModel.UpdateFavoriteOrderAction(ids: List<ScreenHost>) {
     try {

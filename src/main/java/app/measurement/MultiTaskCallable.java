@@ -253,7 +253,7 @@ public final class MultiTaskCallable implements Callable
             default:
                 final DbSession dbSession = (DbSession) firstArg;
                 final DatabaseQuery query = (DatabaseQuery) secondArg;
-                final SupportDatabase database = dbSession.db;
+                final SupportDatabase database = dbSession.database;
                 final Cursor cursor = database.query(query, null);
                 try {
                     // Column indices are resolved by name, so the order of the columns in the

@@ -9,5 +9,5 @@ internal class IndexedQueryTask(
     /**
      * Runs on the caller's dispatcher; the Boolean result comes back as Any.
      */
-    suspend operator fun invoke(): Any = (dataSource.configQuery as MusicRepository).isFavorite(index)
+    suspend operator fun invoke(): Boolean = (dataSource.configQuery as MusicRepository).isFavorite(index)
 }

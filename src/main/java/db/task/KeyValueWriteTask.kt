@@ -1,6 +1,7 @@
 package db.task
 
 import app.music.MusicRepository
+import app.music2.TrackKey
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +17,7 @@ internal class KeyValueWriteTask(
      * Uses updateProvider rather than insertProvider; the merge runs on Dispatchers.IO and its
      * result is returned.
      */
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): List<TrackKey> {
         val repository = dataSource.updateProvider as MusicRepository
 
         return withContext(Dispatchers.IO) {

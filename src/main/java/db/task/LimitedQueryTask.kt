@@ -10,6 +10,6 @@ internal class LimitedQueryTask(
      * Runs on the caller's dispatcher; there is no switch to IO here.
      */
     suspend operator fun invoke() {
-        (dataSource.configQuery as MusicRepository).runInTransaction(count)
+        (dataSource.configQuery as MusicRepository).removeFavorite(count)
     }
 }

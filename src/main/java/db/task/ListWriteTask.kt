@@ -1,19 +1,21 @@
 package db.task
 
 import app.music.MusicRepository
+import app.music.transactionCoroutine
+import app.music2.ScreenHost
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class ListWriteTask(
     private val dataSource: DataSource,
-    private val items: List<String>
+    private val items: List<ScreenHost>
 ) {
     suspend operator fun invoke() {
         val repository = dataSource.configQuery as MusicRepository
 
         // Writes the items on Dispatchers.IO and returns nothing to the caller.
         withContext(Dispatchers.IO) {
-            transaction(repository, items)
+            repository.transactionCoroutine(items)
         }
     }
 }

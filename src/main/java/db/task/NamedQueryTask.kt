@@ -8,7 +8,7 @@ internal class NamedQueryTask(
     private val dataSource: DataSource,
     private val name: String
 ) {
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): String {
         val repository = dataSource.insertProvider as MusicRepository
 
         // The export runs on Dispatchers.IO, and its result is passed back unchanged.

@@ -1,6 +1,7 @@
 package db.task
 
 import app.music.MusicRepository
+import app.music2.ScreenHost
 
 internal class SyncTask(
     private val dataSource: DataSource,
@@ -11,14 +12,14 @@ internal class SyncTask(
      */
     suspend operator fun invoke(): Boolean {
         val repository = dataSource.configQuery as MusicRepository
-        val flag = repository.isFavorite(screen.index)
+        val flag = repository.isFavorite(screen.musicId)
         if (flag) {
-            repository.runInTransaction(screen.index)
+            repository.removeFavorite(screen.musicId)
         } else {
-            // Selected is reset before binding, so the bound statement sees 0.
-            screen.selected = 0
+            // The number is reset before binding, so the bound statement sees 0 and the database numbers the row.
+            screen.number = 0
             val database = repository.database
-            val session = database.supportDatabase
+            val session = database.database
             // Throws when called inside a suspending transaction, before any transaction is begun.
             session.assertNotSuspendingTransaction()
             session.beginTransaction()

@@ -1,0 +1,32 @@
+package db.task
+
+import android.content.Context
+import app.music.ConfigQuery
+import app.music.DeleteProvider
+import app.music.InsertProvider
+import app.music2.ScreenHost
+
+/**
+ * What the view models ask of the repository; each call runs the task of the same job.
+ */
+class DataSource(
+    val context: Context,
+    val insertProvider: InsertProvider,
+    val configQuery: ConfigQuery,
+    val updateProvider: DeleteProvider,
+) {
+    suspend fun isFavorite(musicId: Int) = IndexedQueryTask(this, musicId)()
+
+    // The track list of a page, tried at up to three addresses.
+    suspend fun loadEntry(url1: String, url2: String, url3: String?, index: Int) =
+        KeyedWriteTask(this, url1, url2, url3 ?: "")()
+
+    suspend fun getSingers(url: String, fallbackUrl: String, names: Array<String>) =
+        KeyValueWriteTask(this, url, fallbackUrl, names)()
+
+    suspend fun toggleFavorite(item: ScreenHost) = SyncTask(this, item)()
+
+    suspend fun removeFavorite(musicId: Int) = LimitedQueryTask(this, musicId)()
+
+    suspend fun updateFavoriteOrder(items: List<ScreenHost>) = ListWriteTask(this, items)()
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged library class (owned by helper compose); this block holds the log calls whose messages
+// were stripped (n, m).
+package K6;
+
+public final class c_2 {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    // --- data: stripped log calls ---
+    public static void n(Object... args) {
+    }
+
+    public static void m(Object... args) {
+    }
+    // --- end data ---
+}

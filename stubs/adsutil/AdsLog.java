@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the Google Mobile Ads SDK under its R8 name; compile-only: read only by a MultiTaskCallable kind no job reaches.
+package adsutil;
+
+public final class AdsLog {
+    public static void debug(String message) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an internal class of Google Analytics for Firebase (measurement); compile-only: read only by a MultiTaskCallable kind no job reaches.
+package app.measurement;
+
+public class ServiceWrapper {
+    public AppMeasurementHost host;
+}

@@ -1,0 +1,5 @@
+// Stand-in for an internal class of the Google Mobile Ads SDK under its R8 name; compile-only: read only by a MultiTaskCallable kind no job reaches.
+package com.google.android.gms.internal.ads;
+
+public class Ib {
+}

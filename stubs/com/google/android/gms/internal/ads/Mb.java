@@ -1,0 +1,11 @@
+// Stand-in for an internal class of the Google Mobile Ads SDK under its R8 name; compile-only: read only by a MultiTaskCallable kind no job reaches.
+package com.google.android.gms.internal.ads;
+
+public class Mb {
+    public long a;
+    public Lb b;
+
+    public Mb(Lb lb) {
+        this.b = lb;
+    }
+}

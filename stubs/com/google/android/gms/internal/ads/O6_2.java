@@ -1,0 +1,9 @@
+// Stand-in for an internal class of the Google Mobile Ads SDK under its R8 name; compile-only: read only by a MultiTaskCallable kind no job reaches.
+package com.google.android.gms.internal.ads;
+
+public class O6_2 {
+    // --- data: flags read by MultiTaskCallable ---
+    public static final L6_2 C0 = new L6_2();
+    public static final L6_2 U4 = new L6_2();
+    // --- end data ---
+}

@@ -1,0 +1,9 @@
+// Stand-in for an internal class of the Google Mobile Ads SDK under its R8 name; compile-only: read only by a MultiTaskCallable kind no job reaches.
+package com.google.android.gms.internal.ads;
+
+import android.os.Bundle;
+
+public class cq {
+    public cq(String json, int kind, Bundle extras) {
+    }
+}

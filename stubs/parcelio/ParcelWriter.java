@@ -1,0 +1,24 @@
+// Stand-in for Play services' SafeParcelWriter; compile-only.
+package parcelio;
+
+import android.os.Parcel;
+
+import java.util.List;
+
+public final class ParcelWriter {
+    public static int beginObjectHeader(Parcel parcel, int id) {
+        return 0;
+    }
+
+    public static void writeString(Parcel parcel, int id, String value) {
+    }
+
+    public static void writeHeader(Parcel parcel, int id, int size) {
+    }
+
+    public static void writeList(Parcel parcel, int id, List list) {
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int start) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Play services' Preconditions under an R8 name; compile-only.
+package r5;
+
+public final class A_2 {
+    // --- data: checkNotEmpty ---
+    public static String i(String value) {
+        return value;
+    }
+    // --- end data ---
+}

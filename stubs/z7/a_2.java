@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged library class (owned by helper compose); this block holds Koin's indexKey and
+// koin-android's androidContext.
+package z7;
+
+import android.content.Context;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
+public final class a_2 {
+    // --- data: Koin ---
+    public static String indexKey(KClass type, Qualifier qualifier, Qualifier scopeQualifier) {
+        return BeanDefinitionKt.indexKey(type, qualifier, scopeQualifier);
+    }
+
+    // The Context the application declared when it started Koin.
+    public static Context androidContext(Scope scope) {
+        return (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+    }
+    // --- end data ---
+}
