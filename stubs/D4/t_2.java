@@ -1,8 +1,11 @@
 // Stand-in for an R8-merged class; this block is Firebase Messaging's SharedPreferencesQueue: a queue of strings persisted in shared preferences (fields I separator, J deque, K executor).
+// The data block holds OkHttp's Request (request).
 package D4;
 
 import android.content.SharedPreferences;
 import android.text.TextUtils;
+
+import okhttp3.Request;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
@@ -13,6 +16,19 @@ public final class t_2 {
     public final Object K;
     public final SharedPreferences preferences;
     public final String queueName;
+
+    // --- data: OkHttp's Request ---
+    public final Request request;
+
+    public t_2(Request request) {
+        this.I = null;
+        this.J = null;
+        this.K = null;
+        this.preferences = null;
+        this.queueName = null;
+        this.request = request;
+    }
+    // --- end data ---
 
     public t_2(SharedPreferences preferences, String queueName, String separator, Executor executor) {
         this.preferences = preferences;
@@ -27,6 +43,7 @@ public final class t_2 {
             }
         }
         this.J = deque;
+        this.request = null;
     }
 
     @SuppressWarnings("unchecked")
