@@ -1,0 +1,5 @@
+// Compile-only stand-in for media3's Tracks; no job reaches it.
+package common;
+
+public final class Tracks {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for media3's track selector parameters interface; no job reaches it.
+package player;
+
+public interface ParametersSetter {
+}

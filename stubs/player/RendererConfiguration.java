@@ -1,0 +1,5 @@
+// Compile-only stand-in for media3's RendererConfiguration; no job reaches it.
+package player;
+
+public final class RendererConfiguration {
+}

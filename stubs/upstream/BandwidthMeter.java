@@ -1,0 +1,5 @@
+// Compile-only stand-in for media3's BandwidthMeter; no job reaches it.
+package upstream;
+
+public interface BandwidthMeter {
+}

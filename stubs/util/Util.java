@@ -1,0 +1,14 @@
+// Compile-only stand-in for media3's Util; no job reaches it.
+package util;
+
+public final class Util {
+    public static int SDK_INT;
+
+    public static boolean isTv(android.content.Context context) {
+        return false;
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return false;
+    }
+}
