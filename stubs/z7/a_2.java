@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged library class (owned by helper compose): P = Compose animation's togetherWith
-// (compile-only); the data block holds Koin's indexKey and koin-android's androidContext.
+// Stand-in for an R8-merged class: compose's block is Compose animation's P = togetherWith (compile-only); data's block
+// holds Koin's indexKey and koin-android's androidContext.
 package z7;
 
 import android.content.Context;
