@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged library class (owned by helper compose); this block holds Koin's indexKey and
-// koin-android's androidContext.
+// Stand-in for an R8-merged class of Compose animation: P = togetherWith (compile-only); a block (helper data)
+// holds Koin's indexKey and koin-android's androidContext.
 package z7;
 
 import android.content.Context;
@@ -12,6 +12,10 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 public final class a_2 {
+    public static u.t_2 P(u.D_2 enter, u.E_2 exit) {
+        return new u.t_2();
+    }
+
     // --- data: Koin ---
     public static String indexKey(KClass type, Qualifier qualifier, Qualifier scopeQualifier) {
         return BeanDefinitionKt.indexKey(type, qualifier, scopeQualifier);
