@@ -1,6 +1,8 @@
 package app.favorites
 
 import H7.H_2
+import coroutines.d
+import coroutines.e
 import db.task.ClearTask
 import kotlinx.coroutines.withContext
 

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.ExceptionsKt under the name base.ResultHelpers: addSuppressed.
+package base;
+
+public final class ResultHelpers {
+    private ResultHelpers() {
+    }
+
+    public static void addSuppressed(Throwable target, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(target, exception);
+    }
+}

@@ -1,0 +1,10 @@
+// Compile-only stand-in for the merged ranking function of media3's track selector (Guava Function, by kind); no job reaches it.
+package functions;
+
+public final class RankFunction {
+    public final int kind;
+
+    public RankFunction(int kind) {
+        this.kind = kind;
+    }
+}

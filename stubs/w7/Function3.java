@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function3 under the package w7: the real interface under another name (Object
+// type arguments, as R8 left them raw).
+package w7;
+
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

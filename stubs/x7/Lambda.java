@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under the name x7.Lambda: the real base class, so subclasses are real Kotlin lambdas.
+package x7;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
