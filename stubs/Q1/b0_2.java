@@ -19,4 +19,15 @@ public interface b0_2 {
     /** onPlayerError. */
     default void y0(W_2 error) {
     }
+
+    // --- libmsg: callbacks Dispatcher passes on (compile-only) ---
+    default void B0(Object cues) {
+    }
+
+    default void u0(Object commands) {
+    }
+
+    default void D0(Object value) {
+    }
+    // --- end libmsg ---
 }

@@ -7,4 +7,12 @@ public final class A_2 {
         return value;
     }
     // --- end data ---
+
+    // --- libmsg: checkState ---
+    public static void k(String message, boolean state) {
+        if (!state) {
+            throw new IllegalStateException(message);
+        }
+    }
+    // --- end libmsg ---
 }

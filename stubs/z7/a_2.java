@@ -26,4 +26,10 @@ public final class a_2 {
         return (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
     }
     // --- end data ---
+
+    // --- libmsg: Tasks.forResult ---
+    public static O5.p_2 t(Object result) {
+        return O5.p_2.forResult(result);
+    }
+    // --- end libmsg ---
 }

@@ -22,4 +22,8 @@ public final class FirebaseMessaging {
     public static FirebaseMessaging getInstance(FirebaseCore app) {
         return app.getComponent(FirebaseMessaging.class);
     }
+
+    // --- libmsg: members app.messaging.Dispatcher calls ---
+    public static K6.c_2 l_2;
+    // --- end libmsg ---
 }

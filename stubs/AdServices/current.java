@@ -1,0 +1,5 @@
+// Compile-only stand-in for Google Mobile Ads's current; no job reaches it.
+package AdServices;
+
+public class current {
+}

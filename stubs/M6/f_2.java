@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Firebase Remote Config class under an obfuscated name; no job reaches it.
+package M6;
+
+public class f_2 {
+}

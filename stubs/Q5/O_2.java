@@ -1,0 +1,5 @@
+// Compile-only stand-in for a media3 text class under an obfuscated name; no job reaches it.
+package Q5;
+
+public class O_2 {
+}

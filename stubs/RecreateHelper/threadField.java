@@ -1,0 +1,5 @@
+// Compile-only stand-in for androidx.core's threadField; no job reaches it.
+package RecreateHelper;
+
+public class threadField {
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for Google Mobile Ads's ContextTask; no job reaches it.
+package adclient;
+
+public class ContextTask {
+    public ContextTask(Object obj, int i, Object obj2) {
+    }
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for Google Mobile Ads's AdServices; no job reaches it.
+package ads;
+
+public class AdServices {
+    public static Object current;
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for Google Mobile Ads's AdExecutors; no job reaches it.
+package adsutil;
+
+public class AdExecutors {
+    public static java.util.concurrent.Executor background;
+}

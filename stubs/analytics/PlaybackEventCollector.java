@@ -1,0 +1,11 @@
+// Compile-only stand-in for media3 analytics's PlaybackEventCollector; no job reaches it.
+package analytics;
+
+public class PlaybackEventCollector {
+    public Object listeners;
+    public PlaybackEventTime currentEventTime() {
+        return null;
+    }
+    public void sendEvent(Object obj, int i, Object obj2) {
+    }
+}

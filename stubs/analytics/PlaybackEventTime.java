@@ -1,0 +1,5 @@
+// Compile-only stand-in for media3 analytics's PlaybackEventTime; no job reaches it.
+package analytics;
+
+public class PlaybackEventTime {
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for media3 analytics's ReleaseEvent; no job reaches it.
+package analytics;
+
+public class ReleaseEvent {
+    public ReleaseEvent(Object obj) {
+    }
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for a androidx.lifecycle class under an obfuscated name; no job reaches it.
+package androidx.lifecycle;
+
+public class v_2 {
+    public void t(Object obj) {
+    }
+}

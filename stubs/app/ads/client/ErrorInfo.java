@@ -1,0 +1,7 @@
+// Compile-only stand-in for Google Mobile Ads's ErrorInfo; no job reaches it.
+package app.ads.client;
+
+public class ErrorInfo {
+    public ErrorInfo(int i, String str, String str2, Object obj, Object obj2) {
+    }
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for Firebase Messaging encoders's ObjectChecks; no job reaches it.
+package app.common;
+
+public class ObjectChecks {
+    public static void verify(Object obj) {
+    }
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for a result-task callback's ResultCallback; no job reaches it.
+package app.core;
+
+public class ResultCallback {
+    public void onError(Object obj) {
+    }
+}

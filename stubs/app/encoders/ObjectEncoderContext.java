@@ -1,0 +1,7 @@
+// Compile-only stand-in for Firebase Messaging encoders's ObjectEncoderContext; no job reaches it.
+package app.encoders;
+
+public class ObjectEncoderContext {
+    public void add(Object obj, Object obj2) {
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Firebase Messaging encoders's ProtobufField; no job reaches it.
+package app.encoders.proto;
+
+public class ProtobufField {
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for Firebase Messaging encoders's ProtobufFieldImpl; no job reaches it.
+package app.encoders.proto;
+
+public class ProtobufFieldImpl {
+    public ProtobufFieldImpl(int i) {
+    }
+}

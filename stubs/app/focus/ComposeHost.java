@@ -1,0 +1,10 @@
+// Compile-only stand-in for Compose UI's ComposeHost; no job reaches it.
+package app.focus;
+
+public class ComposeHost {
+    public Object getSemanticsOwner() {
+        return null;
+    }
+    public void measureAndLayout(boolean z) {
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a task that computes a result for a callback; no job reaches it.
+package app.messaging;
+
+public class ResultTask {
+}

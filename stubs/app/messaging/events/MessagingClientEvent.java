@@ -1,0 +1,5 @@
+// Compile-only stand-in for Firebase Messaging encoders's MessagingClientEvent; no job reaches it.
+package app.messaging.events;
+
+public class MessagingClientEvent {
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for Firebase Messaging encoders's MessagingClientEventExtension; no job reaches it.
+package app.messaging.events;
+
+public class MessagingClientEventExtension {
+    public MessagingClientEvent messagingClientEvent;
+}

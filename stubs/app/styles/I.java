@@ -1,0 +1,6 @@
+// Compile-only stand-in for a Firebase datatransport class under an obfuscated name; no job reaches it.
+package app.styles;
+
+public class I {
+    public static long d;
+}

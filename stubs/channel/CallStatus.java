@@ -1,0 +1,5 @@
+// Compile-only stand-in for gRPC's CallStatus; no job reaches it.
+package channel;
+
+public class CallStatus {
+}

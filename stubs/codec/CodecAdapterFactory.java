@@ -1,0 +1,5 @@
+// Compile-only stand-in for media3's MediaCodecAdapter.Factory; no job reaches it.
+package codec;
+
+public interface CodecAdapterFactory {
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for media3 codec's HandlerBridge; no job reaches it.
+package codec;
+
+public class HandlerBridge {
+    public HandlerBridge(Object obj, Object obj2) {
+    }
+}

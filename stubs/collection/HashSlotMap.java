@@ -1,0 +1,12 @@
+// Compile-only stand-in for Compose UI focus's HashSlotMap; no job reaches it.
+package collection;
+
+public class HashSlotMap {
+    public Object[] keys;
+    public long[] metadata;
+    public void clear() {
+    }
+    public Object get(Object obj) {
+        return null;
+    }
+}

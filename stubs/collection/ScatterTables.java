@@ -1,0 +1,6 @@
+// Compile-only stand-in for Compose UI focus's ScatterTables; no job reaches it.
+package collection;
+
+public class ScatterTables {
+    public static long[] emptyGroup;
+}

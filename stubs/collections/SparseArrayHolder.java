@@ -1,0 +1,5 @@
+// Compile-only stand-in for a sparse-array helper's SparseArrayHolder; no job reaches it.
+package collections;
+
+public class SparseArrayHolder {
+}

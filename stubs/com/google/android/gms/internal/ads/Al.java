@@ -1,0 +1,7 @@
+// Compile-only stand-in for a androidx.core class under an obfuscated name; no job reaches it.
+package com.google.android.gms.internal.ads;
+
+public class Al {
+    public Al(Object obj, int i, Object obj2) {
+    }
+}

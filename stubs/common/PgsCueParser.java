@@ -1,0 +1,7 @@
+// Compile-only stand-in for media3 text's PgsCueParser; no job reaches it.
+package common;
+
+public class PgsCueParser {
+    public PgsCueParser(int i) {
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Guava futures's CancelledState; no job reaches it.
+package concurrent;
+
+public class CancelledState {
+}

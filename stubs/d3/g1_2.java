@@ -1,0 +1,7 @@
+// Compile-only stand-in for a media3-session class under an obfuscated name; no job reaches it.
+package d3;
+
+public class g1_2 {
+    public int F;
+    public String J;
+}

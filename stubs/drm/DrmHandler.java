@@ -1,0 +1,5 @@
+// Compile-only stand-in for media3's ExoMediaDrm; no job reaches it.
+package drm;
+
+public interface DrmHandler {
+}

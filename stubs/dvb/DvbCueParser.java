@@ -1,0 +1,7 @@
+// Compile-only stand-in for media3 text's DvbCueParser; no job reaches it.
+package dvb;
+
+public class DvbCueParser {
+    public DvbCueParser(Object obj) {
+    }
+}

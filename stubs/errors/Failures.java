@@ -1,0 +1,9 @@
+// Compile-only stand-in for Compose UI focus's Failures; no job reaches it.
+package errors;
+
+public class Failures {
+    public static void failPrecondition(String str) {
+    }
+    public static void failState(String str) {
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for an image cache listener; no job reaches it.
+package events;
+
+public interface EventSink {
+}

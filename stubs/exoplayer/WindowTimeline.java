@@ -1,0 +1,5 @@
+// Compile-only stand-in for media3 ExoPlayer's WindowTimeline; no job reaches it.
+package exoplayer;
+
+public class WindowTimeline {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for media3 extractor's InputSource; no job reaches it.
+package extractor;
+
+public class InputSource {
+}

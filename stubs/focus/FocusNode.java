@@ -1,0 +1,6 @@
+// Compile-only stand-in for Compose UI focus's FocusNode; no job reaches it.
+package focus;
+
+public class FocusNode {
+    public Object committedState;
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in for Compose UI focus's FocusNodes; no job reaches it.
+package focus;
+
+public class FocusNodes {
+    public static Object transactionHolder(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for Compose text's FontWeightValue; no job reaches it.
+package fonts;
+
+public class FontWeightValue {
+    public static Object NORMAL;
+    public Object weight;
+}

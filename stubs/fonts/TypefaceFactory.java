@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose text's PlatformTypefaces; no job reaches it.
+package fonts;
+
+public interface TypefaceFactory {
+}

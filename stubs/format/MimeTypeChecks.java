@@ -1,0 +1,5 @@
+// Compile-only stand-in for media3 codec's MimeTypeChecks; no job reaches it.
+package format;
+
+public class MimeTypeChecks {
+}

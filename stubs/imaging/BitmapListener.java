@@ -1,0 +1,5 @@
+// Compile-only stand-in for an image cache callback; no job reaches it.
+package imaging;
+
+public interface BitmapListener {
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for androidx.savedstate's IterableMap; no job reaches it.
+package iteration;
+
+public class IterableMap {
+    public Object iterators;
+}

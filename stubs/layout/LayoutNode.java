@@ -1,0 +1,9 @@
+// Compile-only stand-in for Compose UI's LayoutNode; no job reaches it.
+package layout;
+
+public class LayoutNode {
+    public int depth;
+    public boolean isAttached() {
+        return false;
+    }
+}

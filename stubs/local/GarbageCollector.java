@@ -1,0 +1,6 @@
+// Compile-only stand-in for Firebase Firestore's GarbageCollector; no job reaches it.
+package local;
+
+public class GarbageCollector {
+    public Object persistence;
+}

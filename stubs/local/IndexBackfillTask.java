@@ -1,0 +1,7 @@
+// Compile-only stand-in for Firebase Firestore's IndexBackfillTask; no job reaches it.
+package local;
+
+public class IndexBackfillTask {
+    public static Object backfillDelay;
+    public Object persistence;
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for Google Mobile Ads's LaunchInfo; no job reaches it.
+package overlay;
+
+public class LaunchInfo {
+    public LaunchCallback callback;
+    public boolean useActivityContext;
+}

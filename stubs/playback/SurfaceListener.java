@@ -1,0 +1,6 @@
+// Compile-only stand-in for media3 video's SurfaceListener; no job reaches it.
+package playback;
+
+public class SurfaceListener {
+    public Object owner;
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for a playback monitor's PlaybackMonitor; no job reaches it.
+package player;
+
+public class PlaybackMonitor {
+    public int elapsedTime;
+    public Object owner;
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in for media3 RTSP's HandlerFactory; no job reaches it.
+package profile;
+
+public class HandlerFactory {
+    public static android.os.Handler createAsync(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for gRPC's SharedResourceHolder.Resource; no job reaches it.
+package rpc;
+
+public interface SharedResource {
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for media3's StreamWriter; no job reaches it.
+package rtsp;
+
+public class StreamWriter {
+    public Object channel;
+    public Object outputStream;
+}

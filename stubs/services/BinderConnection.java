@@ -1,0 +1,5 @@
+// Compile-only stand-in for Google Play services's BinderConnection; no job reaches it.
+package services;
+
+public class BinderConnection {
+}

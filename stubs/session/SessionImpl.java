@@ -1,0 +1,6 @@
+// Compile-only stand-in for media3-session's SessionImpl; no job reaches it.
+package session;
+
+public class SessionImpl {
+    public Object mainExecutor;
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for media3-session's SessionImplBase; no job reaches it.
+package session;
+
+public class SessionImplBase {
+    public Object binder;
+    public android.support.v4.media.session.q_2 legacyStub;
+}

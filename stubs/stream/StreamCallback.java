@@ -1,0 +1,6 @@
+// Compile-only stand-in for Firebase Firestore's StreamCallback; no job reaches it.
+package stream;
+
+public class StreamCallback {
+    public Object stream;
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for firebase-common's ThreadConfig; no job reaches it.
+package threads;
+
+public class ThreadConfig {
+    public Object priority;
+    public android.os.StrictMode.ThreadPolicy threadPolicy;
+}

@@ -1,0 +1,10 @@
+// Compile-only stand-in for gRPC's ClientTransport; no job reaches it.
+package transport;
+
+public class ClientTransport {
+    public void close() {
+    }
+    public Object logId() {
+        return null;
+    }
+}

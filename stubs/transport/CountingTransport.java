@@ -1,0 +1,5 @@
+// Compile-only stand-in for gRPC's CountingTransport; no job reaches it.
+package transport;
+
+public class CountingTransport {
+}

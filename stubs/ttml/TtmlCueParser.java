@@ -1,0 +1,5 @@
+// Compile-only stand-in for media3 text's TtmlCueParser; no job reaches it.
+package ttml;
+
+public class TtmlCueParser {
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for media3-session's Checks; no job reaches it.
+package util;
+
+public class Checks {
+    public static void consume(Object obj) {
+    }
+}

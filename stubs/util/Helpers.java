@@ -1,0 +1,10 @@
+// Compile-only stand-in for gRPC's Helpers; no job reaches it.
+package util;
+
+public class Helpers {
+    public static Object concat(String str, String str2, String str3) {
+        return null;
+    }
+    public static void inspect(Object obj) {
+    }
+}
