@@ -89,7 +89,7 @@ public class p_2 {
 
     public final p_2 continueWithTask(Executor executor, a_2 continuation) {
         p_2 next = new p_2();
-        listenerQueue.enqueue(new TaskListener(executor, continuation, next));
+        listenerQueue.enqueue(new TaskListener(executor, next, continuation));
         flushListeners();
         return next;
     }

@@ -19,4 +19,15 @@ public interface b0_2 {
     /** onPlayerError. */
     default void y0(W_2 error) {
     }
+
+    // --- fb: callbacks app.messaging.Dispatcher's listener events call (compile-only) ---
+    default void B0(S1.c_2 cues) {
+    }
+
+    default void u0(Object value) {
+    }
+
+    default void D0(Q_2 metadata) {
+    }
+    // --- end fb ---
 }

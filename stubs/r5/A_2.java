@@ -7,4 +7,10 @@ public final class A_2 {
         return value;
     }
     // --- end data ---
+
+    // --- fb: checkState with a message (Dispatcher) ---
+    public static void k(String message, boolean expression) {
+        if (!expression) throw new IllegalStateException(message);
+    }
+    // --- end fb ---
 }

@@ -39,6 +39,7 @@ public final class RemoteConfig {
             JSONObject fetched = fetchHandler.configsCache.read();
             JSONObject activated = activatedConfigs.read();
             if (fetched == null || (activated != null && fetched.optLong("fetchTime") <= activated.optLong("fetchTime"))) {
+                Log.i("FirebaseRemoteConfig", "Nothing new to activate");
                 task.setResult(false);
                 return;
             }

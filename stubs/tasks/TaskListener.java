@@ -22,7 +22,8 @@ public final class TaskListener {
         this.next = null;
     }
 
-    public TaskListener(Executor executor, a_2 continuation, p_2 next) {
+    // The continuation goes last here, since one object may be both kinds of continuation.
+    public TaskListener(Executor executor, p_2 next, a_2 continuation) {
         this.executor = executor;
         this.callback = continuation;
         this.next = next;

@@ -26,4 +26,10 @@ public final class a_2 {
         return (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
     }
     // --- end data ---
+
+    // --- fb: Tasks.forResult of an R8-merged Firebase value (Dispatcher, compile-only) ---
+    public static O5.p_2 t(M6.h_2 value) {
+        return O5.p_2.forResult(value);
+    }
+    // --- end fb ---
 }

@@ -11,6 +11,8 @@ import O5.p_2;
 import firebase.FirebaseCore;
 
 public final class FirebaseMessaging {
+    // The shared logger app.messaging.Dispatcher reads (compile-only).
+    public static K6.c_2 l_2;
     public final p_2 h;
 
     public FirebaseMessaging(FirebaseCore app) {

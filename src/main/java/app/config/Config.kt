@@ -1,0 +1,35 @@
+package app.config
+
+import app.remoteconfig.Banner
+import app.remoteconfig.FinishRating
+import app.remoteconfig.Info
+import app.remoteconfig.Notice
+import app.remoteconfig.Rating
+import prefs.AppPreferences
+import java.util.Properties
+
+/**
+ * The other models of the activated remote config (their defaults show nothing), the ad
+ * settings, and the endpoints from the app's settings.properties.
+ */
+object Config {
+    class Endpoints(@JvmField val baseUrl: String)
+
+    @JvmField @Volatile var notice = Notice(false, "", "", "", "", 0, "")
+    @JvmField @Volatile var rating = Rating(0, "", "", "", "", "", "", "", "")
+    @JvmField @Volatile var finishRating = FinishRating("", "", "", "", "", "", 0)
+    @JvmField @Volatile var banner = Banner("", "", false)
+    @JvmField @Volatile var info = Info("")
+
+    private val endpoints by lazy {
+        val settings = Properties()
+        Config::class.java.classLoader?.getResourceAsStream("settings.properties")?.use { settings.load(it) }
+        Endpoints(settings.getProperty("base.url", ""))
+    }
+
+    @JvmStatic
+    fun adSettings() = AppPreferences.featureSettings()
+
+    @JvmStatic
+    fun endpoints() = endpoints
+}

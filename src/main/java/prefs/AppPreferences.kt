@@ -1,0 +1,26 @@
+package prefs
+
+import app.remoteconfig.AdConfig
+
+/**
+ * What the activity reads of the activated remote config: the ad switches and ids, and the
+ * background time after which a resume ad may show. Until a config is activated the ads are off.
+ */
+object AppPreferences {
+    class Timing(@JvmField val resumeDelaySeconds: Long)
+
+    @Volatile
+    private var adConfig = AdConfig(false, false, false, false, false, "", "", "", "", "")
+    private val timing = Timing(30L)
+
+    @JvmStatic
+    fun featureSettings(): AdConfig = adConfig
+
+    @JvmStatic
+    fun timing(): Timing = timing
+
+    @JvmStatic
+    fun setFeatureSettings(config: AdConfig) {
+        adConfig = config
+    }
+}

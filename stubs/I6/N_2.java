@@ -1,0 +1,6 @@
+// Compile-only stand-in for Firebase Messaging's service bind request (b its completion source); no job reaches it.
+package I6;
+
+public final class N_2 {
+    public O5.h_2 b;
+}

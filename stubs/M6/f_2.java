@@ -1,0 +1,5 @@
+// Compile-only stand-in for an R8-merged Firebase value; no job reaches it.
+package M6;
+
+public final class f_2 {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for media3's CueGroup; no job reaches it.
+package S1;
+
+public final class c_2 {
+}
