@@ -65,9 +65,7 @@ class TrackPlayer(
                         .build(),
                 ).build()
 
-            withContext(Dispatchers.Main) {
-                SessionStarter(this@TrackPlayer, mediaItem).invoke()
-            }
+            withContext(Dispatchers.Main, SessionStarter(this@TrackPlayer, mediaItem, null) as suspend CoroutineScope.() -> Unit)
         } finally {
             // Reset in finally so an early return or exception never leaves loading stuck, which
             // would block later F() calls.
@@ -111,4 +109,15 @@ class TrackPlayer(
             super.x0( if (clamped >= 0L) clamped else 0L )
         } else super.x0(positionMs)
     }
+
+    companion object {
+        /** Prepares the wrapped player once SessionStarter has put the loaded item in place. */
+        @JvmStatic
+        fun onTrackQueued(player: TrackPlayer) = player.prepareWrapped()
+
+        @JvmStatic
+        suspend fun loadTrack(player: TrackPlayer) = player.loadTrack()
+    }
+
+    private fun prepareWrapped() = super.F()
 }

@@ -1,0 +1,11 @@
+package config
+
+import com.elvibex.nostalgic.database.DatabaseCopyHelper
+
+/** The player's settings: the stream site's address and the user the plays are made for. */
+object ConfigProvider {
+    class Config(val url: String, val userId: String)
+
+    @JvmStatic
+    fun current() = Config(DatabaseCopyHelper.INSTANCE.streamUrl, DatabaseCopyHelper.INSTANCE.userId)
+}

@@ -1,0 +1,18 @@
+package stream
+
+import app.music2.ScreenHost
+import app.player.StreamUrlBuilder
+import app.player.UrlEncoder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The track's stream address: the text served at the base URL, the settings' track path and the
+ * encoded track code.
+ */
+suspend fun fetchStreamUrl(track: ScreenHost, baseUrl: String): String {
+    val code = withContext(Dispatchers.IO, UrlEncoder(track.trackCode, null) as suspend CoroutineScope.() -> String)
+    val base = x7.u_2().apply { F = baseUrl }
+    return withContext(Dispatchers.IO, StreamUrlBuilder(base, code, null) as suspend CoroutineScope.() -> String).trim()
+}

@@ -1,0 +1,197 @@
+package app.player
+
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.ComponentName
+import android.os.Looper
+import app.favorites.PlayerViewModel
+import app.music2.ScreenHost
+import com.elvibex.nostalgic.database.DatabaseCopyHelper
+import com.elvibex.nostalgic.service.TrackService
+import favorites.LoadingStatus
+import favorites.PausedStatus
+import favorites.PlaybackStatus
+import favorites.PlayingStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.LocalWebServer
+import java.io.File
+import java.net.URL
+import java.time.Duration
+
+/** The player job: PlayerViewModel binds TrackService through the connector and drives it. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerTest {
+    @get:Rule val folder = TemporaryFolder()
+
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val tracks = (1..4).map {
+        ScreenHost(it, 100 + it, 180_000, true, "Singer $it", "Title $it", "1990", "", "art$it-large.jpg", "UCI$it", "code $it", "")
+    }
+    private lateinit var service: TrackService
+    private lateinit var connector: TrackServiceConnector
+    private lateinit var viewModel: PlayerViewModel
+    private val statuses = ArrayList<PlaybackStatus>()
+    private val watcher = CoroutineScope(Dispatchers.Main)
+
+    @Before
+    fun setUp() {
+        val helper = DatabaseCopyHelper.INSTANCE
+        val port = URL(helper.u).port
+        serve(URL(helper.checkUrl).path, "ok")
+        serve(URL(helper.u).path, "<html><head><script src=\"http://127.0.0.1:$port/js/player.js\"></script></head></html>")
+        serve("/js/player.js", SCRIPT.format("http://127.0.0.1:$port/stream"))
+        tracks.forEach { serve(URL("http://127.0.0.1:$port/stream${helper.a}${it.trackCode.replace(" ", "+")}").path, "http://127.0.0.1:$port/audio/${it.musicId}.mp3\n") }
+        LocalWebServer.start(port, folder.root)
+
+        service = Robolectric.buildService(TrackService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, TrackService::class.java), service.onBind(null))
+        connector = TrackServiceConnector(app)
+        viewModel = PlayerViewModel(connector)
+        watcher.launch { viewModel.status.collect { statuses.add(it) } }
+    }
+
+    @After
+    fun tearDown() {
+        watcher.cancel()
+        LocalWebServer.stop()
+    }
+
+    private fun serve(path: String, text: String) = File(folder.root, path).apply { parentFile.mkdirs() }.writeText(text)
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private fun playingTrack() = (viewModel.status.value as? PlayingStatus)?.track
+
+    private fun play(index: Int) {
+        viewModel.playStations(index, tracks)
+        waitUntil { playingTrack() == tracks[index] }
+    }
+
+    private fun tick(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    private fun engine() = service.player.b as X1.H_2
+
+    @Test
+    fun playsTheListFromTheChosenTrack() {
+        play(1)
+        val loading = statuses.indexOfFirst { it is LoadingStatus && it.track == tracks[1] }
+        assertTrue(loading >= 0 && statuses.drop(loading).any { it == PlayingStatus(tracks[1]) })
+        assertEquals("http://127.0.0.1:${URL(DatabaseCopyHelper.INSTANCE.u).port}/audio/102.mp3", engine().W0()!!.localConfiguration!!.uri.toString())
+    }
+
+    @Test
+    fun showsTheTrackInTheMediaNotification() {
+        play(2)
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Title 3", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("Singer 3", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+
+    @Test
+    fun pausesAndResumes() {
+        play(0)
+        connector.runWhenBound(ServiceActionLambda(connector, 3))
+        waitUntil { viewModel.status.value == PausedStatus(tracks[0]) }
+        val position = engine().currentPosition
+        tick(3)
+        assertEquals(position, engine().currentPosition)
+        connector.runWhenBound(ServiceActionLambda(connector, 1))
+        waitUntil { playingTrack() == tracks[0] }
+    }
+
+    @Test
+    fun nextAndPreviousMoveTheTrack() {
+        play(1)
+        viewModel.skipNext()
+        waitUntil { playingTrack() == tracks[2] }
+        viewModel.skipPrevious()
+        waitUntil { playingTrack() == tracks[1] }
+    }
+
+    @Test
+    fun seekMovesThePosition() {
+        play(0)
+        service.dispatch(SeekAction(60_000))
+        tick(1)
+        waitUntil { viewModel.position.value in 60_000L..62_000L }
+    }
+
+    @Test
+    fun shuffleAndRepeatChangeTheOrderAndTheState() {
+        val many = (1..12).map { tracks[0].let { t -> ScreenHost(it, it, t.duration, true, "S$it", "T$it", "", "", "", "", "c$it", "") } }
+        viewModel.playStations(0, many)
+        waitUntil { playingTrack() == many[0] }
+        connector.runWhenBound(ShuffleLambda(connector, true))
+        waitUntil { viewModel.isPlaying.value }
+        assertEquals(many[0], service.playlist[0])
+        assertEquals(many.toSet(), service.playlist.toSet())
+        assertNotEquals(many, service.playlist)
+        connector.runWhenBound(ShuffleLambda(connector, false))
+        waitUntil { !viewModel.isPlaying.value }
+        assertEquals(many, service.playlist)
+
+        connector.runWhenBound(ServiceCommandLambda(connector, 1))
+        waitUntil { viewModel.index.value == 1 }
+        viewModel.skipNext()
+        tick(1)
+        waitUntil { playingTrack() == many[0] }
+    }
+
+    @Test
+    fun repeatAllWrapsAroundAtTheEnd() {
+        play(3)
+        connector.runWhenBound(ServiceCommandLambda(connector, 2))
+        waitUntil { viewModel.index.value == 2 }
+        viewModel.skipNext()
+        waitUntil { playingTrack() == tracks[0] }
+    }
+
+    @Test
+    fun theEndOfTheLastTrackStops() {
+        play(3)
+        tick(181)
+        waitUntil { viewModel.status.value == PausedStatus(tracks[3]) }
+        assertEquals(0L, viewModel.position.value)
+        assertEquals(false, engine().g1())
+    }
+
+    @Test
+    fun anEngineErrorRetriesThenGivesUpWithTheErrorState() {
+        play(2)
+        engine().reportError("no source")
+        tick(1)
+        waitUntil { playingTrack() == tracks[3] }
+        engine().reportError("no source")
+        tick(1)
+        waitUntil { viewModel.error.value == "재생할 수 없는 트랙입니다. 다음 트랙으로 넘어갑니다." }
+        assertEquals(PausedStatus(tracks[3]), viewModel.status.value)
+    }
+
+    companion object {
+        const val SCRIPT = "var streamUrl = \"%s\";"
+    }
+}
