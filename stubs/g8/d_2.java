@@ -7,4 +7,10 @@ public final class d_2 {
         return webclient.WebClient.connect(url);
     }
     // --- end data ---
+
+    // --- compose: koin-compose's extras of a back-stack entry's arguments (the owner's defaults) ---
+    public static androidx.lifecycle.viewmodel.CreationExtras H(android.os.Bundle arguments, androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new androidx.lifecycle.viewmodel.MutableCreationExtras(q8.h_2.M(owner, null));
+    }
+    // --- end compose ---
 }

@@ -20,4 +20,12 @@ public final class h_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
     // --- end data ---
+
+    // --- compose: koin-compose's defaultExtras(owner) ---
+    public static androidx.lifecycle.viewmodel.CreationExtras M(androidx.lifecycle.ViewModelStoreOwner owner, M.q_2 composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
+    // --- end compose ---
 }

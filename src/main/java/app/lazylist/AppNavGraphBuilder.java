@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Registers every destination on the NavHost builder; each route string here must match the names
  * used when navigating, such as "forceUpdate".
  */
-public final class AppNavGraphBuilder extends Lambda implements Function1<g3.C_2, Unit> {
+public final class AppNavGraphBuilder extends Lambda<Unit> implements Function1<g3.C_2, Unit> {
     public final g3.E_2 navController;
     public final boolean isFirstLaunch;
     public final int changedBits;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Recompose callback for a text composable; kind selects title (0), label (1) or footer (any other
  * value).
  */
-public final class LabelRecomposer extends Lambda implements Function2<M.q_2, Integer, Unit> {
+public final class LabelRecomposer extends Lambda<Unit> implements Function2<M.q_2, Integer, Unit> {
     public final int kind;
     public final String label;
     public final int changedBits;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable body for the "splash" destination; captures what the splash screen needs so the nav
  * graph can build it once per graph.
  */
-public final class SplashRoute extends Lambda implements Function4<u.h_2, g3.i, M.q_2, Integer, Unit> {
+public final class SplashRoute extends Lambda<Unit> implements Function4<u.h_2, g3.i, M.q_2, Integer, Unit> {
     public final g3.E_2 navController;
     public final boolean isFirstLaunch;
     public final int changedBits;

@@ -1,0 +1,26 @@
+// Stand-in for koin-compose's resolveViewModel under its obfuscated name (R8 merged it): G gets the
+// view model from the owner's store, created by the Koin scope when the store has none.
+package S6;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+import org.koin.core.scope.Scope;
+
+public final class u_2 {
+    public static ViewModel G(KClass kClass, ViewModelStore store, CreationExtras extras, Scope scope) {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras creationExtras) {
+                return (T) scope.get(kClass, null, null);
+            }
+        };
+        return new ViewModelProvider(store, factory, extras).get(JvmClassMappingKt.getJavaClass(kClass));
+    }
+}
