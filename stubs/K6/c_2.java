@@ -16,4 +16,10 @@ public final class c_2 {
     public static void m(Object... args) {
     }
     // --- end data ---
+
+    // --- player: Timber's tag(tag), returning the logger ---
+    public final c_2 y(String tag) {
+        return this;
+    }
+    // --- end player ---
 }

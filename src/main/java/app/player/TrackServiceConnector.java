@@ -13,7 +13,7 @@ import java.util.List;
 public final class TrackServiceConnector {
     public final Context context;
     public M7.e_2 scope;
-    public final K7.Y_2 isBound;
+    public final K7.Y_2<Boolean> isBound;
     public final K7.Y_2 serviceHolder;
     public final K7.F_2 serviceFlow;
 

@@ -41,7 +41,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import model.PlayRecord
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The foreground service that plays a track list. Commands arrive through dispatch and are handled
@@ -108,11 +107,11 @@ class TrackService : Service(), PlayerCallback {
     }
 
     suspend fun handleEvent(action: PlayerAction) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { s_2(2, this).j(action, it) }
+        s_2(2, this).j(action)
     }
 
     fun requestAudioFocusAndPlay() {
-        val granted = getSystemService(AudioManager::class.java)
+        val granted = getSystemService(AudioManager::class.java)!!
             .requestAudioFocus(focusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN)
         if (granted != AudioManager.AUDIOFOCUS_REQUEST_GRANTED) return
         resumeOnFocusGain = true
@@ -205,7 +204,7 @@ class TrackService : Service(), PlayerCallback {
     }
 
     fun releaseSession() {
-        getSystemService(AudioManager::class.java).abandonAudioFocus(focusListener)
+        getSystemService(AudioManager::class.java)!!.abandonAudioFocus(focusListener)
         playerNotificationManager.setPlayer(null)
     }
 
