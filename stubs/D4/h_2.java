@@ -1,5 +1,5 @@
-// Compile-only stand-in for a Firebase Messaging class under an obfuscated name; no job reaches it.
+// Stand-in for an R8-merged class; fb block: Firebase Messaging's GmsRpc (compile-only).
 package D4;
 
-public class h_2 {
+public final class h_2 {
 }

@@ -1,5 +1,5 @@
-// Compile-only stand-in for a Firebase datatransport class under an obfuscated name; no job reaches it.
+// Stand-in for an R8-merged class; fb block: datatransport's TransportContext (compile-only).
 package D4;
 
-public class j_2 {
+public final class j_2 {
 }

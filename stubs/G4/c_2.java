@@ -1,6 +1,6 @@
-// Compile-only stand-in for a Firebase datatransport class under an obfuscated name; no job reaches it.
+// Compile-only stand-in for datatransport's LogEventDropped.Reason; no job reaches it.
 package G4;
 
-public class c_2 {
-    public static Object MESSAGE_TOO_OLD;
+public final class c_2 {
+    public static final c_2 MESSAGE_TOO_OLD = new c_2();
 }

@@ -1,7 +1,7 @@
-// Compile-only stand-in for a Firebase datatransport class under an obfuscated name; no job reaches it.
+// Compile-only stand-in for datatransport's WorkInitializer; no job reaches it.
 package J4;
 
-public class m_2 {
+public final class m_2 {
     public Object b;
-    public J4.WorkScheduler c;
+    public n_2 c;
 }

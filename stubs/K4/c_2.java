@@ -1,4 +1,4 @@
-// Compile-only stand-in for a Firebase datatransport class under an obfuscated name; no job reaches it.
+// Compile-only stand-in for datatransport's ClientHealthMetricsStore; no job reaches it.
 package K4;
 
 public interface c_2 {

@@ -1,17 +1,17 @@
-// Compile-only stand-in for a Firebase datatransport class under an obfuscated name; no job reaches it.
+// Compile-only stand-in for datatransport's SQLiteEventStore; no job reaches it.
 package K4;
 
-public class j_2 implements K4.c_2, K4.d_2 {
-    public timing.TimeSource G;
+public final class j_2 implements c_2, d_2 {
+    public K4.b_2 G;
     public android.database.sqlite.SQLiteDatabase a() {
         return null;
     }
-    public Iterable d(Object obj) {
+    public static Object q(android.database.Cursor cursor, h_2 function) {
         return null;
     }
-    public void f(int i, Object obj, String str) {
+    public void f(int count, G4.c_2 reason, String transportName) {
     }
-    public static Object q(Object obj, Object obj2) {
-        return null;
+    public java.util.List<D4.j_2> d(A2.b_2 function) {
+        return java.util.Collections.emptyList();
     }
 }

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Firebase datatransport's SynchronizationGuard.CriticalSection; no job reaches it.
+// Compile-only stand-in for datatransport's SynchronizationGuard.CriticalSection; no job reaches it.
 package L4;
 
 public interface b_2 {

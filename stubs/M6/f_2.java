@@ -1,5 +1,5 @@
-// Compile-only stand-in for a Firebase Remote Config class under an obfuscated name; no job reaches it.
+// Compile-only stand-in for an R8-merged Firebase value; no job reaches it.
 package M6;
 
-public class f_2 {
+public final class f_2 {
 }

@@ -1,5 +1,5 @@
-// Compile-only stand-in for a media3 class under an obfuscated name; no job reaches it.
+// Compile-only stand-in for an R8-merged media3 class; no job reaches it.
 package O2;
 
-public class m_2 {
+public final class m_2 {
 }

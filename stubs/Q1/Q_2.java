@@ -1,5 +1,5 @@
-// Compile-only stand-in for a media3 class under an obfuscated name; no job reaches it.
+// Compile-only stand-in for media3's Metadata as a listener argument; no job reaches it.
 package Q1;
 
-public class Q_2 {
+public final class Q_2 {
 }

@@ -1,5 +1,5 @@
-// Compile-only stand-in for a media3-session class under an obfuscated name; no job reaches it.
+// Compile-only stand-in for media3's Player.Commands; no job reaches it.
 package Q1;
 
-public class Z_2 {
+public final class Z_2 {
 }

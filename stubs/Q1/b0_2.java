@@ -20,14 +20,14 @@ public interface b0_2 {
     default void y0(W_2 error) {
     }
 
-    // --- libmsg: callbacks Dispatcher passes on (compile-only) ---
-    default void B0(Object cues) {
+    // --- fb: callbacks app.messaging.Dispatcher's listener events call (compile-only) ---
+    default void B0(S1.c_2 cues) {
     }
 
-    default void u0(Object commands) {
+    default void u0(Object value) {
     }
 
-    default void D0(Object value) {
+    default void D0(Q_2 metadata) {
     }
-    // --- end libmsg ---
+    // --- end fb ---
 }

@@ -1,7 +1,7 @@
-// Compile-only stand-in for a Guava class under an obfuscated name; no job reaches it.
+// Compile-only stand-in for media3's subtitle cue consumer; no job reaches it.
 package Q5;
 
-public class L_2 {
-    public void a(Object obj) {
+public final class L_2 {
+    public void a(R2.a_2 entry) {
     }
 }

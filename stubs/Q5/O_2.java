@@ -1,5 +1,5 @@
-// Compile-only stand-in for a media3 text class under an obfuscated name; no job reaches it.
+// Compile-only stand-in for media3's Format as a subtitle sample's format; no job reaches it.
 package Q5;
 
-public class O_2 {
+public final class O_2 {
 }

@@ -1,7 +1,7 @@
-// Compile-only stand-in for a media3 text class under an obfuscated name; no job reaches it.
+// Compile-only stand-in for media3's CuesWithTiming; no job reaches it.
 package R2;
 
-public class a_2 {
+public final class a_2 {
     public Q5.O_2 a;
     public long b;
     public Object c;

@@ -1,10 +1,10 @@
-// Compile-only stand-in for a media3 text class under an obfuscated name; no job reaches it.
+// Compile-only stand-in for media3's SubtitleExtractor; no job reaches it.
 package R2;
 
-public class h_2 {
+public final class h_2 {
     public Object b;
-    public java.util.ArrayList d;
+    public final java.util.ArrayList<g_2> d = new java.util.ArrayList<>();
     public long k;
-    public void d(Object obj) {
+    public void d(g_2 sample) {
     }
 }

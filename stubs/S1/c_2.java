@@ -1,5 +1,5 @@
-// Compile-only stand-in for a media3 class under an obfuscated name; no job reaches it.
+// Compile-only stand-in for media3's CueGroup; no job reaches it.
 package S1;
 
-public class c_2 {
+public final class c_2 {
 }

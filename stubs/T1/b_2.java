@@ -1,9 +1,9 @@
-// Compile-only stand-in for a media3-session class under an obfuscated name; no job reaches it.
+// Compile-only stand-in for media3's Log and Assertions; no job reaches it.
 package T1;
 
-public class b_2 {
-    public static void m(boolean z) {
+public final class b_2 {
+    public static void m(boolean expression) {
     }
-    public static void r(String str, String str2) {
+    public static void r(String tag, String message) {
     }
 }

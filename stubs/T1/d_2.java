@@ -2,5 +2,5 @@
 package T1;
 
 public interface d_2 {
-    void c(Object obj);
+    void c(Object listener);
 }

@@ -1,6 +1,7 @@
-// Compile-only stand-in for a media3 class under an obfuscated name; no job reaches it.
+// Compile-only stand-in for media3's PlaybackInfo holder (F the inner info, M its value); no job reaches it.
 package X1;
 
-public class E_2 {
-    public X1.PlaybackInfo F;
+public final class E_2 {
+    public E_2 F;
+    public Object M;
 }

@@ -1,5 +1,5 @@
-// Compile-only stand-in for a media3 analytics class under an obfuscated name; no job reaches it.
+// Compile-only stand-in for media3's DefaultAnalyticsCollector as a listener argument; no job reaches it.
 package Y1;
 
-public class a_2 {
+public final class a_2 {
 }

@@ -1,7 +1,7 @@
-// Compile-only stand-in for a media3-session class under an obfuscated name; no job reaches it.
+// Compile-only stand-in for media3-session's controller command; no job reaches it.
 package d3;
 
-public class M0_2 {
-    public void b(Object obj, Object obj2) {
+public final class M0_2 {
+    public void b(Object player, b0_2 controller) {
     }
 }

@@ -1,6 +1,6 @@
-// Compile-only stand-in for a media3-session controller task; no job reaches it.
+// Compile-only stand-in for media3-session's SessionTask; no job reaches it.
 package d3;
 
 public interface O_2 {
-    void j(d3.L_2 connection);
+    Object f(l0_2 session, b0_2 controller, int sequence);
 }

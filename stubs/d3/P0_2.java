@@ -1,7 +1,7 @@
-// Compile-only stand-in for a media3-session class under an obfuscated name; no job reaches it.
+// Compile-only stand-in for media3-session's MediaSessionStub; no job reaches it.
 package d3;
 
-public class P0_2 {
-    public static void O5(Object obj, int i, Object obj2) {
+public final class P0_2 {
+    public static void O5(b0_2 controller, int sequence, e1_2 result) {
     }
 }

@@ -1,8 +1,8 @@
-// Compile-only stand-in for a media3-session class under an obfuscated name; no job reaches it.
+// Compile-only stand-in for media3-session's timeline helper; no job reaches it.
 package d3;
 
-public class R0_2 {
-    public static boolean a(Object obj, Object obj2) {
+public final class R0_2 {
+    public static boolean a(d1_2 timeline, d1_2 previous) {
         return false;
     }
 }

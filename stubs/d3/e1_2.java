@@ -1,7 +1,7 @@
-// Compile-only stand-in for a media3-session class under an obfuscated name; no job reaches it.
+// Compile-only stand-in for media3-session's SessionResult; no job reaches it.
 package d3;
 
-public class e1_2 {
-    public e1_2(int i) {
+public final class e1_2 {
+    public e1_2(int code) {
     }
 }

@@ -1,14 +1,14 @@
-// Compile-only stand-in for a media3-session class under an obfuscated name; no job reaches it.
+// Compile-only stand-in for media3-session's ConnectionState; no job reaches it.
 package d3;
 
-public class f_2 {
+public final class f_2 {
+    public l H;
     public int F;
     public int G;
-    public d3.l H;
     public Object J;
     public Object K;
     public Object L;
     public android.os.Bundle M;
-    public d3.PlayerInfo O;
+    public c1_2 O;
     public Object P;
 }

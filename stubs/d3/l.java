@@ -1,5 +1,8 @@
-// Compile-only stand-in for a media3-session class under an obfuscated name; no job reaches it.
+// Compile-only stand-in for media3-session's IMediaSession binder; no job reaches it.
 package d3;
 
-public interface l extends android.os.IInterface {
+public final class l {
+    public android.os.IBinder asBinder() {
+        return null;
+    }
 }

@@ -1,14 +1,14 @@
-// Compile-only stand-in for a media3-session class under an obfuscated name; no job reaches it.
+// Compile-only stand-in for media3-session's MediaSessionImpl in session tasks; no job reaches it.
 package d3;
 
-public class l0_2 {
+public final class l0_2 {
     public Object s;
-    public void g(Object obj) {
+    public Object k(b0_2 controller, Q5.n0_2 argument) {
+        return null;
     }
     public boolean i() {
         return false;
     }
-    public Object k(Object obj, Object obj2) {
-        return null;
+    public void g(b0_2 controller) {
     }
 }

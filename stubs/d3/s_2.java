@@ -1,7 +1,7 @@
-// Compile-only stand-in for a media3-session class under an obfuscated name; no job reaches it.
+// Compile-only stand-in for media3's ListenerSet in the controller; no job reaches it.
 package d3;
 
-public class s_2 {
+public final class s_2 {
     public android.os.Handler e;
     public boolean g;
     public Object h;

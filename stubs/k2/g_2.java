@@ -1,6 +1,6 @@
-// Compile-only stand-in for a media3 analytics class under an obfuscated name; no job reaches it.
+// Compile-only stand-in for media3's LoadEventInfo; no job reaches it.
 package k2;
 
-public class g_2 {
+public final class g_2 {
     public Object F;
 }

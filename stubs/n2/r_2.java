@@ -1,5 +1,5 @@
-// Compile-only stand-in for a media3 analytics class under an obfuscated name; no job reaches it.
+// Compile-only stand-in for media3's MediaSource as a load-error argument; no job reaches it.
 package n2;
 
-public class r_2 {
+public final class r_2 {
 }

@@ -8,11 +8,9 @@ public final class A_2 {
     }
     // --- end data ---
 
-    // --- libmsg: checkState ---
-    public static void k(String message, boolean state) {
-        if (!state) {
-            throw new IllegalStateException(message);
-        }
+    // --- fb: checkState with a message (Dispatcher) ---
+    public static void k(String message, boolean expression) {
+        if (!expression) throw new IllegalStateException(message);
     }
-    // --- end libmsg ---
+    // --- end fb ---
 }

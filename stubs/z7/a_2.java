@@ -27,9 +27,9 @@ public final class a_2 {
     }
     // --- end data ---
 
-    // --- libmsg: Tasks.forResult ---
-    public static O5.p_2 t(Object result) {
-        return O5.p_2.forResult(result);
+    // --- fb: Tasks.forResult of an R8-merged Firebase value (Dispatcher, compile-only) ---
+    public static O5.p_2 t(M6.h_2 value) {
+        return O5.p_2.forResult(value);
     }
-    // --- end libmsg ---
+    // --- end fb ---
 }

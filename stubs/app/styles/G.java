@@ -1,8 +1,8 @@
-// Compile-only stand-in for a Firebase datatransport class under an obfuscated name; no job reaches it.
+// Compile-only stand-in for datatransport's wall clock under an R8 name; no job reaches it.
 package app.styles;
 
-public class G {
+public final class G {
     public static long a() {
-        return 0;
+        return System.currentTimeMillis();
     }
 }

@@ -1,6 +1,6 @@
-// Compile-only stand-in for a Firebase datatransport class under an obfuscated name; no job reaches it.
+// Compile-only stand-in for datatransport's event store config under an R8 name (d the retention age); no job reaches it.
 package app.styles;
 
-public class I {
+public final class I {
     public static long d;
 }
