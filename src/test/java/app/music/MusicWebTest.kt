@@ -1,0 +1,78 @@
+package app.music
+
+import app.favorites.FavoritesViewModel
+import app.favorites.idleUntil
+import app.music2.ScreenHost
+import app.music2.TrackKey
+import db.task.DataSource
+import java.io.File
+import java.io.IOException
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import server.LocalWebServer
+
+@RunWith(RobolectricTestRunner::class)
+class MusicWebTest {
+    private val primary = "http://127.0.0.1:18080/primary/"
+    private val secondary = "http://127.0.0.1:18080/secondary/"
+    private val dataSource: DataSource by lazy { GlobalContext.get().get() }
+
+    @Before
+    fun startServer() = LocalWebServer.start(18080, File(javaClass.getResource("/www")!!.toURI()))
+
+    @After
+    fun stopServer() = LocalWebServer.stop()
+
+    private fun titles(tracks: List<ScreenHost>) = tracks.map { it.title }
+
+    @Test
+    fun featuredListComesReversedWithMalformedEntrySkipped() = runBlocking {
+        val tracks = dataSource.loadEntry(primary + "featured.html", secondary + "featured.html", null, 0)
+
+        assertEquals(listOf("가을 편지", "여름밤", "봄날의 기억"), titles(tracks))
+        assertEquals(listOf(103, 102, 101), tracks.map { it.musicId })
+        assertEquals("", tracks[0].year)
+        assertEquals("UCI-102", tracks[1].uciCode)
+    }
+
+    @Test
+    fun fallbackAddressesAreTriedInTurn() = runBlocking {
+        val tracks = dataSource.loadEntry(primary + "missing.html", primary + "empty.html", secondary + "featured.html", 0)
+
+        assertEquals(listOf("첫눈", "겨울 바다"), titles(tracks))
+        assertEquals(emptyList<String>(), titles(dataSource.loadEntry(primary + "missing.html", primary + "empty.html", "", 0)))
+    }
+
+    @Test
+    fun emptySelectionIsAnError() {
+        val repository = dataSource.configQuery as MusicRepository
+
+        val error = assertThrows(IOException::class.java) {
+            MusicRepository.fetchMusic(primary + "empty.html", "script#data", "Mozilla/5.0", repository)
+        }
+        assertEquals("Content is empty", error.message)
+    }
+
+    @Test
+    fun singersComeInTheRequestedOrderThenOneSingersSongs() {
+        val singers = runBlocking {
+            dataSource.getSingers(primary + "singers.html", secondary + "singers.html", arrayOf("이바다", "김하늘"))
+        }
+        assertEquals(listOf("이바다", "김하늘", "박노을"), singers.map { it.name })
+
+        val viewModel: FavoritesViewModel = GlobalContext.get().get()
+        val lee: TrackKey = singers[0]
+        viewModel.loadEntry(lee.name, lee.url1, lee.url2, "", 0)
+        idleUntil { viewModel.favoriteFilterState.value.containsKey(lee.name) }
+
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(listOf("파도"), titles(viewModel.favoriteFilterState.value.getValue(lee.name) as List<ScreenHost>))
+    }
+}
