@@ -11,13 +11,15 @@ import org.koin.dsl.module
 class NostalgicApplication : Application() {
     override fun onCreate() {
         super.onCreate()
-        startKoin {
+        val koin = startKoin {
             modules(module { single<Context> { this@NostalgicApplication } }, ModuleHolder.module)
-        }
+        }.koin
+        D8.a_2.register(koin)
     }
 
     // Called by test hosts only; a new start then finds Koin stopped.
     override fun onTerminate() {
+        D8.a_2.register(null)
         stopKoin()
         super.onTerminate()
     }
