@@ -1,7 +1,10 @@
-// Compile-only stand-in for media3's format comparators (R8-merged kinds); no job reaches it.
+// Compile-only stand-in for the merged ranking function of media3's track selector (Guava Function, by kind); no job reaches it.
 package functions;
 
 public final class RankFunction {
+    public final int kind;
+
     public RankFunction(int kind) {
+        this.kind = kind;
     }
 }
