@@ -2,5 +2,7 @@
 package ads;
 
 public class AdServices {
-    public static Object current;
+    public static ads.AdServices current;
+    public launch.OverlayLauncher launcher;
+    public adutil.ActivityStarter starter;
 }

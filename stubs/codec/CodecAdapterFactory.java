@@ -2,4 +2,5 @@
 package codec;
 
 public interface CodecAdapterFactory {
+    com.google.android.gms.internal.ads.eG createAdapter(codec.CodecConfiguration configuration) throws java.io.IOException;
 }

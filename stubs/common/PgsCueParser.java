@@ -1,7 +1,7 @@
 // Compile-only stand-in for media3 text's PgsCueParser; no job reaches it.
 package common;
 
-public class PgsCueParser {
+public class PgsCueParser implements subtitles.CueParser {
     public PgsCueParser(int i) {
     }
 }

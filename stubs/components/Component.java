@@ -2,4 +2,5 @@
 package components;
 
 public interface Component {
+    Object get();
 }

@@ -2,4 +2,6 @@
 package concurrent;
 
 public interface ResultCallback {
+    void onFailure(Throwable th);
+    void onSuccess(Object obj);
 }

@@ -2,4 +2,5 @@
 package events;
 
 public interface EventSink {
+    void onStateChanged(int state);
 }

@@ -1,5 +1,5 @@
 // Compile-only stand-in for media3 extractor's SeekTable; no job reaches it.
 package extractor;
 
-public class SeekTable {
+public interface SeekTable {
 }

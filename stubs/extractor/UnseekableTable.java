@@ -1,7 +1,7 @@
 // Compile-only stand-in for media3 extractor's UnseekableTable; no job reaches it.
 package extractor;
 
-public class UnseekableTable {
+public class UnseekableTable implements extractor.SeekTable {
     public UnseekableTable(long j) {
     }
 }

@@ -2,6 +2,6 @@
 package fonts;
 
 public class FontWeightValue {
-    public static Object NORMAL;
-    public Object weight;
+    public static fonts.FontWeightValue NORMAL;
+    public int weight;
 }

@@ -2,4 +2,5 @@
 package fonts;
 
 public interface TypefaceFactory {
+    android.graphics.Typeface createDefault(fonts.FontWeightValue fontWeight, int style);
 }

@@ -2,4 +2,5 @@
 package loading;
 
 public interface ResponseParser {
+    Object parse(android.net.Uri uri, streams.SourceInputStream stream) throws java.io.IOException;
 }

@@ -2,7 +2,7 @@
 package rpc;
 
 public class RpcThreads {
-    public static Object threadFactory(String str) {
+    public static java.util.concurrent.ThreadFactory threadFactory(String str) {
         return null;
     }
 }

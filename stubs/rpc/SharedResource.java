@@ -2,4 +2,6 @@
 package rpc;
 
 public interface SharedResource {
+    void close(Object resource);
+    Object create();
 }

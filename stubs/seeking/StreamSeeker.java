@@ -2,4 +2,7 @@
 package seeking;
 
 public interface StreamSeeker {
+    extractor.SeekTable createSeekTable();
+    long read(extractor.InputSource input);
+    void startSeek(long position);
 }

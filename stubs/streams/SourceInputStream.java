@@ -1,5 +1,5 @@
 // Compile-only stand-in for media3 DASH's SourceInputStream; no job reaches it.
 package streams;
 
-public class SourceInputStream {
+public abstract class SourceInputStream extends java.io.InputStream {
 }

@@ -1,5 +1,5 @@
 // Compile-only stand-in for media3 text's SubripCueParser; no job reaches it.
 package subrip;
 
-public class SubripCueParser {
+public class SubripCueParser implements subtitles.CueParser {
 }

@@ -1,5 +1,5 @@
 // Compile-only stand-in for media3 text's CueParser; no job reaches it.
 package subtitles;
 
-public class CueParser {
+public interface CueParser {
 }

@@ -2,4 +2,7 @@
 package subtitles;
 
 public interface CueParserFactory {
+    subtitles.CueParser createParser(media.TrackFormat format);
+    int getReplacementBehavior(media.TrackFormat format);
+    boolean supportsFormat(media.TrackFormat format);
 }

@@ -2,4 +2,5 @@
 package transport;
 
 public interface MessageSource {
+    java.io.InputStream next();
 }

@@ -2,4 +2,9 @@
 package transport;
 
 public interface TransportListener {
+    channel.AttributeSet filterAttributes(channel.AttributeSet options);
+    void onInUse(boolean hasStream);
+    void onReady();
+    void onShutdown(channel.CallStatus status);
+    void onTerminated();
 }

@@ -1,5 +1,5 @@
 // Compile-only stand-in for media3 text's TtmlCueParser; no job reaches it.
 package ttml;
 
-public class TtmlCueParser {
+public class TtmlCueParser implements subtitles.CueParser {
 }

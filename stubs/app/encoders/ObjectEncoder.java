@@ -2,4 +2,5 @@
 package app.encoders;
 
 public interface ObjectEncoder {
+    void encode(Object value, Object context) throws java.io.IOException;
 }

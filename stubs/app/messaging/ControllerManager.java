@@ -2,6 +2,8 @@
 package app.messaging;
 
 public class ControllerManager {
+    public void connect(Object obj) {
+    }
     public void disconnect(Object obj) {
     }
     public session.ConnectionState getConnection(Object obj) {

@@ -14,4 +14,10 @@ public final class At {
         sb.append(end);
         return sb.toString();
     }
+
+    // --- libmsg: members app/factory and app/messaging call ---
+    public static String h(String prefix, String value) {
+        return prefix + value;
+    }
+    // --- end libmsg ---
 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public interface tx {
+    void H(Throwable th);
+    void i(Object obj);
 }
