@@ -2,7 +2,7 @@
 package analytics;
 
 public class PlaybackEventCollector {
-    public Object listeners;
+    public analytics.ListenerSet listeners;
     public PlaybackEventTime currentEventTime() {
         return null;
     }

@@ -8,6 +8,8 @@ public class ContentCaptureTracker {
     public app.focus.ComposeHost view;
     public void compareAdded(Object obj, Object obj2) {
     }
+    public void compareRemoved(Object obj, Object obj2) {
+    }
     public collections.IntKeyMap currentNodes() {
         return null;
     }

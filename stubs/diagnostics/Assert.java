@@ -2,4 +2,6 @@
 package diagnostics;
 
 public class Assert {
+    public static void check(boolean condition, String message) {
+    }
 }

@@ -2,5 +2,5 @@
 package local;
 
 public class GarbageCollector {
-    public Object persistence;
+    public app.store.local.Persistence persistence;
 }

@@ -2,6 +2,6 @@
 package local;
 
 public class IndexBackfillTask {
-    public static Object backfillDelay;
-    public Object persistence;
+    public static long backfillDelay;
+    public app.store.local.Persistence persistence;
 }

@@ -14,7 +14,7 @@ public class SqlSchema {
     public DocumentStore overlayStoreFor(Object obj) {
         return null;
     }
-    public Object query(String str) {
+    public local.Query query(String sql) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package model;
 
 public class MutationBatch {
-    public Object keys() {
+    public java.util.Collection keys() {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package playback;
 
 public class SurfaceListener {
-    public Object owner;
+    public playback.VideoOwner owner;
 }

@@ -3,5 +3,5 @@ package player;
 
 public class PlaybackMonitor {
     public int elapsedTime;
-    public Object owner;
+    public player.PlaybackOwner owner;
 }

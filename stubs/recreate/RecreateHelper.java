@@ -7,6 +7,6 @@ public class RecreateHelper {
     public static android.os.Handler mainHandler;
     public static java.lang.reflect.Method relaunchMethod;
     public static Object stopMethod;
-    public static Object threadField;
-    public static Object tokenField;
+    public static java.lang.reflect.Field threadField;
+    public static java.lang.reflect.Field tokenField;
 }

@@ -2,7 +2,7 @@
 package remote;
 
 public class OnlineStateTracker {
-    public Object state;
+    public int state;
     public Object timeoutTask;
     public void logFailure(String str) {
     }

@@ -2,10 +2,10 @@
 package remote;
 
 public class Stream {
-    public Object backoff;
-    public static Object idleTimeout;
+    public remote.Backoff backoff;
+    public static long idleTimeout;
     public Object idleTimer;
-    public Object queue;
+    public scheduler.TaskQueue queue;
     public Object state;
     public Object timerId;
 }

@@ -2,6 +2,7 @@
 package scheduler;
 
 public class TaskQueue {
-    public void enqueueAfterDelay(Object obj, Object obj2, Object obj3) {
+    public Object enqueueAfterDelay(Object timerId, long delayMs, Object task) {
+        return null;
     }
 }

@@ -1,5 +1,5 @@
 // Compile-only stand-in for Google Play services's BinderConnection; no job reaches it.
 package services;
 
-public class BinderConnection {
+public abstract class BinderConnection implements android.content.ServiceConnection {
 }

@@ -3,6 +3,6 @@ package services;
 
 public class ServiceBinder {
     public BinderConnection connection;
-    public Object context;
-    public Object requests;
+    public android.content.Context context;
+    public services.RequestQueue requests;
 }

@@ -4,6 +4,6 @@ package tasks;
 public class CompletionEntry {
     public Callback callback;
     public boolean done;
-    public Object owner;
+    public tasks.CompletionOwner owner;
     public Object value;
 }

@@ -2,7 +2,7 @@
 package app.focus;
 
 public class ComposeHost {
-    public Object getSemanticsOwner() {
+    public app.focus.SemanticsOwner getSemanticsOwner() {
         return null;
     }
     public void measureAndLayout(boolean z) {

@@ -2,6 +2,6 @@
 package app.messaging;
 
 public class ServiceIntentRequest {
-    public Object completion;
-    public Object intent;
+    public O5.p_2 completion;
+    public android.content.Intent intent;
 }

@@ -5,4 +5,10 @@ public final class Persistence {
     public Object runTransaction(String action, app.store.WriteMutationsTask task) {
         return null;
     }
+
+    // --- libmsg: transactions TaskRunnable runs (compile-only) ---
+    public Object runTransaction(String action, Object task) {
+        return null;
+    }
+    // --- end libmsg ---
 }

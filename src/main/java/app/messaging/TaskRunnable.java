@@ -152,7 +152,7 @@ public final class TaskRunnable implements Runnable {
                 SyncTask syncTask = (SyncTask) payload;
                 syncTask.getClass();
                 Dispatcher dispatcher = new Dispatcher(8, syncTask);
-                ((SerialExecutor) syncTask.executor).execute(dispatcher);
+                ((SerialExecutor) syncTask.executor).execute(dispatcher::e);
                 return;
             }
             case 3: {

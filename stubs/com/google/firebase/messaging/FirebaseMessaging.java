@@ -25,7 +25,4 @@ public final class FirebaseMessaging {
         return app.getComponent(FirebaseMessaging.class);
     }
 
-    // --- libmsg: members app.messaging.Dispatcher calls ---
-    public static K6.c_2 l_2;
-    // --- end libmsg ---
 }

@@ -2,4 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public final class zH {
+
+    // --- libmsg: fields TaskRunnable reads (Firestore scheduler holder, compile-only) ---
+    public Object F;
+    public Object G;
+    // --- end libmsg ---
 }
