@@ -1,7 +1,7 @@
 // Compile-only stand-in for media3 codec's SyncCodecBridge; no job reaches it.
 package adapters;
 
-public class SyncCodecBridge {
+public class SyncCodecBridge implements codec.CodecBridge {
     public SyncCodecBridge(int i, Object obj) {
     }
 }

@@ -2,5 +2,6 @@
 package adclient;
 
 public class AdConfig {
-    public static Object instance;
+    public java.util.Map flags;
+    public static adclient.AdConfig instance;
 }

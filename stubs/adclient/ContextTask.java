@@ -1,7 +1,9 @@
 // Compile-only stand-in for Google Mobile Ads's ContextTask; no job reaches it.
 package adclient;
 
-public class ContextTask {
+public class ContextTask implements Runnable {
     public ContextTask(Object obj, int i, Object obj2) {
+    }
+    public void run() {
     }
 }

@@ -1,5 +1,5 @@
 // Compile-only stand-in for media3 codec's CodecBridge; no job reaches it.
 package codec;
 
-public class CodecBridge {
+public interface CodecBridge {
 }

@@ -2,9 +2,9 @@
 package codec;
 
 public class CodecConfiguration {
-    public Object codecInfo;
+    public codec.CodecInfo codecInfo;
     public Object crypto;
-    public Object format;
+    public media.Format format;
     public Object mediaFormat;
     public Object surface;
 }

@@ -2,7 +2,7 @@
 package focus;
 
 public class FocusNodes {
-    public static Object transactionHolder(Object obj) {
+    public static app.core.TypedHolder transactionHolder(Object obj) {
         return null;
     }
 }

@@ -2,4 +2,7 @@
 package format;
 
 public class MimeTypeChecks {
+    public static boolean isEligible(String str) {
+        return false;
+    }
 }

@@ -2,5 +2,5 @@
 package iteration;
 
 public class IterableMap {
-    public Object iterators;
+    public java.util.Map iterators;
 }

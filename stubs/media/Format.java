@@ -2,4 +2,5 @@
 package media;
 
 public class Format {
+    public String mimeType;
 }

@@ -3,5 +3,5 @@ package pointer;
 
 public class PointerChange {
     public Object id;
-    public Object pressed;
+    public boolean pressed;
 }

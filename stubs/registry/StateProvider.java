@@ -2,7 +2,7 @@
 package registry;
 
 public class StateProvider {
-    public Object saveState() {
+    public android.os.Bundle saveState() {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package session;
 
 public class SessionImpl {
-    public Object mainExecutor;
+    public java.util.concurrent.Executor mainExecutor;
 }

@@ -4,7 +4,7 @@ package transport;
 public class ClientTransport {
     public void close() {
     }
-    public Object logId() {
+    public transport.LogId logId() {
         return null;
     }
 }

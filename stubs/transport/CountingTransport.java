@@ -1,5 +1,5 @@
 // Compile-only stand-in for gRPC's CountingTransport; no job reaches it.
 package transport;
 
-public class CountingTransport {
+public class CountingTransport extends transport.ClientTransport {
 }

@@ -3,9 +3,9 @@ package transport;
 
 public class TransportOwner {
     public channel.SerialExecutor executor;
-    public Object hooks;
-    public Object log;
-    public Object registry;
+    public java.util.List hooks;
+    public transport.ChannelLogger log;
+    public transport.Registry registry;
     public static Object describeStatus(Object obj) {
         return null;
     }

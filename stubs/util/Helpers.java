@@ -2,7 +2,7 @@
 package util;
 
 public class Helpers {
-    public static Object concat(String str, String str2, String str3) {
+    public static String concat(String str, String str2, String str3) {
         return null;
     }
     public static void inspect(Object obj) {

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 public class L_2 {
     public void a(Object obj) {
     }
-    public Object j() {
+    public androidx.lifecycle.o_2 j() {
         return null;
     }
 }

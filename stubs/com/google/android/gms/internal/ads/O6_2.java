@@ -6,4 +6,9 @@ public class O6_2 {
     public static final L6_2 C0 = new L6_2();
     public static final L6_2 U4 = new L6_2();
     // --- end data ---
+
+    // --- libmsg: flags TypedHolder reads (compile-only) ---
+    public static final L6_2 Q4 = new L6_2();
+    public static final L6_2 J0 = new L6_2();
+    // --- end libmsg ---
 }

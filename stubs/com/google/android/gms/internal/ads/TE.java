@@ -3,4 +3,8 @@ package com.google.android.gms.internal.ads;
 
 public final class TE {
     public Object G;
+
+    // --- libmsg: fields TypedHolder and DispatchTask read (compile-only) ---
+    public Object F;
+    // --- end libmsg ---
 }

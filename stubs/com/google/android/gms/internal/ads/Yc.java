@@ -12,4 +12,9 @@ public class Yc {
 
     public void b(Object value) {
     }
+
+    // --- libmsg: members TypedHolder calls (compile-only) ---
+    public void c(Object request) {
+    }
+    // --- end libmsg ---
 }

@@ -8,4 +8,13 @@ public class bt {
     public Object q() {
         return null;
     }
+
+    // --- libmsg: members TypedHolder calls (compile-only) ---
+    public boolean k() {
+        return false;
+    }
+
+    public void h(Throwable th) {
+    }
+    // --- end libmsg ---
 }
