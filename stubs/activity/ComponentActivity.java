@@ -2,6 +2,6 @@
 package activity;
 
 public class ComponentActivity {
-    public Object lifecycle;
+    public androidx.lifecycle.L_2 lifecycle;
     public static int sequenceNumber;
 }

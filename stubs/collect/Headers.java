@@ -5,7 +5,7 @@ public class Headers {
     public ImmutableList getAll(String str) {
         return null;
     }
-    public Object keySet() {
+    public collect.KeySet keySet() {
         return null;
     }
 }

@@ -5,4 +5,26 @@ public final class ImmutableList {
     public static Payload of(Object... items) {
         return null;
     }
+
+    // --- libmsg: list members DispatchTask calls ---
+    public Object get(int index) {
+        return null;
+    }
+
+    public int indexOf(Object value) {
+        return -1;
+    }
+
+    public java.util.List subList(int from, int to) {
+        return null;
+    }
+
+    public int size() {
+        return 0;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
+    // --- end libmsg ---
 }

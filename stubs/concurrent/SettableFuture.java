@@ -2,7 +2,7 @@
 package concurrent;
 
 public class SettableFuture {
-    public boolean value;
+    public Object value;
     public void set(Object obj) {
     }
 }

@@ -4,7 +4,7 @@ package decoder;
 public class DecoderManager {
     public android.os.Looper playbackLooper;
     public int prepareCount;
-    public Object references;
+    public java.util.Set references;
     public Object acquire(Object obj, Object obj2, Object obj3, boolean z) {
         return null;
     }

@@ -2,5 +2,5 @@
 package exoplayer;
 
 public class ExoPlayerImpl {
-    public Object impl;
+    public exoplayer.AnalyticsOwner impl;
 }

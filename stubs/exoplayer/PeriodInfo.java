@@ -3,6 +3,7 @@ package exoplayer;
 
 public class PeriodInfo {
     public source.MediaPeriodId periodId;
+    public long positionUs;
     public long startPositionUs;
     public media.Timeline timeline;
 }

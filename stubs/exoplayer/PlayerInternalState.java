@@ -7,10 +7,10 @@ public class PlayerInternalState {
     public boolean hasDiscontinuity;
     public Object maskingPositionMs;
     public Object maskingWindowIndex;
-    public Object mediaSourceHolders;
+    public java.util.List mediaSourceHolders;
     public int pendingOperations;
     public media.Period period;
-    public Object playbackInfo;
+    public exoplayer.PeriodInfo playbackInfo;
     public void updatePlaybackInfo(Object obj, int i, Object obj2, boolean z, Object obj3, long j, int i2, boolean z2) {
     }
 }

@@ -3,7 +3,7 @@ package exoplayer;
 
 public class PlayerMessage {
     public Object payload;
-    public Object target;
+    public exoplayer.MessageTarget target;
     public Object type;
     public void markProcessed(boolean z) {
     }

@@ -1,5 +1,5 @@
 // Compile-only stand-in for media3 ExoPlayer's PlayerMessageException; no job reaches it.
 package exoplayer;
 
-public class PlayerMessageException {
+public class PlayerMessageException extends RuntimeException {
 }

@@ -5,7 +5,7 @@ public class SeekMap {
     public long getDurationUs() {
         return 0;
     }
-    public Object isSeekable() {
-        return null;
+    public boolean isSeekable() {
+        return false;
     }
 }

@@ -1,7 +1,7 @@
 // Compile-only stand-in for media3 RTSP's UnknownSeekMap; no job reaches it.
 package extractor;
 
-public class UnknownSeekMap {
+public class UnknownSeekMap extends extractor.SeekMap {
     public UnknownSeekMap(long j) {
     }
 }

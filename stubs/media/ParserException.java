@@ -1,8 +1,8 @@
 // Compile-only stand-in for media3 RTSP's ParserException; no job reaches it.
 package media;
 
-public class ParserException {
-    public static RuntimeException createMalformed(String str, Object obj) {
+public class ParserException extends java.io.IOException {
+    public static media.ParserException createMalformed(String message, Throwable cause) {
         return null;
     }
 }

@@ -1,7 +1,9 @@
 // Compile-only stand-in for media3 RTSP's ProfileInstallRunnable; no job reaches it.
 package profile;
 
-public class ProfileInstallRunnable {
+public class ProfileInstallRunnable implements Runnable {
     public ProfileInstallRunnable(Object obj, int i) {
+    }
+    public void run() {
     }
 }

@@ -2,6 +2,6 @@
 package providers;
 
 public class ListHolder {
-    public Object pending;
-    public Object values;
+    public java.util.List pending;
+    public java.util.List values;
 }

@@ -2,6 +2,6 @@
 package rtsp;
 
 public class PendingRequest {
-    public Object headers;
+    public rtsp.RtspHeaders headers;
     public int method;
 }

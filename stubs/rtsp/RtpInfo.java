@@ -2,7 +2,7 @@
 package rtsp;
 
 public class RtpInfo {
-    public static Object parse(Object obj, String str) {
+    public static collect.Payload parse(Object uri, String header) {
         return null;
     }
 }

@@ -3,9 +3,9 @@ package rtsp;
 
 public class RtspClient {
     public boolean authRequested;
-    public Object authenticationInfo;
-    public Object listener;
-    public Object messageChannel;
+    public rtsp.AuthenticationInfo authenticationInfo;
+    public rtsp.SessionListener listener;
+    public rtsp.MessageChannel messageChannel;
     public app.compose.RtspResponse messageSender;
     public Object sessionId;
     public int state;
@@ -14,10 +14,10 @@ public class RtspClient {
     public Object userInfo;
     public static void dispatchError(Object obj, Object obj2) {
     }
-    public static Object getPendingRequests(Object obj) {
+    public static android.util.SparseArray getPendingRequests(Object client) {
         return null;
     }
-    public static Object getRequestSender(Object obj) {
+    public static rtsp.RequestSender getRequestSender(Object client) {
         return null;
     }
     public static Object getUri(Object obj) {

@@ -8,7 +8,7 @@ public class RtspMessageUtil {
     public static String methodName(int i) {
         return null;
     }
-    public static Object parseAuthenticationHeader(String str) {
+    public static rtsp.AuthenticationInfo parseAuthenticationHeader(String header) {
         return null;
     }
     public static void parseMethod(String str) {

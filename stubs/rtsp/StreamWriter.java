@@ -2,6 +2,6 @@
 package rtsp;
 
 public class StreamWriter {
-    public Object channel;
-    public Object outputStream;
+    public rtsp.ChannelState channel;
+    public java.io.OutputStream outputStream;
 }

@@ -2,5 +2,5 @@
 package session;
 
 public class ControllerHolder {
-    public Object controller;
+    public session.ControllerState controller;
 }

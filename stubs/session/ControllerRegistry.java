@@ -2,5 +2,5 @@
 package session;
 
 public class ControllerRegistry {
-    public Object pendingFutures;
+    public java.util.Map pendingFutures;
 }

@@ -2,6 +2,6 @@
 package session;
 
 public class SessionImplBase {
-    public Object binder;
+    public session.SessionBinder binder;
     public android.support.v4.media.session.q_2 legacyStub;
 }

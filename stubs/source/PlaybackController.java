@@ -5,11 +5,11 @@ public class PlaybackController {
     public Object dataType;
     public long durationUs;
     public boolean hasLength;
-    public Object isUnbounded;
-    public Object listener;
+    public boolean isUnbounded;
+    public source.SourceInfoListener listener;
     public metadata.TimelineDurationProvider metadataDecoder;
     public boolean prepared;
-    public Object seekMap;
+    public extractor.SeekMap seekMap;
     public void maybeFinishPrepare() {
     }
 }

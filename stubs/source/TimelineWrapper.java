@@ -1,7 +1,7 @@
 // Compile-only stand-in for media3 RTSP's TimelineWrapper; no job reaches it.
 package source;
 
-public class TimelineWrapper {
+public class TimelineWrapper extends extractor.SeekMap {
     public TimelineWrapper(Object obj, Object obj2) {
     }
 }

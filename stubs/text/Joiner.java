@@ -4,7 +4,7 @@ package text;
 public class Joiner {
     public Joiner(Object obj, int i) {
     }
-    public Object join(Object obj) {
+    public String join(java.util.Collection parts) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package threads;
 
 public class ThreadConfig {
-    public Object priority;
+    public int priority;
     public android.os.StrictMode.ThreadPolicy threadPolicy;
 }

@@ -11,4 +11,12 @@ public final class Util {
     public static boolean areEqual(Object a, Object b) {
         return false;
     }
+
+    // --- libmsg: members DispatchTask calls ---
+    public static int sdkInt;
+
+    public static String formatInvariant(String format, Object... args) {
+        return String.format(java.util.Locale.US, format, args);
+    }
+    // --- end libmsg ---
 }

@@ -4,6 +4,8 @@ package androidx.lifecycle;
 public class L_2 {
     public void a(Object obj) {
     }
+    public void addObserver(Object observer) {
+    }
     public androidx.lifecycle.o_2 j() {
         return null;
     }

@@ -4,4 +4,6 @@ package app.core;
 public class ResultCallback {
     public void onError(Object obj) {
     }
+    public void onResult(Object obj) {
+    }
 }

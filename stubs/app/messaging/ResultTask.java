@@ -2,4 +2,7 @@
 package app.messaging;
 
 public class ResultTask {
+    public Object compute() {
+        return null;
+    }
 }

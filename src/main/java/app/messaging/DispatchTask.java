@@ -69,8 +69,6 @@ import app.callbacks.Supplier;
 import listeners.IntCallback;
 import metadata.TimelineDurationProvider;
 import owners.ServiceOwner;
-import playback.ListenerNotifier;
-import playback.SessionEvent;
 import playback.SessionPlayer;
 import profile.HandlerFactory;
 import profile.ProfileInstallRunnable;
@@ -506,16 +504,16 @@ public final class DispatchTask implements Runnable {
                 ServiceHelper serviceHelper = (ServiceHelper) this.target;
                 serviceHelper.getClass();
                 int sdkInt = util.Util.sdkInt;
-                analytics.EventSender eventSender = ((exoplayer.ExoPlayerImpl) serviceHelper.player).impl.analyticsSender;
+                analytics.EventSender eventSender = ((exoplayer.ExoPlayerImpl) serviceHelper.secondary).impl.analyticsSender;
                 analytics.EventBuilder eventBuilder = eventSender.createEvent();
                 eventSender.send(eventBuilder, 1012, new analytics.Event(eventBuilder, 0, (String) this.argument));
                 break;
             case 7:
                 ServiceHelper serviceHelper2 = ((SessionPlayer) ((ServiceOwner) this.target).player).helper;
-                Handler handler = (Handler) serviceHelper2.handler;
+                Handler handler = (Handler) serviceHelper2.primary;
                 // Without a handler, the event is dropped.
                 if (handler != null) {
-                    handler.post(new ListenerNotifier(serviceHelper2, (SessionEvent) this.argument, 1));
+                    handler.post(new tasks.DispatchRunnable(serviceHelper2, (events.Event) this.argument, 1));
                 }
                 break;
             case 8:
@@ -677,7 +675,7 @@ public final class DispatchTask implements Runnable {
                     providerHolder.pendingCallback = null;
                     providerHolder.provider = supplier;
                 }
-                callback.onProvided(supplier);
+                callback.accept(supplier);
                 break;
             case 22:
                 ListHolder listHolder = (ListHolder) this.target;

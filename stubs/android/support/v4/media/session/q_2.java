@@ -2,6 +2,6 @@
 package android.support.v4.media.session;
 
 public class q_2 {
-    public Object a;
-    public Object c;
+    public android.support.v4.media.session.SessionCompat a;
+    public java.util.List c;
 }

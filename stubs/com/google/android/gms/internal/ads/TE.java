@@ -6,5 +6,25 @@ public final class TE {
 
     // --- libmsg: fields TypedHolder and DispatchTask read (compile-only) ---
     public Object F;
+    public TE() {
+    }
+
+    public TE(Object range, Object rtpInfos) {
+    }
+
+    public void C(Object response) {
+    }
+
+    public void D(Object response) {
+    }
+
+    public void E() {
+    }
+
+    public void F(Object response) {
+    }
+
+    public void G(Object response) {
+    }
     // --- end libmsg ---
 }

@@ -6,5 +6,10 @@ public final class zH {
     // --- libmsg: fields TaskRunnable reads (Firestore scheduler holder, compile-only) ---
     public Object F;
     public Object G;
+    public zH() {
+    }
+
+    public zH(Object headers, Object sessionDescription) {
+    }
     // --- end libmsg ---
 }
