@@ -1,4 +1,4 @@
-// Compile-only stand-in for Google Mobile Ads's current; no job reaches it.
+// Compile-only stand-in for Google Mobile Ads' current; no job reaches it.
 package AdServices;
 
 public class current {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Google Mobile Ads's AdConfig; no job reaches it.
+// Compile-only stand-in for Google Mobile Ads' AdConfig; no job reaches it.
 package adclient;
 
 public class AdConfig {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Google Mobile Ads's ContextTask; no job reaches it.
+// Compile-only stand-in for Google Mobile Ads' ContextTask; no job reaches it.
 package adclient;
 
 public class ContextTask implements Runnable {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Google Mobile Ads's AdServices; no job reaches it.
+// Compile-only stand-in for Google Mobile Ads' AdServices; no job reaches it.
 package ads;
 
 public class AdServices {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Google Mobile Ads's AdExecutors; no job reaches it.
+// Compile-only stand-in for Google Mobile Ads' AdExecutors; no job reaches it.
 package adsutil;
 
 public class AdExecutors {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Google Mobile Ads's AdLog; no job reaches it.
+// Compile-only stand-in for Google Mobile Ads' AdLog; no job reaches it.
 package adsutil;
 
 public class AdLog {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Google Mobile Ads's ActivityStarter; no job reaches it.
+// Compile-only stand-in for Google Mobile Ads' ActivityStarter; no job reaches it.
 package adutil;
 
 public class ActivityStarter {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for media3 analytics's PlaybackEventCollector; no job reaches it.
+// Compile-only stand-in for media3 analytics' PlaybackEventCollector; no job reaches it.
 package analytics;
 
 public class PlaybackEventCollector {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for media3 analytics's PlaybackEventTime; no job reaches it.
+// Compile-only stand-in for media3 analytics' PlaybackEventTime; no job reaches it.
 package analytics;
 
 public class PlaybackEventTime {

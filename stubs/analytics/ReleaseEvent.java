@@ -1,4 +1,4 @@
-// Compile-only stand-in for media3 analytics's ReleaseEvent; no job reaches it.
+// Compile-only stand-in for media3 analytics' ReleaseEvent; no job reaches it.
 package analytics;
 
 public class ReleaseEvent {

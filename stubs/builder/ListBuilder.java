@@ -1,4 +1,4 @@
-// Compile-only stand-in for Google Play services Tasks's ListBuilder; no job reaches it.
+// Compile-only stand-in for an R8-merged builder (Guava ImmutableList.Builder for media3 RTSP headers, and holders of Play services task results); no job reaches it.
 package builder;
 
 public class ListBuilder {
@@ -6,8 +6,6 @@ public class ListBuilder {
     public ListBuilder(Object obj) {
     }
     public ListBuilder(int i) {
-    }
-    public ListBuilder(int i, Object obj) {
     }
     public ListBuilder(int i, Object obj) {
     }

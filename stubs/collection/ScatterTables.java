@@ -1,4 +1,4 @@
-// Compile-only stand-in for Compose UI focus's ScatterTables; no job reaches it.
+// Compile-only stand-in for Compose UI focus' ScatterTables; no job reaches it.
 package collection;
 
 public class ScatterTables {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Google Mobile Ads's ClickListener; no job reaches it.
+// Compile-only stand-in for Google Mobile Ads' ClickListener; no job reaches it.
 package common;
 
 public class ClickListener {

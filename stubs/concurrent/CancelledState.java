@@ -1,4 +1,4 @@
-// Compile-only stand-in for Guava futures's CancelledState; no job reaches it.
+// Compile-only stand-in for Guava futures' CancelledState; no job reaches it.
 package concurrent;
 
 public class CancelledState {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Guava futures's ListenableFuture; no job reaches it.
+// Compile-only stand-in for Guava futures' ListenableFuture; no job reaches it.
 package concurrent;
 
 public class ListenableFuture {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Guava futures's SettableFuture; no job reaches it.
+// Compile-only stand-in for Guava futures' SettableFuture; no job reaches it.
 package concurrent;
 
 public class SettableFuture {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Compose UI focus's Failures; no job reaches it.
+// Compile-only stand-in for Compose UI focus' Failures; no job reaches it.
 package errors;
 
 public class Failures {

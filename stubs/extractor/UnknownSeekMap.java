@@ -1,4 +1,4 @@
-// Compile-only stand-in for media3 RTSP's UnknownSeekMap; no job reaches it.
+// Compile-only stand-in for media3 extractor's UnknownSeekMap; no job reaches it.
 package extractor;
 
 public class UnknownSeekMap extends extractor.SeekMap {

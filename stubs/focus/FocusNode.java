@@ -1,4 +1,4 @@
-// Compile-only stand-in for Compose UI focus's FocusNode; no job reaches it.
+// Compile-only stand-in for Compose UI focus' FocusNode; no job reaches it.
 package focus;
 
 public class FocusNode {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Compose UI focus's FocusNodes; no job reaches it.
+// Compile-only stand-in for Compose UI focus' FocusNodes; no job reaches it.
 package focus;
 
 public class FocusNodes {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Google Mobile Ads's OverlayLauncher; no job reaches it.
+// Compile-only stand-in for Google Mobile Ads' OverlayLauncher; no job reaches it.
 package launch;
 
 public class OverlayLauncher {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for media3 RTSP's TimelineDurationProvider; no job reaches it.
+// Compile-only stand-in for media3 ExoPlayer's TimelineDurationProvider; no job reaches it.
 package metadata;
 
 public class TimelineDurationProvider {

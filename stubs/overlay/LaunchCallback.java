@@ -1,4 +1,4 @@
-// Compile-only stand-in for Google Mobile Ads's LaunchCallback; no job reaches it.
+// Compile-only stand-in for Google Mobile Ads' LaunchCallback; no job reaches it.
 package overlay;
 
 public class LaunchCallback {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Google Mobile Ads's LaunchInfo; no job reaches it.
+// Compile-only stand-in for Google Mobile Ads' LaunchInfo; no job reaches it.
 package overlay;
 
 public class LaunchInfo {

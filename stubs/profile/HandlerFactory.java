@@ -1,4 +1,4 @@
-// Compile-only stand-in for media3 RTSP's HandlerFactory; no job reaches it.
+// Compile-only stand-in for androidx.profileinstaller's HandlerFactory; no job reaches it.
 package profile;
 
 public class HandlerFactory {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Firebase components's ListHolder; no job reaches it.
+// Compile-only stand-in for Firebase components' ListHolder; no job reaches it.
 package providers;
 
 public class ListHolder {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Firebase components's ProviderHolder; no job reaches it.
+// Compile-only stand-in for Firebase components' ProviderHolder; no job reaches it.
 package providers;
 
 public class ProviderHolder {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Google Play services's ServiceBinder; no job reaches it.
+// Compile-only stand-in for Google Play services' ServiceBinder; no job reaches it.
 package services;
 
 public class ServiceBinder {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for media3's MediaSessionImpl; no job reaches it.
+// Compile-only stand-in for media3-session's MediaSessionImpl; no job reaches it.
 package session;
 
 public class MediaSessionImpl {

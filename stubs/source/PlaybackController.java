@@ -1,4 +1,4 @@
-// Compile-only stand-in for media3 RTSP's PlaybackController; no job reaches it.
+// Compile-only stand-in for media3 ExoPlayer's PlaybackController; no job reaches it.
 package source;
 
 public class PlaybackController {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for media3 RTSP's TimelineWrapper; no job reaches it.
+// Compile-only stand-in for media3 ExoPlayer's TimelineWrapper; no job reaches it.
 package source;
 
 public class TimelineWrapper extends extractor.SeekMap {

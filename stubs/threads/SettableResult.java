@@ -1,4 +1,4 @@
-// Compile-only stand-in for Google Play services Tasks's SettableResult; no job reaches it.
+// Compile-only stand-in for Google Play services Tasks' SettableResult; no job reaches it.
 package threads;
 
 public class SettableResult {

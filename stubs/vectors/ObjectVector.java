@@ -1,4 +1,4 @@
-// Compile-only stand-in for Compose UI focus's ObjectVector; no job reaches it.
+// Compile-only stand-in for Compose UI focus' ObjectVector; no job reaches it.
 package vectors;
 
 public class ObjectVector {

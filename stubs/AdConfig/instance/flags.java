@@ -1,4 +1,4 @@
-// Compile-only stand-in for Google Mobile Ads's flags; no job reaches it.
+// Compile-only stand-in for Google Mobile Ads' flags; no job reaches it.
 package AdConfig.instance;
 
 public class flags {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for a androidx.savedstate class under an obfuscated name; no job reaches it.
+// Compile-only stand-in for an androidx.savedstate class under an obfuscated name; no job reaches it.
 package androidx.lifecycle;
 
 public class L_2 {

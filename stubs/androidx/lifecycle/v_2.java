@@ -1,4 +1,4 @@
-// Compile-only stand-in for a androidx.lifecycle class under an obfuscated name; no job reaches it.
+// Compile-only stand-in for an androidx.lifecycle class under an obfuscated name; no job reaches it.
 package androidx.lifecycle;
 
 public class v_2 {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for media3 RTSP's ProfileInstallerInitializer; no job reaches it.
+// Compile-only stand-in for androidx.profileinstaller's ProfileInstallerInitializer; no job reaches it.
 package androidx.profileinstaller;
 
 public class ProfileInstallerInitializer {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Firebase Messaging encoders's ObjectChecks; no job reaches it.
+// Compile-only stand-in for Firebase Messaging encoders' ObjectChecks; no job reaches it.
 package app.common;
 
 public class ObjectChecks {

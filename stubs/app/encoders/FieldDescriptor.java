@@ -1,4 +1,4 @@
-// Compile-only stand-in for Firebase Messaging encoders's FieldDescriptor; no job reaches it.
+// Compile-only stand-in for Firebase Messaging encoders' FieldDescriptor; no job reaches it.
 package app.encoders;
 
 public class FieldDescriptor {

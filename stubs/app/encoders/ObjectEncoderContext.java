@@ -1,4 +1,4 @@
-// Compile-only stand-in for Firebase Messaging encoders's ObjectEncoderContext; no job reaches it.
+// Compile-only stand-in for Firebase Messaging encoders' ObjectEncoderContext; no job reaches it.
 package app.encoders;
 
 public class ObjectEncoderContext {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Firebase Messaging encoders's CollectionUtils; no job reaches it.
+// Compile-only stand-in for Firebase Messaging encoders' CollectionUtils; no job reaches it.
 package app.util;
 
 public class CollectionUtils {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Google Mobile Ads's ErrorInfo; no job reaches it.
+// Compile-only stand-in for Google Mobile Ads' ErrorInfo; no job reaches it.
 package app.ads.client;
 
 public class ErrorInfo {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Firebase Messaging encoders's ProtobufField; no job reaches it.
+// Compile-only stand-in for Firebase Messaging encoders' ProtobufField; no job reaches it.
 package app.encoders.proto;
 
 public class ProtobufField {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Firebase Messaging encoders's ProtobufFieldImpl; no job reaches it.
+// Compile-only stand-in for Firebase Messaging encoders' ProtobufFieldImpl; no job reaches it.
 package app.encoders.proto;
 
 public class ProtobufFieldImpl {

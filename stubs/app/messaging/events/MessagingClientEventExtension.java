@@ -1,4 +1,4 @@
-// Compile-only stand-in for Firebase Messaging encoders's MessagingClientEventExtension; no job reaches it.
+// Compile-only stand-in for Firebase Messaging encoders' MessagingClientEventExtension; no job reaches it.
 package app.messaging.events;
 
 public class MessagingClientEventExtension {

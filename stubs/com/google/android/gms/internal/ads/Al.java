@@ -1,4 +1,4 @@
-// Compile-only stand-in for a androidx.core class under an obfuscated name; no job reaches it.
+// Compile-only stand-in for an androidx.core class under an obfuscated name; no job reaches it.
 package com.google.android.gms.internal.ads;
 
 public class Al implements Runnable {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Google Mobile Ads's AdOverlayInfoParcel; no job reaches it.
+// Compile-only stand-in for Google Mobile Ads' AdOverlayInfoParcel; no job reaches it.
 package com.google.android.gms.ads.internal.overlay;
 
 public abstract class AdOverlayInfoParcel implements android.os.Parcelable {
