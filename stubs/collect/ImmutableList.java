@@ -5,4 +5,10 @@ public final class ImmutableList {
     public static Payload of(Object... items) {
         return null;
     }
+
+    // --- libgms: copyOf (ServiceHelper) ---
+    public static Payload copyOf(java.util.Collection items) {
+        return null;
+    }
+    // --- end libgms ---
 }

@@ -5,4 +5,10 @@ public final class Preconditions {
     public static String checkNotEmpty(String value) {
         return value;
     }
+
+    // --- libgms: checkNotNull (DelayedTask, AlertDialogFragment, TaskRunner) ---
+    public static <T> T checkNotNull(T value) {
+        return value;
+    }
+    // --- end libgms ---
 }

@@ -2,4 +2,8 @@
 package drm;
 
 public interface DrmHandler {
+
+    // --- libgms: getProvisionRequest (ServiceHelper; CompositeFactory implements it) ---
+    ProvisioningRequest getProvisionRequest();
+    // --- end libgms ---
 }

@@ -12,4 +12,12 @@ public final class Logger {
     public void log(String message) {
         Log.d("Nostalgic", String.valueOf(message));
     }
+
+    // --- libgms: the R8-merged task continuation under this name (ServiceHelper; compile-only) ---
+    public Logger() {
+    }
+
+    public Logger(int kind, Object owner) {
+    }
+    // --- end libgms ---
 }

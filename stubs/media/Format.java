@@ -2,4 +2,13 @@
 package media;
 
 public class Format {
+
+    // --- libgms: fields ServiceHelper reads ---
+    public String id;
+    public String sampleMimeType;
+    public int selectionFlags;
+    public String language;
+    public int accessibilityChannel;
+    public java.util.List initializationData;
+    // --- end libgms ---
 }

@@ -13,4 +13,10 @@ public final class A_2 {
         if (!expression) throw new IllegalStateException(message);
     }
     // --- end fb ---
+
+    // --- libgms: e = checkNotEmpty (ConsentTask) ---
+    public static String e(String value) {
+        return value;
+    }
+    // --- end libgms ---
 }

@@ -23,4 +23,10 @@ public final class ConfigMetadata {
     public void setLastFetchTime(long millis) {
         preferences.edit().putLong("last_fetch_time_in_millis", millis).commit();
     }
+
+    // --- libgms: the realtime backoff (TaskRunner; compile-only) ---
+    public configfetch.BackoffInfo getBackoffInfo() {
+        return null;
+    }
+    // --- end libgms ---
 }

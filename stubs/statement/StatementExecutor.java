@@ -6,16 +6,19 @@ import android.database.sqlite.SQLiteStatement;
 
 import database.SupportDatabase;
 
-public abstract class StatementExecutor<T> {
+public class StatementExecutor<T> {
     private final SupportDatabase database;
 
     protected StatementExecutor(SupportDatabase database) {
         this.database = database;
     }
 
-    protected abstract String createQuery();
+    protected String createQuery() {
+        return null;
+    }
 
-    public abstract void bind(SQLiteStatement statement, T entity);
+    public void bind(SQLiteStatement statement, T entity) {
+    }
 
     public SQLiteStatement acquire() {
         return database.compileStatement(createQuery());
@@ -24,4 +27,10 @@ public abstract class StatementExecutor<T> {
     public void release(SQLiteStatement statement) {
         statement.close();
     }
+
+    // --- libgms: the R8 form a kind picks (ServiceHelper kind 6; compile-only) ---
+    public StatementExecutor(SupportDatabase database, int kind) {
+        this(database);
+    }
+    // --- end libgms ---
 }

@@ -7,4 +7,9 @@ public class ClientTransport {
     public Object logId() {
         return null;
     }
+
+    // --- libgms: shutdown (TaskRunner) ---
+    public void shutdown(rpc.RpcStatus status) {
+    }
+    // --- end libgms ---
 }

@@ -4,4 +4,9 @@ package util;
 public class Checks {
     public static void consume(Object obj) {
     }
+
+    // --- libgms: checkArgument with a message (ServiceHelper) ---
+    public static void checkArgument(String message, boolean expression) {
+    }
+    // --- end libgms ---
 }

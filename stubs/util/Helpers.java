@@ -7,4 +7,15 @@ public class Helpers {
     }
     public static void inspect(Object obj) {
     }
+
+    // --- libgms: check, concat of a string and an int, newBuilder (ServiceHelper) ---
+    public static void check(Object obj) {
+    }
+    public static String concat(String str, int i) {
+        return str + i;
+    }
+    public static StringBuilder newBuilder(String str) {
+        return new StringBuilder(str);
+    }
+    // --- end libgms ---
 }

@@ -18,8 +18,8 @@ public class AppMeasurementHost {
         return new AppInfo();
     }
 
-    public Log getLogger() {
-        return new Log();
+    public Logger getLogger() {
+        return new Logger();
     }
 
     public static final class AppInfo {
@@ -28,12 +28,24 @@ public class AppMeasurementHost {
         }
     }
 
-    public static final class Log {
-        public final Channel debug = new Channel();
+    // --- libgms: members ConsentTask and EventTask call ---
+    public String currentId;
+    public EventRecord currentRecord;
+
+    public Scheduler getScheduler() {
+        return new Scheduler();
     }
 
-    public static final class Channel {
-        public void log(String message) {
-        }
+    public void ensureStarted() {
     }
+
+    public void reloadApp(ConditionalUserProperty property) {
+    }
+
+    public void processApp(ConditionalUserProperty property) {
+    }
+
+    public void setConsentSettings(String appId, ConsentSettings settings) {
+    }
+    // --- end libgms ---
 }

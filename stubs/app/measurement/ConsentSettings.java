@@ -9,4 +9,12 @@ public class ConsentSettings {
     public boolean isGranted(PointerMode mode) {
         return false;
     }
+
+    // --- libgms: members ConsentTask calls ---
+    public java.util.Map<PointerMode, Object> consents;
+
+    public boolean differsFrom(ConsentSettings other, PointerMode[] modes) {
+        return false;
+    }
+    // --- end libgms ---
 }

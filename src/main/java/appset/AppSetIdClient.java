@@ -14,7 +14,7 @@ import gmsapi.NoClientOptions;
 import gmsapi.ServiceApi;
 import gmsapi.StatusException;
 
-import gmscore.ApiFeature;
+import app.dialog.NamedVersion;
 import gmscore.AvailabilityChecker;
 
 import tasks.TaskHandle;
@@ -54,13 +54,13 @@ public final class AppSetIdClient extends ServiceApi implements AppSetIdProvider
         // once.
         if (availability.checkAvailability(context, 212800000) == 0) {
             ServiceCall callBuilder = new ServiceCall();
-            callBuilder.features = new ApiFeature[]{AppSetFeatures.APP_SET_ID};
+            callBuilder.features = new NamedVersion[]{AppSetFeatures.APP_SET_ID};
             // Builder fields are copied into a fresh ServiceCall; auto-resolve is off for this
             // method key.
             callBuilder.remoteCall = new RemoteCallAdapter(2, this);
             callBuilder.autoResolve = false;
             callBuilder.methodKey = 27601;
-            return submit(0, new ServiceCall(callBuilder, (ApiFeature[]) callBuilder.features, callBuilder.autoResolve, callBuilder.methodKey));
+            return submit(0, new ServiceCall(callBuilder, (NamedVersion[]) callBuilder.features, callBuilder.autoResolve, callBuilder.methodKey));
         }
         // Status 17 is returned through an already failed task, not thrown.
         return TaskUtils.forError(new StatusException(new Status(17, null, null, null)));

@@ -9,7 +9,7 @@ import gmsapi.ConnectionFailureListener;
 
 import gmsclient.BaseServiceClient;
 
-import gmscore.ApiFeature;
+import app.dialog.NamedVersion;
 
 import android.content.Context;
 import android.os.IBinder;
@@ -48,7 +48,7 @@ public final class AppSetServiceClient extends BaseServiceClient {
     }
 
     @Override
-    public final ApiFeature[] getSupportedFeatures() {
+    public final NamedVersion[] getSupportedFeatures() {
         return AppSetFeatures.ALL;
     }
 

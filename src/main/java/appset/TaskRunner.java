@@ -24,9 +24,9 @@ import dialogs.TransactionRunner;
 
 import engagement.EngagementTracker;
 
-import futures.ResultFuture;
+import future.ResultFuture;
 
-import gmsclient.Checks;
+import common.Preconditions;
 
 import gmscore.Holder;
 
@@ -61,7 +61,7 @@ import rpcinternal.CallbackRef;
 import rpcinternal.CancelTask;
 import rpcinternal.ChannelCore;
 import rpcinternal.ClientCallCore;
-import rpcinternal.ClientTransport;
+import transport.ClientTransport;
 import rpcinternal.ContextualRunnable;
 import rpcinternal.DeliveryTask;
 import rpcinternal.IdleCallback;
@@ -245,7 +245,7 @@ public final class TaskRunner implements Runnable {
                 controller.database = database;
                 ConfigHolder configHolder = controller.getConfigHolder();
                 ConfigStore configStore = controller.configStore;
-                Checks.checkNotNull(configStore);
+                Preconditions.checkNotNull(configStore);
                 configHolder.store = configStore;
                 UploadState uploadState = new UploadState(controller);
                 uploadState.initialize();

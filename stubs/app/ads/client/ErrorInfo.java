@@ -4,4 +4,9 @@ package app.ads.client;
 public class ErrorInfo {
     public ErrorInfo(int i, String str, String str2, Object obj, Object obj2) {
     }
+
+    // --- libgms: message and code (ServiceHelper) ---
+    public String message;
+    public int code;
+    // --- end libgms ---
 }

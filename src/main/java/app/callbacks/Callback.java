@@ -4,5 +4,5 @@ package app.callbacks;
  * Single-method callback that receives a supplier rather than a ready value.
  */
 public interface Callback {
-    void accept(app.callbacks.Supplier supplier);
+    void onProvided(app.callbacks.Supplier supplier);
 }

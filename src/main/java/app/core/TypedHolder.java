@@ -341,7 +341,7 @@ public class TypedHolder implements TransportListener, MessageSource, tx, Result
 
     public synchronized void publishError(ErrorInfo errorInfo) {
         L6_2 tagParams = O6_2.Q4;
-        boolean enabled = ((Boolean) AdConfig.instance.flags.get(tagParams)).booleanValue();
+        boolean enabled = ((Boolean) app.ads.client.ClientConfig.instance.flagReader.a(tagParams)).booleanValue();
         // The config flag chooses request type 3 instead of 1 for the error request.
         int tagType = true == enabled ? 3 : 1;
         Pn finalAdRequest = new Pn(tagType, errorInfo);
@@ -401,7 +401,7 @@ public class TypedHolder implements TransportListener, MessageSource, tx, Result
                 }
                 activityLifecycleBinder.G = application;
                 L6_2 timeoutConfig = O6_2.J0;
-                activityLifecycleBinder.O = (Long) AdConfig.instance.flags.get(timeoutConfig);
+                activityLifecycleBinder.O = (Long) app.ads.client.ClientConfig.instance.flagReader.a(timeoutConfig);
                 activityLifecycleBinder.N = true;
             }
             this.active = true;

@@ -7,7 +7,7 @@ import android.app.DialogFragment;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import argchecks.ArgumentChecks;
+import common.Preconditions;
 
 /**
  * Shows a dialog set by the caller. If none is set, it falls back to an empty AlertDialog created
@@ -40,7 +40,7 @@ public final class AlertDialogFragment extends DialogFragment {
             if (this.alertDialog == null) {
                 Activity activity = getActivity();
                 // Needs an attached activity to build the fallback dialog.
-                ArgumentChecks.checkNotNull(activity);
+                Preconditions.checkNotNull(activity);
                 this.alertDialog = new AlertDialog.Builder(activity).create();
             }
             dialog = this.alertDialog;

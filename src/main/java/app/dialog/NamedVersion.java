@@ -9,7 +9,7 @@ import java.util.Arrays;
 
 import parcelcreators.ParcelCreator;
 
-import safeparcel.SafeParcelBase;
+import safeparcel.SafeParcelable;
 
 import parcelio.ParcelWriter;
 
@@ -17,7 +17,7 @@ import parcelio.ParcelWriter;
  * A name with a version that can come from either of two fields. Equality and hashing use only
  * name and getVersion().
  */
-public final class NamedVersion extends SafeParcelBase {
+public final class NamedVersion extends SafeParcelable {
 
     public static final Parcelable.Creator<NamedVersion> CREATOR = new ParcelCreator(7);
     public final String name;

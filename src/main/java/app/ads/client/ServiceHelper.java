@@ -86,7 +86,7 @@ public final class ServiceHelper implements cache.CacheDirSupplier, operation.Tr
         switch (type) {
             default:
                 availability.ApiAvailability apiAvailability = availability.ApiAvailability.INSTANCE;
-                this.primary = new appset.AppSetClient(context, apiAvailability);
+                this.primary = new appset.AppSetIdClient(context, apiAvailability);
                 appset.Holder holder;
                 // The shared holder is created once under the class lock and built from the
                 // application context, so no activity context is retained by it.
@@ -116,7 +116,7 @@ public final class ServiceHelper implements cache.CacheDirSupplier, operation.Tr
         secondary = value;
     }
 
-    public ServiceHelper(storage.SupportDatabase database) {
+    public ServiceHelper(database.SupportDatabase database) {
         kind = 6;
         primary = database;
         secondary = new statement.StatementExecutor(database, 3);
@@ -253,9 +253,9 @@ public final class ServiceHelper implements cache.CacheDirSupplier, operation.Tr
     public void failAll(Exception e, boolean flag) {
         secondary = null;
         HashSet set = (HashSet) primary;
-        collect.FrozenList sessions = collect.FrozenList.copyOf(set);
+        collect.Payload sessions = collect.ImmutableList.copyOf(set);
         set.clear();
-        collect.FrozenListIterator iterator = sessions.listIterator(0);
+        java.util.ListIterator iterator = sessions.listIterator(0);
         while (iterator.hasNext()) {
             drm.ManagedDrmSession session = (drm.ManagedDrmSession) iterator.next();
             session.getClass();
@@ -274,10 +274,10 @@ public final class ServiceHelper implements cache.CacheDirSupplier, operation.Tr
             return;
         }
         secondary = request;
-        drm.ProvisionRequest provisionRequest = request.mediaDrm.getProvisionRequest();
+        drm.ProvisioningRequest provisionRequest = request.mediaDrm.getProvisionRequest();
         request.currentProvisionRequest = provisionRequest;
         Handler handler = request.requestHandler;
-        int apiLevel = util.Platform.API_LEVEL;
+        int apiLevel = util.Platform.sdkInt;
         provisionRequest.getClass();
         handler.getClass();
         // The task carries a fresh load id and the current elapsed time and is handled on the
@@ -424,7 +424,7 @@ public final class ServiceHelper implements cache.CacheDirSupplier, operation.Tr
                 ((xs) holder.b).c(flag);
                 version = ((adutil.VersionInfo) settings.d).versionCode;
                 L6_2 flagKey = O6_2.z0;
-                minVersion = (Integer) ClientFlags.INSTANCE.reader.read(flagKey);
+                minVersion = (Integer) ClientConfig.instance.flagReader.a(flagKey);
             } catch (qs failure) {
                 e = failure;
                 break block;
@@ -459,11 +459,11 @@ public final class ServiceHelper implements cache.CacheDirSupplier, operation.Tr
 
     @Override
     public app.core.PendingTask c() {
-        app.core.PendingTask task = ((appset.AppSetClient) this.primary).requestAppSetId();
+        app.core.PendingTask task = ((appset.AppSetIdClient) this.primary).requestAppSetId();
         // The continuation runs on the main executor.
         logging.Logger logger = new logging.Logger(3, this);
         task.getClass();
-        return task.continueWith(app.core.CallbackExecutors.MAIN, logger);
+        return task.continueWith(tasks.MainExecutors.mainThread, logger);
     }
 
     @Override
@@ -540,7 +540,7 @@ public final class ServiceHelper implements cache.CacheDirSupplier, operation.Tr
                 L6_2 flagKey = O6_2.S1;
                 // A client flag decides whether the descriptor is sent together with the extra
                 // parameter in secondary.
-                boolean withCallback = (Boolean) ClientFlags.INSTANCE.reader.read(flagKey);
+                boolean withCallback = (Boolean) ClientConfig.instance.flagReader.a(flagKey);
                 Fb callback = (Fb) primary;
                 try {
                     if (withCallback) {
@@ -569,7 +569,7 @@ public final class ServiceHelper implements cache.CacheDirSupplier, operation.Tr
             idSource.nextId();
             idSource.ensureInitialized();
             extractor.TrackSink trackOutput = output.track(idSource.trackId, 3);
-            media.MediaFormat format = (media.MediaFormat) ((List) primary).get(index);
+            media.Format format = (media.Format) ((List) primary).get(index);
             String mimeType = format.sampleMimeType;
             boolean valid = "application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType);
             util.Checks.checkArgument("Invalid closed caption MIME type provided: " + mimeType, valid);

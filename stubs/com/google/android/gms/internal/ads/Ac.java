@@ -7,4 +7,10 @@ public class Ac {
     public Object i(Context context, String method) {
         return null;
     }
+
+    // --- libgms: e (MultiTaskCallable kind 9) ---
+    public Object e(Context context) {
+        return null;
+    }
+    // --- end libgms ---
 }

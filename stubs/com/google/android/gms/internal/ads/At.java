@@ -14,4 +14,13 @@ public final class At {
         sb.append(end);
         return sb.toString();
     }
+
+    // --- libgms: h = string concatenation (Topic, TaskRunner); q = set a caption format on its track (compile-only) ---
+    public static String h(String first, String second) {
+        return first + second;
+    }
+
+    public static void q(media.MediaFormatBuilder builder, extractor.TrackSink output) {
+    }
+    // --- end libgms ---
 }

@@ -4,4 +4,10 @@ package com.google.android.gms.internal.ads;
 public class B5_2 {
     public void l() {
     }
+
+    // --- libgms: t (ServiceHelper) ---
+    public Object t() {
+        return null;
+    }
+    // --- end libgms ---
 }

@@ -3,4 +3,8 @@ package com.google.android.gms.internal.ads;
 
 public class On {
     public Object a;
+
+    // --- libgms: b (ServiceHelper) ---
+    public Object b;
+    // --- end libgms ---
 }

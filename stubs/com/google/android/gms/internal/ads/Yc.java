@@ -12,4 +12,9 @@ public class Yc {
 
     public void b(Object value) {
     }
+
+    // --- libgms: c (ServiceHelper) ---
+    public void c(Exception error) {
+    }
+    // --- end libgms ---
 }

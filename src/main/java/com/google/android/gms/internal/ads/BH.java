@@ -16,4 +16,11 @@ public final class BH {
         this.G = DatabaseCopyHelper.INSTANCE.getCheckUrl();
         this.H = new OkHttpClient();
     }
+
+    // --- libgms: the Play services Api (name, client builder, client key) AppSetIdClient builds; compile-only ---
+    public BH(String name, Object clientBuilder, Object clientKey) {
+        this.G = clientBuilder;
+        this.H = clientKey;
+    }
+    // --- end libgms ---
 }

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Google Mobile Ads request parcel; no job reaches it.
+package app.ads.client;
+
+public class RequestParams {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for measurement's network monitor; no job reaches it.
+package app.measurement;
+
+public class NetworkMonitor {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Play services' ClientSettings; no job reaches it.
+package clientconfig;
+
+public class ClientConfig {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Google Mobile Ads stage under an R8 name; no job reaches it.
+package com.google.android.gms.internal.ads;
+
+public class Us {
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in for a Google Mobile Ads class under an R8 name; no job reaches it.
+package com.google.android.gms.internal.ads;
+
+import java.util.List;
+
+public class iE {
+    public iE(List pending, List requests) {
+    }
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in for a Google Mobile Ads class under an R8 name; no job reaches it.
+package com.google.android.gms.internal.ads;
+
+import android.util.SparseArray;
+
+public class nF {
+    public SparseArray J;
+}

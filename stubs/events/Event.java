@@ -1,0 +1,5 @@
+// Compile-only stand-in for a media3 event; no job reaches it.
+package events;
+
+public class Event {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for media3's TrackOutput; no job reaches it.
+package extractor;
+
+public class TrackSink {
+}

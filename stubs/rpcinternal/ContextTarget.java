@@ -1,0 +1,7 @@
+// Compile-only stand-in for the work a gRPC ContextRunnable runs; no job reaches it.
+package rpcinternal;
+
+public class ContextTarget {
+    public void execute() {
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a gRPC stream message; no job reaches it.
+package rpcinternal;
+
+public class StreamMessage {
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for gRPC's SubchannelImpl; no job reaches it.
+package rpcinternal;
+
+public class SubchannelWrapper {
+    public Subchannel subchannel;
+}

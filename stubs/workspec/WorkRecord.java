@@ -1,0 +1,5 @@
+// Compile-only stand-in for WorkManager's WorkSpec; no job reaches it.
+package workspec;
+
+public class WorkRecord {
+}
