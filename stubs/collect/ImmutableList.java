@@ -27,4 +27,10 @@ public final class ImmutableList {
         return true;
     }
     // --- end libmsg ---
+
+    // --- libgms: copyOf (ServiceHelper) ---
+    public static Payload copyOf(java.util.Collection items) {
+        return null;
+    }
+    // --- end libgms ---
 }

@@ -3,4 +3,13 @@ package media;
 
 public class Format {
     public String mimeType;
+
+    // --- libgms: fields ServiceHelper reads ---
+    public String id;
+    public String sampleMimeType;
+    public int selectionFlags;
+    public String language;
+    public int accessibilityChannel;
+    public java.util.List initializationData;
+    // --- end libgms ---
 }

@@ -15,9 +15,12 @@ public final class At {
         return sb.toString();
     }
 
-    // --- libmsg: members app/factory and app/messaging call ---
-    public static String h(String prefix, String value) {
-        return prefix + value;
+    // --- libgms: h = string concatenation (Topic, TaskRunner); q = set a caption format on its track (compile-only) ---
+    public static String h(String first, String second) {
+        return first + second;
     }
-    // --- end libmsg ---
+
+    public static void q(media.MediaFormatBuilder builder, extractor.TrackSink output) {
+    }
+    // --- end libgms ---
 }

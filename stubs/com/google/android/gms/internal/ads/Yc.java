@@ -17,4 +17,9 @@ public class Yc {
     public void c(Object request) {
     }
     // --- end libmsg ---
+
+    // --- libgms: c (ServiceHelper) ---
+    public void c(Exception error) {
+    }
+    // --- end libgms ---
 }
