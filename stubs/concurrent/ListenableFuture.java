@@ -5,7 +5,7 @@ public class ListenableFuture {
     public boolean cancel(boolean z) {
         return false;
     }
-    public Object get() {
+    public Object get() throws java.util.concurrent.ExecutionException, InterruptedException {
         return null;
     }
 }

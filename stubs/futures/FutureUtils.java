@@ -2,7 +2,7 @@
 package futures;
 
 public class FutureUtils {
-    public static Object getCompleted(Object obj) {
+    public static Object getCompleted(Object obj) throws java.util.concurrent.ExecutionException {
         return null;
     }
 }

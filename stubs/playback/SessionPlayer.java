@@ -2,5 +2,5 @@
 package playback;
 
 public class SessionPlayer {
-    public Object helper;
+    public app.ads.client.ServiceHelper helper;
 }

@@ -3,6 +3,6 @@ package providers;
 
 public class ProviderHolder {
     public static Object UNSET;
-    public Object pendingCallback;
+    public app.callbacks.Callback pendingCallback;
     public Object provider;
 }

@@ -2,7 +2,7 @@
 package rtsp;
 
 public class RtpInfo {
-    public static collect.Payload parse(Object uri, String header) {
+    public static collect.Payload parse(Object uri, String header) throws media.ParserException {
         return null;
     }
 }

@@ -675,7 +675,7 @@ public final class DispatchTask implements Runnable {
                     providerHolder.pendingCallback = null;
                     providerHolder.provider = supplier;
                 }
-                callback.accept(supplier);
+                callback.onProvided(supplier);
                 break;
             case 22:
                 ListHolder listHolder = (ListHolder) this.target;
