@@ -46,4 +46,9 @@ public final class NotificationBuilder {
         notification.flags |= baseNotification.flags;
         return notification;
     }
+
+    // --- libmsg: setLargeIcon, which TypedHolder kind 14 calls (compile-only; no job reaches it) ---
+    public void setLargeIcon(android.graphics.Bitmap icon) {
+    }
+    // --- end libmsg ---
 }

@@ -124,7 +124,7 @@ import checks.Require;
 
 import fields.FieldLocation;
 
-import notification.NotificationBuilder;
+import notifications.NotificationBuilder;
 
 import media.NotificationHolder;
 

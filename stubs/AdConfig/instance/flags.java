@@ -1,5 +1,0 @@
-// Compile-only stand-in for Google Mobile Ads' flags; no job reaches it.
-package AdConfig.instance;
-
-public class flags {
-}
