@@ -14,5 +14,5 @@ public interface DrmHandler {
     void release();
     boolean requiresSecureDecoder(String mimeType, byte[] sessionId);
     void restoreKeys(byte[] sessionId, byte[] keySetId);
-    void setOnEventListener(drm.DrmEventListener listener);
+    void setOnEventListener(app.media.drm.DrmEventListener listener);
 }

@@ -2,7 +2,7 @@
 package exoplayer;
 
 public class PeriodInfo {
-    public source.MediaPeriodId periodId;
+    public app.media.source.MediaPeriodId periodId;
     public long positionUs;
     public long startPositionUs;
     public media.Timeline timeline;

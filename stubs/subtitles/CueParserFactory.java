@@ -2,7 +2,7 @@
 package subtitles;
 
 public interface CueParserFactory {
-    subtitles.CueParser createParser(media.TrackFormat format);
-    int getReplacementBehavior(media.TrackFormat format);
-    boolean supportsFormat(media.TrackFormat format);
+    subtitles.CueParser createParser(app.media.TrackFormat format);
+    int getReplacementBehavior(app.media.TrackFormat format);
+    boolean supportsFormat(app.media.TrackFormat format);
 }

@@ -5,4 +5,10 @@ public final class FutureUtils {
     public static Object getUninterruptibly(app.concurrent.SourceFuture future) throws java.util.concurrent.ExecutionException {
         return null;
     }
+
+    // --- libmsg: getCompleted, which DispatchTask calls (compile-only) ---
+    public static Object getCompleted(Object future) throws java.util.concurrent.ExecutionException {
+        return null;
+    }
+    // --- end libmsg ---
 }

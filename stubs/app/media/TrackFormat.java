@@ -2,4 +2,9 @@
 package app.media;
 
 public final class TrackFormat {
+
+    // --- libmsg: fields CompositeFactory reads (compile-only) ---
+    public java.util.List initializationData;
+    public String sampleMimeType;
+    // --- end libmsg ---
 }

@@ -2,4 +2,8 @@
 package app.session;
 
 public final class PlayerWrapper {
+
+    // --- libmsg: members TypedHolder reads (compile-only) ---
+    public android.os.Handler handler;
+    // --- end libmsg ---
 }

@@ -16,4 +16,8 @@ public final class SessionImpl {
     public boolean isReleased() {
         return false;
     }
+
+    // --- libmsg: members TypedHolder reads (compile-only) ---
+    public java.util.concurrent.Executor mainExecutor;
+    // --- end libmsg ---
 }

@@ -2,4 +2,12 @@
 package app.media.source;
 
 public final class MediaPeriodId {
+
+    // --- libmsg: members DispatchTask reads (compile-only) ---
+    public Object periodUid;
+
+    public boolean isAd() {
+        return false;
+    }
+    // --- end libmsg ---
 }

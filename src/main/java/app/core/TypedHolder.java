@@ -65,11 +65,11 @@ import focus.FocusNode;
 import focus.FocusNodes;
 import focus.FocusStateValue;
 
-import session.ControllerInfo;
+import app.session.ControllerInfo;
 import session.NotificationCallback;
-import session.PlayerWrapper;
-import session.SessionController;
-import session.SessionImpl;
+import app.session.PlayerWrapper;
+import app.session.SessionController;
+import app.session.SessionImpl;
 import session.SessionResult;
 
 import java.io.IOException;

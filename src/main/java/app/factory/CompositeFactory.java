@@ -29,7 +29,7 @@ import crypto.CryptoSettings;
 
 import defaults.DefaultValues;
 
-import drm.DrmEventListener;
+import app.media.drm.DrmEventListener;
 import drm.DrmHandler;
 import drm.KeyRequestData;
 import drm.ProvisioningRequest;
@@ -68,7 +68,7 @@ import launch.OverlayLauncher;
 
 import loading.ResponseParser;
 
-import media.TrackFormat;
+import app.media.TrackFormat;
 
 import mp4vtt.Mp4VttCueParser;
 

@@ -60,7 +60,7 @@ import app.core.ResultCallback;
 import checks.NullChecks;
 import collections.SparseArrayHolder;
 import collections.SparseArrayUtil;
-import concurrent.CancelledState;
+import app.concurrent.CancelledState;
 import concurrent.ListenableFuture;
 import concurrent.SettableFuture;
 import fonts.FontCallback;
@@ -457,7 +457,7 @@ public final class DispatchTask implements Runnable {
                         if (hasPositionDiscontinuity) {
                             if (!timeline.isEmpty() && !((PeriodInfo) playbackInfoUpdate.playbackInfo).periodId.isAd()) {
                                 PeriodInfo periodInfo = (PeriodInfo) playbackInfoUpdate.playbackInfo;
-                                source.MediaPeriodId mediaPeriodId = periodInfo.periodId;
+                                app.media.source.MediaPeriodId mediaPeriodId = periodInfo.periodId;
                                 long positionUs = periodInfo.startPositionUs;
                                 Object periodUid = mediaPeriodId.periodUid;
                                 media.Period period = playerInternalState.period;
@@ -620,7 +620,7 @@ public final class DispatchTask implements Runnable {
                 if (listenableFuture3 != null && !listenableFuture3.cancel(false)) {
                     session.MediaControllerHandle controllerHandle;
                     try {
-                        controllerHandle = (session.MediaControllerHandle) futures.FutureUtils.getCompleted(listenableFuture3);
+                        controllerHandle = (session.MediaControllerHandle) app.futures.FutureUtils.getCompleted(listenableFuture3);
                     } catch (CancellationException | ExecutionException e5) {
                         util.Assertions.logWarning("MediaController", "MediaController future failed (so we couldn't release it)", e5);
                         ((ControllerHolder) this.argument).controller.connectionFuture = null;

@@ -1,5 +1,0 @@
-// Compile-only stand-in for media3 DRM's DrmEventListener; no job reaches it.
-package drm;
-
-public class DrmEventListener {
-}
