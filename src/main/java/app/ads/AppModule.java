@@ -78,7 +78,7 @@ public final class AppModule extends Lambda implements Function1 {
         musicDefinition.setSecondaryTypes(CollectionsKt.plus(secondaryTypes, configQueryClass));
         musicDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) musicDefinition.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(InsertProvider.class)));
         musicDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) musicDefinition.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(DeleteProvider.class)));
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             module.indexPrimaryType(musicFactory);
         }
         if (!((Collection) musicDefinition.getSecondaryTypes()).isEmpty()) {

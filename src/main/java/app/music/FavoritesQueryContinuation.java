@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import k7.z_2;
 
-import model.ScreenHost;
+import app.music2.ScreenHost;
 
 import s3.n_2;
 import s3.q_2;

@@ -7,4 +7,8 @@ public class Ac {
     public Object i(Context context, String method) {
         return null;
     }
+
+    public Object e(Context context) {
+        return null;
+    }
 }
