@@ -8,9 +8,7 @@ public class Ac {
         return null;
     }
 
-    // --- libgms: e (MultiTaskCallable kind 9) ---
     public Object e(Context context) {
         return null;
     }
-    // --- end libgms ---
 }
