@@ -23,4 +23,10 @@ public final class u_2 {
         };
         return new ViewModelProvider(store, factory, extras).get(JvmClassMappingKt.getJavaClass(kClass));
     }
+
+    // --- player: the suspend text helper whose state FetchTextContinuation keeps; nothing calls it (compile-only) ---
+    public static Object A(Object builder, Object key, kotlin.coroutines.Continuation continuation) {
+        return null;
+    }
+    // --- end player ---
 }

@@ -4,4 +4,17 @@ package W5;
 public final class b_2 {
     public static void z(Object anchorable, Object anchor) {
     }
+
+    // --- player: the app's page fetch (PageFetcher, StreamUrlBuilder): the text served at url ---
+    public static Object v(String url) {
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            if (!response.isSuccessful()) {
+                throw new java.io.IOException("HTTP " + response.code() + " for " + url);
+            }
+            return response.body().string();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+    // --- end player ---
 }

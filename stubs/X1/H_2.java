@@ -1,8 +1,8 @@
 // Stand-in for media3's ExoPlayer (obfuscated): audio output is a device, so this player decodes
 // nothing. It keeps the media items, play-when-ready, the state (1 idle, 2 buffering, 3 ready,
 // 4 ended), the position (advancing with the clock while playing) and the repeat mode, and calls
-// its listeners as ExoPlayer does. reportError and reachEnd let the host or a test make it fail or
-// finish the current item.
+// its listeners as ExoPlayer does. An item without a stream address fails with a source error;
+// reachEnd lets the host or a test finish the current item.
 package X1;
 
 import android.os.Handler;
@@ -136,13 +136,6 @@ public final class H_2 implements d0_2 {
         listeners.add(listener);
     }
 
-    /** The current source failed: the player reports the error and goes idle. */
-    public void reportError(String message) {
-        W_2 error = new W_2(message);
-        for (b0_2 listener : new ArrayList<>(listeners)) listener.y0(error);
-        setState(1);
-    }
-
     /** The current item played to its end: repeat it, go on to the next item, or end. */
     public void reachEnd() {
         if (repeatMode == 1) {
@@ -168,8 +161,8 @@ public final class H_2 implements d0_2 {
         since = SystemClock.elapsedRealtime();
     }
 
-    // Buffering is reported at once and ready on the next turn of the looper, as the playback
-    // thread would.
+    // Buffering is reported at once and ready (or the source error) on the next turn of the
+    // looper, as the playback thread would.
     private void buffer() {
         if (items.isEmpty()) {
             setState(4);
@@ -177,9 +170,17 @@ public final class H_2 implements d0_2 {
         }
         setState(2);
         handler.post(() -> {
-            if (state == 2) {
-                setState(3);
+            if (state != 2) {
+                return;
             }
+            MediaItem.LocalConfiguration source = W0().localConfiguration;
+            if (source != null && !source.uri.toString().isEmpty()) {
+                setState(3);
+                return;
+            }
+            W_2 error = new W_2("Source error: no stream address");
+            for (b0_2 listener : new ArrayList<>(listeners)) listener.y0(error);
+            setState(1);
         });
     }
 

@@ -19,7 +19,7 @@ suspend fun TrackServiceConnector.collectState(block: () -> Unit) {
 internal class CollectStateRoutine(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?,
     private val connector: TrackServiceConnector,
-    private val block: () -> Unit,
+    private val block: () -> Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = connector.collectState(block)
+    override suspend fun invoke(scope: CoroutineScope) = connector.collectState { block() }
 }

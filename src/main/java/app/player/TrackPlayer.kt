@@ -24,10 +24,10 @@ class TrackPlayer(
     val scope: CoroutineScope,
 ) : f_2(3, player) {
 
-    var trackInfo: ScreenHost? = null
+    @JvmField var trackInfo: ScreenHost? = null
 
     var loading = false
-    var currentUrl = String()
+    @JvmField var currentUrl = String()
 
 
     /**

@@ -41,7 +41,7 @@ class PlayerTest {
     @get:Rule val folder = TemporaryFolder()
 
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val tracks = (1..4).map {
+    private val tracks = (1..8).map {
         ScreenHost(it, 100 + it, 180_000, true, "Singer $it", "Title $it", "1990", "", "art$it-large.jpg", "UCI$it", "code $it", "")
     }
     private lateinit var service: TrackService
@@ -75,11 +75,12 @@ class PlayerTest {
 
     private fun serve(path: String, text: String) = File(folder.root, path).apply { parentFile.mkdirs() }.writeText(text)
 
-    private fun waitUntil(condition: () -> Boolean) {
+    /** Runs the main looper until the condition holds; with a clock, playback time goes on meanwhile. */
+    private fun waitUntil(clock: Boolean = false, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
             assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
+            if (clock) tick(Duration.ofSeconds(1)) else shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
     }
@@ -91,7 +92,7 @@ class PlayerTest {
         waitUntil { playingTrack() == tracks[index] }
     }
 
-    private fun tick(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+    private fun tick(time: Duration) = shadowOf(Looper.getMainLooper()).idleFor(time)
 
     private fun engine() = service.player.b as X1.H_2
 
@@ -117,7 +118,7 @@ class PlayerTest {
         connector.runWhenBound(ServiceActionLambda(connector, 3))
         waitUntil { viewModel.status.value == PausedStatus(tracks[0]) }
         val position = engine().currentPosition
-        tick(3)
+        tick(Duration.ofSeconds(3))
         assertEquals(position, engine().currentPosition)
         connector.runWhenBound(ServiceActionLambda(connector, 1))
         waitUntil { playingTrack() == tracks[0] }
@@ -136,34 +137,33 @@ class PlayerTest {
     fun seekMovesThePosition() {
         play(0)
         service.dispatch(SeekAction(60_000))
-        tick(1)
+        tick(Duration.ofSeconds(1))
         waitUntil { viewModel.position.value in 60_000L..62_000L }
     }
 
     @Test
     fun shuffleAndRepeatChangeTheOrderAndTheState() {
-        val many = (1..12).map { tracks[0].let { t -> ScreenHost(it, it, t.duration, true, "S$it", "T$it", "", "", "", "", "c$it", "") } }
-        viewModel.playStations(0, many)
-        waitUntil { playingTrack() == many[0] }
+        play(0)
         connector.runWhenBound(ShuffleLambda(connector, true))
         waitUntil { viewModel.isPlaying.value }
-        assertEquals(many[0], service.playlist[0])
-        assertEquals(many.toSet(), service.playlist.toSet())
-        assertNotEquals(many, service.playlist)
+        assertEquals(tracks[0], service.playlist[0])
+        assertEquals(tracks.toSet(), service.playlist.toSet())
+        assertNotEquals(tracks, service.playlist)
         connector.runWhenBound(ShuffleLambda(connector, false))
         waitUntil { !viewModel.isPlaying.value }
-        assertEquals(many, service.playlist)
+        assertEquals(tracks, service.playlist)
 
         connector.runWhenBound(ServiceCommandLambda(connector, 1))
         waitUntil { viewModel.index.value == 1 }
+        tick(Duration.ofSeconds(5))
         viewModel.skipNext()
-        tick(1)
-        waitUntil { playingTrack() == many[0] }
+        waitUntil { engine().currentPosition == 0L }
+        assertEquals(tracks[0], playingTrack())
     }
 
     @Test
     fun repeatAllWrapsAroundAtTheEnd() {
-        play(3)
+        play(7)
         connector.runWhenBound(ServiceCommandLambda(connector, 2))
         waitUntil { viewModel.index.value == 2 }
         viewModel.skipNext()
@@ -171,24 +171,25 @@ class PlayerTest {
     }
 
     @Test
-    fun theEndOfTheLastTrackStops() {
-        play(3)
-        tick(181)
-        waitUntil { viewModel.status.value == PausedStatus(tracks[3]) }
+    fun theEndOfATrackAdvancesAndTheEndOfTheLastStops() {
+        play(6)
+        engine().reachEnd()
+        waitUntil { playingTrack() == tracks[7] }
+        waitUntil(clock = true) { viewModel.status.value == PausedStatus(tracks[7]) }
         assertEquals(0L, viewModel.position.value)
         assertEquals(false, engine().g1())
     }
 
     @Test
-    fun anEngineErrorRetriesThenGivesUpWithTheErrorState() {
-        play(2)
-        engine().reportError("no source")
-        tick(1)
-        waitUntil { playingTrack() == tracks[3] }
-        engine().reportError("no source")
-        tick(1)
-        waitUntil { viewModel.error.value == "재생할 수 없는 트랙입니다. 다음 트랙으로 넘어갑니다." }
-        assertEquals(PausedStatus(tracks[3]), viewModel.status.value)
+    fun aTrackThatCannotPlayIsSkippedThenTheLastGivesUpWithTheErrorState() {
+        val list = tracks.take(2) + (1..2).map { ScreenHost(0, it, 1000, true, "Gone $it", "Gone $it", "", "", "", "", "gone $it", "") }
+        viewModel.playStations(1, list)
+        waitUntil { playingTrack() == list[1] }
+        viewModel.skipNext()
+        waitUntil(clock = true) { PlayingStatus(list[3]) in statuses }
+        waitUntil(clock = true) { viewModel.error.value == "재생할 수 없는 트랙입니다. 다음 트랙으로 넘어갑니다." }
+        assertEquals(PausedStatus(list[3]), viewModel.status.value)
+        assertTrue(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
     }
 
     companion object {

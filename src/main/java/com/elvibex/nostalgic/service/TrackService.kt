@@ -4,6 +4,8 @@ import K7.F_2
 import K7.K_2
 import K7.Y_2
 import K7.s_2
+import H7.i0_2
+import H7.z_2
 import X1.H_2
 import android.app.Service
 import android.content.Intent
@@ -34,7 +36,6 @@ import com.elvibex.nostalgic.database.DatabaseCopyHelper
 import e3.e_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -54,7 +55,7 @@ class TrackService : Service(), PlayerCallback {
     val readOnlyPlaybackState = F_2(playbackState)
     val events = MutableSharedFlow<PlayerAction>()
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    @JvmField var progressJob: Job? = null
+    @JvmField var progressJob: i0_2? = null
 
     @JvmField var playlist: List<ScreenHost> = emptyList()
     @JvmField var emptyPlaylist: List<ScreenHost> = emptyList()
@@ -138,7 +139,9 @@ class TrackService : Service(), PlayerCallback {
 
     fun startProgressUpdates() {
         progressJob?.cancel()
-        progressJob = scope.launch { progressTicker(this@TrackService) }
+        val ticker: suspend CoroutineScope.() -> Unit = { progressTicker(this@TrackService) }
+        @Suppress("UNCHECKED_CAST")
+        progressJob = z_2.q(scope, null, 0, ticker as Function2<Any?, Any?, Any?>, 3)
     }
 
     fun buildMediaItems() {
