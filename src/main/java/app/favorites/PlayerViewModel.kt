@@ -11,6 +11,7 @@ import com.google.android.gms.internal.ads.BH
 import config.ConfigProvider
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.player.SeekAction
 import app.player.ServiceActionLambda
 import app.player.StreamUrlResolver
 import app.player.TrackInfo
@@ -137,6 +138,11 @@ class PlayerViewModel            (val playerState: TrackServiceConnector) : View
 	fun skipPrevious() {
 		if (playerState.isBound.value)
 			playerState.runWhenBound(ServiceActionLambda(playerState, 2))
+	}
+
+	/** Moves the current track to the position (the seek bar's drag end). */
+	fun seekTo(position: Long) {
+		playerState.runWhenBound { playerState.service?.dispatch(SeekAction(position)) }
 	}
 
 	fun toggleShuffle() {

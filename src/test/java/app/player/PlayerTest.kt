@@ -6,6 +6,9 @@ import android.app.NotificationManager
 import android.content.ComponentName
 import android.os.Looper
 import app.favorites.PlayerViewModel
+import app.favorites.RefreshJob
+import app.favorites.ShuffleJob
+import androidx.lifecycle.viewModelScope
 import app.music2.ScreenHost
 import com.elvibex.nostalgic.database.DatabaseCopyHelper
 import com.elvibex.nostalgic.service.TrackService
@@ -94,6 +97,9 @@ class PlayerTest {
 
     private fun tick(time: Duration) = shadowOf(Looper.getMainLooper()).idleFor(time)
 
+    /** A player panel button: its job launched in the view model's scope, as ViewModelAction does. */
+    private fun press(job: suspend (CoroutineScope) -> Unit) = viewModel.viewModelScope.launch { job(this) }
+
     private fun engine() = service.player.b as X1.H_2
 
     @Test
@@ -136,7 +142,7 @@ class PlayerTest {
     @Test
     fun seekMovesThePosition() {
         play(0)
-        service.dispatch(SeekAction(60_000))
+        viewModel.seekTo(60_000)
         tick(Duration.ofSeconds(1))
         waitUntil { viewModel.position.value in 60_000L..62_000L }
     }
@@ -144,16 +150,16 @@ class PlayerTest {
     @Test
     fun shuffleAndRepeatChangeTheOrderAndTheState() {
         play(0)
-        connector.runWhenBound(ShuffleLambda(connector, true))
+        press(ShuffleJob(viewModel, null))
         waitUntil { viewModel.isPlaying.value }
         assertEquals(tracks[0], service.playlist[0])
         assertEquals(tracks.toSet(), service.playlist.toSet())
         assertNotEquals(tracks, service.playlist)
-        connector.runWhenBound(ShuffleLambda(connector, false))
+        press(ShuffleJob(viewModel, null))
         waitUntil { !viewModel.isPlaying.value }
         assertEquals(tracks, service.playlist)
 
-        connector.runWhenBound(ServiceCommandLambda(connector, 1))
+        press(RefreshJob(viewModel, null))
         waitUntil { viewModel.index.value == 1 }
         tick(Duration.ofSeconds(5))
         viewModel.skipNext()
@@ -164,7 +170,9 @@ class PlayerTest {
     @Test
     fun repeatAllWrapsAroundAtTheEnd() {
         play(7)
-        connector.runWhenBound(ServiceCommandLambda(connector, 2))
+        press(RefreshJob(viewModel, null))
+        waitUntil { viewModel.index.value == 1 }
+        press(RefreshJob(viewModel, null))
         waitUntil { viewModel.index.value == 2 }
         viewModel.skipNext()
         waitUntil { playingTrack() == tracks[0] }
