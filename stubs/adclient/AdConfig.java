@@ -1,6 +1,7 @@
-// Compile-only stand-in for Google Mobile Ads's AdConfig; no job reaches it.
+// Compile-only stand-in for Google Mobile Ads' AdConfig; no job reaches it.
 package adclient;
 
 public class AdConfig {
-    public static Object instance;
+    public java.util.Map flags;
+    public static adclient.AdConfig instance;
 }

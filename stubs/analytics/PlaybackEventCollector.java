@@ -1,8 +1,8 @@
-// Compile-only stand-in for media3 analytics's PlaybackEventCollector; no job reaches it.
+// Compile-only stand-in for media3 analytics' PlaybackEventCollector; no job reaches it.
 package analytics;
 
 public class PlaybackEventCollector {
-    public Object listeners;
+    public analytics.ListenerSet listeners;
     public PlaybackEventTime currentEventTime() {
         return null;
     }

@@ -1,8 +1,8 @@
-// Compile-only stand-in for Compose UI focus's FocusNodes; no job reaches it.
+// Compile-only stand-in for Compose UI focus' FocusNodes; no job reaches it.
 package focus;
 
 public class FocusNodes {
-    public static Object transactionHolder(Object obj) {
+    public static app.core.TypedHolder transactionHolder(Object obj) {
         return null;
     }
 }

@@ -2,6 +2,7 @@
 package media;
 
 public class Format {
+    public String mimeType;
 
     // --- libgms: fields ServiceHelper reads ---
     public String id;

@@ -1,10 +1,12 @@
-// Compile-only stand-in for a androidx.savedstate class under an obfuscated name; no job reaches it.
+// Compile-only stand-in for an androidx.savedstate class under an obfuscated name; no job reaches it.
 package androidx.lifecycle;
 
 public class L_2 {
     public void a(Object obj) {
     }
-    public Object j() {
+    public void addObserver(Object observer) {
+    }
+    public androidx.lifecycle.o_2 j() {
         return null;
     }
 }

@@ -3,4 +3,28 @@ package com.google.android.gms.internal.ads;
 
 public final class TE {
     public Object G;
+
+    // --- libmsg: fields TypedHolder and DispatchTask read (compile-only) ---
+    public Object F;
+    public TE() {
+    }
+
+    public TE(Object range, Object rtpInfos) {
+    }
+
+    public void C(Object response) {
+    }
+
+    public void D(Object response) {
+    }
+
+    public void E() {
+    }
+
+    public void F(Object response) {
+    }
+
+    public void G(Object response) {
+    }
+    // --- end libmsg ---
 }

@@ -13,6 +13,11 @@ public class Yc {
     public void b(Object value) {
     }
 
+    // --- libmsg: members TypedHolder calls (compile-only) ---
+    public void c(Object request) {
+    }
+    // --- end libmsg ---
+
     // --- libgms: c (ServiceHelper) ---
     public void c(Exception error) {
     }
