@@ -2,7 +2,7 @@ package app.lazylist
 
 import androidx.lifecycle.viewModelScope
 import app.config.Config
-import app.favorites.FavoriteUpdater
+import app.favorites.updateFavorite
 import app.favorites.FavoritesViewModel
 import app.media.ScreenHost
 import kotlinx.coroutines.delay
@@ -17,5 +17,5 @@ private suspend fun DelayedUrlRequest(
     delay(500)
     // The host's url is appended directly to the base url, with no separator added.
     val url = "${Config.endpoints().baseUrl}${config.url}"
-    repository.viewModelScope.launch { FavoriteUpdater(repository, url) }
+    repository.viewModelScope.launch { repository.updateFavorite(url) }
 }

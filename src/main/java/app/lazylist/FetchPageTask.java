@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import app.favorites.FavoritesRefresher;
+import app.favorites.FavoritesRefresherKt;
 import app.favorites.FavoritesViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import k7.Unit;
@@ -39,7 +39,7 @@ public final class FetchPageTask extends SuspendLambda implements Function2 {
             this.$viewModel.getClass();
             // The refresh is launched in the view model's own scope, so it outlives this effect
             // and is not awaited.
-            H7.z_2.q(androidx.lifecycle.L_2.l(this.$viewModel), null, 0, new FavoritesRefresher(this.$viewModel, null), 3);
+            H7.z_2.q(androidx.lifecycle.L_2.l(this.$viewModel), null, 0, (scope, continuation) -> FavoritesRefresherKt.refreshFavorites(this.$viewModel, (Continuation) continuation), 3);
             this.$hasLoaded.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

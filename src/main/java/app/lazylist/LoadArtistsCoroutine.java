@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import q4.ArtistInfo;
 import q7.SuspendLambda;
 import app.favorites.FavoritesViewModel;
-import app.favorites.FetchArtistsCoroutine;
+import app.favorites.LoadSingersActionKt;
 import w7.Function2;
 import androidx.lifecycle.L_2;
 
@@ -52,7 +52,7 @@ public final class LoadArtistsCoroutine extends SuspendLambda implements Functio
             String[] orderedArtistNames = info.orderedArtistNames;
             // The fetch is launched in the view model's scope, so it outlives this effect. This
             // coroutine returns at once without waiting for it.
-            H7.z_2.q(L_2.l(this.viewModel), null, 0, new FetchArtistsCoroutine(this.viewModel, url1, url2, orderedArtistNames, null), 3);
+            H7.z_2.q(L_2.l(this.viewModel), null, 0, (scope, continuation) -> LoadSingersActionKt.LoadSingersAction(this.viewModel, url1, url2, orderedArtistNames, (Continuation) continuation), 3);
         }
         return Unit.INSTANCE;
     }

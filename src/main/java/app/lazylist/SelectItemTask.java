@@ -59,7 +59,7 @@ public final class SelectItemTask extends SuspendLambda implements Function2 {
             String str = stationInfo.url;
             // The source comes from the current prefs at run time rather than when the task was
             // created.
-            this.$key.saveFavorite(this.$value, stationInfo.name, stationInfo.logo, str, settings.source);
+            this.$key.loadEntry(this.$value, stationInfo.name, stationInfo.logo, str, settings.source);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.lazylist;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import o4.TrackKey;
+import app.music2.TrackKey;
 import kotlin.coroutines.Continuation;
 import q7.SuspendLambda;
 import app.favorites.FavoritesViewModel;
@@ -40,9 +40,9 @@ public final class SubmitRatingCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         k7.a_2.e(obj);
         TrackKey key = this.track;
-        // Only name, artist and url come from the track; the fourth argument is always an empty
+        // Only the name and the two addresses come from the singer; the fourth argument is always an empty
         // string and the fifth is always 0.
-        this.viewModel.submit(key.name, key.artist, key.url, "", 0);
+        this.viewModel.loadEntry(key.name, key.url1, key.url2, "", 0);
         return Unit.INSTANCE;
     }
 }

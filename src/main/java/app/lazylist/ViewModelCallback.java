@@ -1,16 +1,16 @@
 package app.lazylist;
 
 import app.favorites.FavoritesViewModel;
-import app.ui.compose.ScreenHost;
+import app.music2.ScreenHost;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Every kind reloads favorite statuses for the host, so kind makes no difference to the call.
+ * Every kind toggles the favorite status of the host, so kind makes no difference to the call.
  */
-public final class ViewModelCallback extends Lambda implements Function0<Unit> {
+public final class ViewModelCallback extends Lambda<Unit> implements Function0<Unit> {
     public final int kind;
     public final FavoritesViewModel viewModel;
     public final ScreenHost host;
@@ -29,13 +29,13 @@ public final class ViewModelCallback extends Lambda implements Function0<Unit> {
         FavoritesViewModel vm = viewModel;
         switch (kind) {
             case 0:
-                vm.loadFavoriteStatuses(host);
+                vm.toggleFavorite(host);
                 return Unit.INSTANCE;
             case 1:
-                vm.loadFavoriteStatuses(host);
+                vm.toggleFavorite(host);
                 return Unit.INSTANCE;
             default:
-                vm.loadFavoriteStatuses(host);
+                vm.toggleFavorite(host);
                 return Unit.INSTANCE;
         }
     }

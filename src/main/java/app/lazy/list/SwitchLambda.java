@@ -30,15 +30,15 @@ import app.focus.C0_2;
 
 import app.device.Haptics;
 import app.favorites.FavoritesViewModel;
-import app.favorites.RemoveFavoriteAction;
+import app.favorites.RemoveFavoriteActionKt;
 import app.info.ErrorInfo;
 import app.info.PlaylistInfo;
 import app.info.TrackInfo;
 import app.items.ItemHolder;
 import app.items.ListParams;
 import app.items.ListSource;
-import app.model.ScreenHost;
-import app.model.TrackKey;
+import app.music2.ScreenHost;
+import app.music2.TrackKey;
 import app.routing.DestinationFactory;
 import app.screens.Screens;
 import app.util.AppUtils;
@@ -194,14 +194,14 @@ public final class SwitchLambda extends x7.k_2 implements w7.a_2 {
                     viewModel.getClass();
                     final ScreenHost track = (ScreenHost) second;
                     x7.j_2.f(track, "track");
-                    H7.z_2.q(L_2.l(viewModel), null, 0, new RemoveFavoriteAction(viewModel, track, null), 3);
+                    H7.z_2.q(L_2.l(viewModel), null, 0, (scope, continuation) -> RemoveFavoriteActionKt.RemoveFavoriteAction(viewModel, track, (kotlin.coroutines.Continuation) continuation), 3);
                     final b0_2 favorites = (b0_2) third;
                     final Iterable current = (Iterable) (List) favorites.getValue();
                     final ArrayList remaining = new ArrayList<>();
                     for (final Object element : current) {
-                        // Keys are compared with != by identity or primitive value; every element
-                        // whose key matches the removed track is dropped, duplicates included.
-                        if (((ScreenHost) element).key != track.key) {
+                        // Every element whose music id matches the removed track is dropped,
+                        // duplicates included.
+                        if (((ScreenHost) element).musicId != track.musicId) {
                             remaining.add(element);
                         }
                     }
