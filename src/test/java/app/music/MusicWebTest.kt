@@ -2,6 +2,7 @@ package app.music
 
 import app.favorites.FavoritesViewModel
 import app.favorites.idleUntil
+import app.favorites.updateFavorite
 import app.music2.ScreenHost
 import app.music2.TrackKey
 import db.task.DataSource
@@ -74,5 +75,14 @@ class MusicWebTest {
 
         @Suppress("UNCHECKED_CAST")
         assertEquals(listOf("파도"), titles(viewModel.favoriteFilterState.value.getValue(lee.name) as List<ScreenHost>))
+    }
+
+    @Test
+    fun trackPageTextComesLineByLine() {
+        val viewModel: FavoritesViewModel = GlobalContext.get().get()
+
+        runBlocking { viewModel.updateFavorite("http://127.0.0.1:18080/lyric/101.html") }
+
+        assertEquals(listOf("꽃잎이 지던 날", "", "우리는 웃었지", "그 봄날처럼"), viewModel.queryState.value.split(System.lineSeparator()))
     }
 }
