@@ -24,4 +24,14 @@ public abstract class StatementExecutor<T> {
     public void release(SQLiteStatement statement) {
         statement.close();
     }
+
+    public void insert(T entity) {
+        SQLiteStatement statement = acquire();
+        try {
+            bind(statement, entity);
+            statement.executeInsert();
+        } finally {
+            release(statement);
+        }
+    }
 }

@@ -60,13 +60,7 @@ class DbSession(@JvmField val database: n_2) {
             favorites.forEach { deleteRow(it.musicId) }
             favorites.forEachIndexed { index, favorite ->
                 favorite.number = numbers[index]
-                val statement = statementExecutor.acquire()
-                try {
-                    statementExecutor.bind(statement, favorite)
-                    statement.executeInsert()
-                } finally {
-                    statementExecutor.release(statement)
-                }
+                statementExecutor.insert(favorite)
             }
             database.setTransactionSuccessful()
         } finally {
