@@ -28,6 +28,16 @@ public class StatementExecutor<T> {
         statement.close();
     }
 
+    public void insert(T entity) {
+        SQLiteStatement statement = acquire();
+        try {
+            bind(statement, entity);
+            statement.executeInsert();
+        } finally {
+            release(statement);
+        }
+    }
+
     // --- libgms: the R8 form a kind picks (ServiceHelper kind 6; compile-only) ---
     public StatementExecutor(SupportDatabase database, int kind) {
         this(database);
