@@ -13,7 +13,6 @@ import util.Diagnostics;
 import util.Helpers;
 import util.Platform;
 
-import adclient.AdConfig;
 import adclient.ContextTask;
 import app.ads.client.ErrorInfo;
 

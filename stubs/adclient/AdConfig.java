@@ -1,7 +1,0 @@
-// Compile-only stand-in for Google Mobile Ads' AdConfig; no job reaches it.
-package adclient;
-
-public class AdConfig {
-    public java.util.Map flags;
-    public static adclient.AdConfig instance;
-}
