@@ -111,6 +111,13 @@ class PlayerTest {
     }
 
     @Test
+    fun aCheckAnswering404UsesTheConfiguredStreamAddress() {
+        File(folder.root, URL(DatabaseCopyHelper.INSTANCE.checkUrl).path).delete()
+        File(folder.root, URL(DatabaseCopyHelper.INSTANCE.u).path).delete()
+        play(0)
+    }
+
+    @Test
     fun showsTheTrackInTheMediaNotification() {
         play(2)
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
@@ -186,6 +193,7 @@ class PlayerTest {
         waitUntil(clock = true) { viewModel.status.value == PausedStatus(tracks[7]) }
         assertEquals(0L, viewModel.position.value)
         assertEquals(false, engine().g1())
+        assertTrue(service.playRecords.isNotEmpty() && service.playRecords.all { it.musicId == tracks[7].musicId })
     }
 
     @Test
