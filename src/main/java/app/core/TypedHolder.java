@@ -13,7 +13,6 @@ import util.Diagnostics;
 import util.Helpers;
 import util.Platform;
 
-import adclient.AdConfig;
 import adclient.ContextTask;
 import app.ads.client.ErrorInfo;
 
@@ -65,11 +64,11 @@ import focus.FocusNode;
 import focus.FocusNodes;
 import focus.FocusStateValue;
 
-import session.ControllerInfo;
+import app.session.ControllerInfo;
 import session.NotificationCallback;
-import session.PlayerWrapper;
-import session.SessionController;
-import session.SessionImpl;
+import app.session.PlayerWrapper;
+import app.session.SessionController;
+import app.session.SessionImpl;
 import session.SessionResult;
 
 import java.io.IOException;
@@ -124,7 +123,7 @@ import checks.Require;
 
 import fields.FieldLocation;
 
-import notification.NotificationBuilder;
+import notifications.NotificationBuilder;
 
 import media.NotificationHolder;
 
