@@ -6,7 +6,7 @@ public class B5_2 {
     }
 
     // --- libgms: t (ServiceHelper) ---
-    public Object t() {
+    public Object t() throws android.os.DeadObjectException {
         return null;
     }
     // --- end libgms ---
