@@ -6,4 +6,7 @@ public class LayoutNode {
     public boolean isAttached() {
         return false;
     }
+    // --- libcompose: its view configuration, read by app/input/PointerInputScope.kt (compile-only) ---
+    public app.focus.TouchConfiguration touchConfiguration;
+    // --- end libcompose ---
 }

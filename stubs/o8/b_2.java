@@ -12,4 +12,11 @@ public final class b_2 {
         return new DatabaseBuilder<>(context, type, name);
     }
     // --- end data ---
+    // --- libcompose: c = Compose foundation's internal LazyList composable (compile-only) ---
+    public static void c(Y.m_2 modifier, app.lazy.list.LazyListState state, A.N_2 contentPadding, boolean reverseLayout,
+            boolean isVertical, x.K_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
+            Y.b_2 horizontalAlignment, A.g_2 verticalArrangement, Y.c_2 verticalAlignment, A.e_2 horizontalArrangement,
+            w7.c_2 content, M.q_2 composer, int changed, int changed1, int defaults) {
+    }
+    // --- end libcompose ---
 }

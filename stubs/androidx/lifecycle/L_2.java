@@ -7,4 +7,9 @@ public class L_2 {
     public Object j() {
         return null;
     }
+    // --- libcompose: e = SavedStateHandleSupport's createSavedStateHandle (compile-only; no view model of the app takes one) ---
+    public static I_2 e(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return null;
+    }
+    // --- end libcompose ---
 }

@@ -1,10 +1,21 @@
 // Compile-only stand-in for Compose UI's ComposeHost; no job reaches it.
 package app.focus;
 
-public class ComposeHost {
+public class ComposeHost extends android.view.View {
     public Object getSemanticsOwner() {
         return null;
     }
     public void measureAndLayout(boolean z) {
     }
+    // --- libcompose: AndroidComposeView as app/focus/KeyFocusHandler.kt reads it (compile-only) ---
+    public androidx.compose.ui.focus.a_2 focusOwner;
+
+    public ComposeHost(android.content.Context context) {
+        super(context);
+    }
+
+    public Object focusedRect() {
+        return null;
+    }
+    // --- end libcompose ---
 }

@@ -2,4 +2,9 @@
 package androidx.compose.ui;
 
 public interface Modifier {
+
+    // --- libcompose: Modifier.Node, the element type of ui/node/view/NodeListView.kt (compile-only) ---
+    abstract class Node {
+    }
+    // --- end libcompose ---
 }

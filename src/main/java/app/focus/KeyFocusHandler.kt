@@ -24,7 +24,7 @@ import keymap.KeyCodeMapper
  * 其他 mode 在宿主视图的主线程上执行传入的函数。
  */
 class KeyFocusHandler(
-    val view: FocusHost,
+    val view: ComposeHost,
     val mode: Int,
 ) : Function1<Any?, Any?> {
 

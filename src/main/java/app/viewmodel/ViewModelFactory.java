@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.L_2;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.T_2;
 
 import java.lang.reflect.Constructor;
@@ -43,7 +43,7 @@ public final class ViewModelFactory implements T_2 {
     }
 
     @Override
-    public Q_2 c(Class modelClass, J1.c_2 creationExtras) {
+    public ViewModel c(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
         I_2 savedStateHandle = null;
 
         // Always null here because the constructor never sets a factory, so the
@@ -64,7 +64,7 @@ public final class ViewModelFactory implements T_2 {
         K8.a_2 routeKey = extras;
 
         // Resolution goes through the scope with a null key unless extras were set.
-        return (Q_2) scope.a(
+        return (ViewModel) scope.a(
                 modelType,
                 routeKey,
                 (w7.a_2) creationFactory

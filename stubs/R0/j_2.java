@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose UI's LayoutDirection under its R8 name; no job reaches it.
+package R0;
+
+public class j_2 {
+}

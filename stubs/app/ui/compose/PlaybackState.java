@@ -1,0 +1,15 @@
+// Compile-only stand-in for Compose foundation's WindowInsets (misnamed PlaybackState in the code); no job reaches it.
+package app.ui.compose;
+
+import units.Density;
+import units.LayoutDirection;
+
+public interface PlaybackState {
+    int getLeft(Density density, LayoutDirection direction);
+
+    int getTop(Density density);
+
+    int getRight(Density density, LayoutDirection direction);
+
+    int getBottom(Density density);
+}
