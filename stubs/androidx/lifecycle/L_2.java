@@ -4,7 +4,12 @@ package androidx.lifecycle;
 public class L_2 {
     public void a(Object obj) {
     }
-    public Object j() {
+    public androidx.lifecycle.o_2 j() {
         return null;
     }
+    // --- libcompose: e = SavedStateHandleSupport's createSavedStateHandle (compile-only; no view model of the app takes one) ---
+    public static I_2 e(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return null;
+    }
+    // --- end libcompose ---
 }
