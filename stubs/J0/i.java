@@ -2,4 +2,12 @@
 package J0;
 
 public class i {
+
+    // --- ui: ComposeUtils: the packed value ---
+    public int a;
+
+    public i(int a) {
+        this.a = a;
+    }
+    // --- end ui ---
 }

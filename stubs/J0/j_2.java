@@ -2,4 +2,12 @@
 package J0;
 
 public class j_2 {
+
+    // --- ui: ComposeUtils: the packed value ---
+    public int a;
+
+    public j_2(int a) {
+        this.a = a;
+    }
+    // --- end ui ---
 }

@@ -2,4 +2,12 @@
 package P0;
 
 public class a_2 {
+
+    // --- ui: ComposeUtils: the packed value ---
+    public float a;
+
+    public a_2(float a) {
+        this.a = a;
+    }
+    // --- end ui ---
 }

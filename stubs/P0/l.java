@@ -2,4 +2,8 @@
 package P0;
 
 public class l {
+
+    // --- ui: ComposeUtils: the default ---
+    public static final l c = new l();
+    // --- end ui ---
 }

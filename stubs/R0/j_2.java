@@ -2,4 +2,8 @@
 package R0;
 
 public class j_2 {
+
+    // --- ui: ComposeUtils reads the direction's ordinal ---
+    public int ordinal;
+    // --- end ui ---
 }

@@ -29,4 +29,24 @@ public final class u_2 {
         return null;
     }
     // --- end player ---
+
+    // --- ui: ComposeUtils (compile-only library helpers, and the exit dialog's foundation calls) ---
+    /** LineBreak.Strictness equality (compile-only). */
+    public static boolean v(int first, int second) {
+        return first == second;
+    }
+
+    /** BackHandler: back presses are device input, which the stand-in has none of. */
+    public static void b(android.app.Activity activity, w7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** A clickable without indication: the leaves inside it click through onClick. */
+    public static Y.m_2 s(Y.m_2 modifier, w7.a_2 onClick, androidx.compose.runtime.Composer composer) {
+        return modifier;
+    }
+
+    /** Spacer(modifier): nothing to record. */
+    public static void g(androidx.compose.runtime.Composer composer, Y.m_2 modifier) {
+    }
+    // --- end ui ---
 }

@@ -2,7 +2,7 @@
 package Y;
 
 public final class n_2 {
-    public static m_2 d(M.q_2 composer, m_2 modifier) {
+    public static m_2 d(androidx.compose.runtime.Composer composer, m_2 modifier) {
         return modifier;
     }
 }

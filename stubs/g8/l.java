@@ -17,4 +17,13 @@ public final class l {
         }
         return remembered;
     }
+
+    // --- ui: ComposeUtils: the dialog button (a: its label clicks through onClick) and Canvas (b: draws nothing) ---
+    public static void a(String text, boolean primary, kotlin.jvm.functions.Function0 onClick, Y.m_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.root.addNode("button", text, onClick);
+    }
+
+    public static void b(Y.m_2 modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+    }
+    // --- end ui ---
 }

@@ -28,4 +28,14 @@ public final class h_2 {
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
     // --- end compose ---
+
+    // --- ui: ComposeUtils.newFutureTask: jsoup's Validate.isTrue and notNull ---
+    public static void S(String message, boolean value) {
+        if (!value) throw new IllegalArgumentException(message);
+    }
+
+    public static void X(Object value) {
+        if (value == null) throw new IllegalArgumentException("Object must not be null");
+    }
+    // --- end ui ---
 }

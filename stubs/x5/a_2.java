@@ -11,4 +11,10 @@ public final class a_2 {
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return context.getString(id);
     }
+
+    // --- ui: ComposeUtils: TextUnit.isUnspecified (unit bits 0) ---
+    public static boolean s(long value) {
+        return (value & 0xFF00000000L) == 0;
+    }
+    // --- end ui ---
 }

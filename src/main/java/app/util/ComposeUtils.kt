@@ -33,11 +33,11 @@ import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 
-import app.favorites.Loading
-import app.favorites.Paused
-import app.favorites.PlayerStatePlaying
-import app.favorites.Stopped
-import app.favorites.UiState
+import favorites.LoadingStatus as Loading
+import favorites.PausedStatus as Paused
+import favorites.PlayingStatus as PlayerStatePlaying
+import favorites.IdleStatus as Stopped
+import favorites.PlaybackStatus as UiState
 
 import com.elvibex.nostalgic.MainActivity
 import com.google.android.gms.internal.ads.At

@@ -13,4 +13,14 @@ public final class c_2 {
     public static Y.m_2 b(Y.m_2 modifier, float size) {
         return modifier;
     }
+
+    // --- ui: ComposeUtils: height(dp) and width(dp) with Int arguments ---
+    public static Y.m_2 a(Y.m_2 modifier, int height) {
+        return modifier;
+    }
+
+    public static Y.m_2 d(int width) {
+        return Y.j_2.b;
+    }
+    // --- end ui ---
 }

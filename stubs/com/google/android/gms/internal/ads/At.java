@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import kotlin.jvm.functions.Function2;
 
 public final class At {
-    public static void p(int hash, M.q_2 composer, int value, Function2 setter) {
+    public static void p(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
         composer.f0(Integer.valueOf(value));
     }
 
