@@ -1,11 +1,11 @@
-// Compile-only stand-in for media3 RTSP's SeekMap; no job reaches it.
+// Compile-only stand-in for media3 extractor's SeekMap; no job reaches it.
 package extractor;
 
 public class SeekMap {
     public long getDurationUs() {
         return 0;
     }
-    public Object isSeekable() {
-        return null;
+    public boolean isSeekable() {
+        return false;
     }
 }

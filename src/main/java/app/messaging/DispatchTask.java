@@ -60,7 +60,7 @@ import app.core.ResultCallback;
 import checks.NullChecks;
 import collections.SparseArrayHolder;
 import collections.SparseArrayUtil;
-import concurrent.CancelledState;
+import app.concurrent.CancelledState;
 import concurrent.ListenableFuture;
 import concurrent.SettableFuture;
 import fonts.FontCallback;
@@ -69,8 +69,6 @@ import app.callbacks.Supplier;
 import listeners.IntCallback;
 import metadata.TimelineDurationProvider;
 import owners.ServiceOwner;
-import playback.ListenerNotifier;
-import playback.SessionEvent;
 import playback.SessionPlayer;
 import profile.HandlerFactory;
 import profile.ProfileInstallRunnable;
@@ -459,7 +457,7 @@ public final class DispatchTask implements Runnable {
                         if (hasPositionDiscontinuity) {
                             if (!timeline.isEmpty() && !((PeriodInfo) playbackInfoUpdate.playbackInfo).periodId.isAd()) {
                                 PeriodInfo periodInfo = (PeriodInfo) playbackInfoUpdate.playbackInfo;
-                                source.MediaPeriodId mediaPeriodId = periodInfo.periodId;
+                                app.media.source.MediaPeriodId mediaPeriodId = periodInfo.periodId;
                                 long positionUs = periodInfo.startPositionUs;
                                 Object periodUid = mediaPeriodId.periodUid;
                                 media.Period period = playerInternalState.period;
@@ -506,16 +504,16 @@ public final class DispatchTask implements Runnable {
                 ServiceHelper serviceHelper = (ServiceHelper) this.target;
                 serviceHelper.getClass();
                 int sdkInt = util.Util.sdkInt;
-                analytics.EventSender eventSender = ((exoplayer.ExoPlayerImpl) serviceHelper.player).impl.analyticsSender;
+                analytics.EventSender eventSender = ((exoplayer.ExoPlayerImpl) serviceHelper.secondary).impl.analyticsSender;
                 analytics.EventBuilder eventBuilder = eventSender.createEvent();
                 eventSender.send(eventBuilder, 1012, new analytics.Event(eventBuilder, 0, (String) this.argument));
                 break;
             case 7:
                 ServiceHelper serviceHelper2 = ((SessionPlayer) ((ServiceOwner) this.target).player).helper;
-                Handler handler = (Handler) serviceHelper2.handler;
+                Handler handler = (Handler) serviceHelper2.primary;
                 // Without a handler, the event is dropped.
                 if (handler != null) {
-                    handler.post(new ListenerNotifier(serviceHelper2, (SessionEvent) this.argument, 1));
+                    handler.post(new tasks.DispatchRunnable(serviceHelper2, (events.Event) this.argument, 1));
                 }
                 break;
             case 8:
@@ -622,7 +620,7 @@ public final class DispatchTask implements Runnable {
                 if (listenableFuture3 != null && !listenableFuture3.cancel(false)) {
                     session.MediaControllerHandle controllerHandle;
                     try {
-                        controllerHandle = (session.MediaControllerHandle) futures.FutureUtils.getCompleted(listenableFuture3);
+                        controllerHandle = (session.MediaControllerHandle) app.futures.FutureUtils.getCompleted(listenableFuture3);
                     } catch (CancellationException | ExecutionException e5) {
                         util.Assertions.logWarning("MediaController", "MediaController future failed (so we couldn't release it)", e5);
                         ((ControllerHolder) this.argument).controller.connectionFuture = null;
