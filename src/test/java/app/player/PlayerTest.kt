@@ -6,6 +6,9 @@ import android.app.NotificationManager
 import android.content.ComponentName
 import android.os.Looper
 import app.favorites.PlayerViewModel
+import app.favorites.RefreshJob
+import app.favorites.ShuffleJob
+import androidx.lifecycle.viewModelScope
 import app.music2.ScreenHost
 import com.elvibex.nostalgic.database.DatabaseCopyHelper
 import com.elvibex.nostalgic.service.TrackService
@@ -41,7 +44,7 @@ class PlayerTest {
     @get:Rule val folder = TemporaryFolder()
 
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val tracks = (1..4).map {
+    private val tracks = (1..8).map {
         ScreenHost(it, 100 + it, 180_000, true, "Singer $it", "Title $it", "1990", "", "art$it-large.jpg", "UCI$it", "code $it", "")
     }
     private lateinit var service: TrackService
@@ -75,11 +78,12 @@ class PlayerTest {
 
     private fun serve(path: String, text: String) = File(folder.root, path).apply { parentFile.mkdirs() }.writeText(text)
 
-    private fun waitUntil(condition: () -> Boolean) {
+    /** Runs the main looper until the condition holds; with a clock, playback time goes on meanwhile. */
+    private fun waitUntil(clock: Boolean = false, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
             assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
+            if (clock) tick(Duration.ofSeconds(1)) else shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
     }
@@ -91,7 +95,10 @@ class PlayerTest {
         waitUntil { playingTrack() == tracks[index] }
     }
 
-    private fun tick(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+    private fun tick(time: Duration) = shadowOf(Looper.getMainLooper()).idleFor(time)
+
+    /** A player panel button: its job launched in the view model's scope, as ViewModelAction does. */
+    private fun press(job: suspend (CoroutineScope) -> Unit) = viewModel.viewModelScope.launch { job(this) }
 
     private fun engine() = service.player.b as X1.H_2
 
@@ -101,6 +108,13 @@ class PlayerTest {
         val loading = statuses.indexOfFirst { it is LoadingStatus && it.track == tracks[1] }
         assertTrue(loading >= 0 && statuses.drop(loading).any { it == PlayingStatus(tracks[1]) })
         assertEquals("http://127.0.0.1:${URL(DatabaseCopyHelper.INSTANCE.u).port}/audio/102.mp3", engine().W0()!!.localConfiguration!!.uri.toString())
+    }
+
+    @Test
+    fun aCheckAnswering404UsesTheConfiguredStreamAddress() {
+        File(folder.root, URL(DatabaseCopyHelper.INSTANCE.checkUrl).path).delete()
+        File(folder.root, URL(DatabaseCopyHelper.INSTANCE.u).path).delete()
+        play(0)
     }
 
     @Test
@@ -117,7 +131,7 @@ class PlayerTest {
         connector.runWhenBound(ServiceActionLambda(connector, 3))
         waitUntil { viewModel.status.value == PausedStatus(tracks[0]) }
         val position = engine().currentPosition
-        tick(3)
+        tick(Duration.ofSeconds(3))
         assertEquals(position, engine().currentPosition)
         connector.runWhenBound(ServiceActionLambda(connector, 1))
         waitUntil { playingTrack() == tracks[0] }
@@ -135,60 +149,63 @@ class PlayerTest {
     @Test
     fun seekMovesThePosition() {
         play(0)
-        service.dispatch(SeekAction(60_000))
-        tick(1)
+        viewModel.seekTo(60_000)
+        tick(Duration.ofSeconds(1))
         waitUntil { viewModel.position.value in 60_000L..62_000L }
     }
 
     @Test
     fun shuffleAndRepeatChangeTheOrderAndTheState() {
-        val many = (1..12).map { tracks[0].let { t -> ScreenHost(it, it, t.duration, true, "S$it", "T$it", "", "", "", "", "c$it", "") } }
-        viewModel.playStations(0, many)
-        waitUntil { playingTrack() == many[0] }
-        connector.runWhenBound(ShuffleLambda(connector, true))
+        play(0)
+        press(ShuffleJob(viewModel, null))
         waitUntil { viewModel.isPlaying.value }
-        assertEquals(many[0], service.playlist[0])
-        assertEquals(many.toSet(), service.playlist.toSet())
-        assertNotEquals(many, service.playlist)
-        connector.runWhenBound(ShuffleLambda(connector, false))
+        assertEquals(tracks[0], service.playlist[0])
+        assertEquals(tracks.toSet(), service.playlist.toSet())
+        assertNotEquals(tracks, service.playlist)
+        press(ShuffleJob(viewModel, null))
         waitUntil { !viewModel.isPlaying.value }
-        assertEquals(many, service.playlist)
+        assertEquals(tracks, service.playlist)
 
-        connector.runWhenBound(ServiceCommandLambda(connector, 1))
+        press(RefreshJob(viewModel, null))
         waitUntil { viewModel.index.value == 1 }
+        tick(Duration.ofSeconds(5))
         viewModel.skipNext()
-        tick(1)
-        waitUntil { playingTrack() == many[0] }
+        waitUntil { engine().currentPosition == 0L }
+        assertEquals(tracks[0], playingTrack())
     }
 
     @Test
     fun repeatAllWrapsAroundAtTheEnd() {
-        play(3)
-        connector.runWhenBound(ServiceCommandLambda(connector, 2))
+        play(7)
+        press(RefreshJob(viewModel, null))
+        waitUntil { viewModel.index.value == 1 }
+        press(RefreshJob(viewModel, null))
         waitUntil { viewModel.index.value == 2 }
         viewModel.skipNext()
         waitUntil { playingTrack() == tracks[0] }
     }
 
     @Test
-    fun theEndOfTheLastTrackStops() {
-        play(3)
-        tick(181)
-        waitUntil { viewModel.status.value == PausedStatus(tracks[3]) }
+    fun theEndOfATrackAdvancesAndTheEndOfTheLastStops() {
+        play(6)
+        engine().reachEnd()
+        waitUntil { playingTrack() == tracks[7] }
+        waitUntil(clock = true) { viewModel.status.value == PausedStatus(tracks[7]) }
         assertEquals(0L, viewModel.position.value)
         assertEquals(false, engine().g1())
+        assertTrue(service.playRecords.isNotEmpty() && service.playRecords.all { it.musicId == tracks[7].musicId })
     }
 
     @Test
-    fun anEngineErrorRetriesThenGivesUpWithTheErrorState() {
-        play(2)
-        engine().reportError("no source")
-        tick(1)
-        waitUntil { playingTrack() == tracks[3] }
-        engine().reportError("no source")
-        tick(1)
-        waitUntil { viewModel.error.value == "재생할 수 없는 트랙입니다. 다음 트랙으로 넘어갑니다." }
-        assertEquals(PausedStatus(tracks[3]), viewModel.status.value)
+    fun aTrackThatCannotPlayIsSkippedThenTheLastGivesUpWithTheErrorState() {
+        val list = tracks.take(2) + (1..2).map { ScreenHost(0, it, 1000, true, "Gone $it", "Gone $it", "", "", "", "", "gone $it", "") }
+        viewModel.playStations(1, list)
+        waitUntil { playingTrack() == list[1] }
+        viewModel.skipNext()
+        waitUntil(clock = true) { PlayingStatus(list[3]) in statuses }
+        waitUntil(clock = true) { viewModel.error.value == "재생할 수 없는 트랙입니다. 다음 트랙으로 넘어갑니다." }
+        assertEquals(PausedStatus(list[3]), viewModel.status.value)
+        assertTrue(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
     }
 
     companion object {
