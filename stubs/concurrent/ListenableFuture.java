@@ -1,11 +1,11 @@
-// Compile-only stand-in for Guava futures's ListenableFuture; no job reaches it.
+// Compile-only stand-in for Guava futures' ListenableFuture; no job reaches it.
 package concurrent;
 
 public class ListenableFuture {
     public boolean cancel(boolean z) {
         return false;
     }
-    public Object get() {
+    public Object get() throws java.util.concurrent.ExecutionException, InterruptedException {
         return null;
     }
 }

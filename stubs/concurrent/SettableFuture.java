@@ -1,8 +1,8 @@
-// Compile-only stand-in for Guava futures's SettableFuture; no job reaches it.
+// Compile-only stand-in for Guava futures' SettableFuture; no job reaches it.
 package concurrent;
 
 public class SettableFuture {
-    public boolean value;
+    public Object value;
     public void set(Object obj) {
     }
 }

@@ -1,8 +1,8 @@
-// Compile-only stand-in for Firebase components's ProviderHolder; no job reaches it.
+// Compile-only stand-in for Firebase components' ProviderHolder; no job reaches it.
 package providers;
 
 public class ProviderHolder {
     public static Object UNSET;
-    public Object pendingCallback;
+    public app.callbacks.Callback pendingCallback;
     public Object provider;
 }

@@ -1,15 +1,15 @@
-// Compile-only stand-in for media3 RTSP's PlaybackController; no job reaches it.
+// Compile-only stand-in for media3 ExoPlayer's PlaybackController; no job reaches it.
 package source;
 
 public class PlaybackController {
     public Object dataType;
     public long durationUs;
     public boolean hasLength;
-    public Object isUnbounded;
-    public Object listener;
+    public boolean isUnbounded;
+    public source.SourceInfoListener listener;
     public metadata.TimelineDurationProvider metadataDecoder;
     public boolean prepared;
-    public Object seekMap;
+    public extractor.SeekMap seekMap;
     public void maybeFinishPrepare() {
     }
 }

@@ -1,7 +1,12 @@
-// Compile-only stand-in for Google Mobile Ads's ErrorInfo; no job reaches it.
+// Compile-only stand-in for Google Mobile Ads' ErrorInfo; no job reaches it.
 package app.ads.client;
 
 public class ErrorInfo {
     public ErrorInfo(int i, String str, String str2, Object obj, Object obj2) {
     }
+
+    // --- libgms: message and code (ServiceHelper) ---
+    public String message;
+    public int code;
+    // --- end libgms ---
 }

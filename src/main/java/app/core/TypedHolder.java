@@ -13,7 +13,6 @@ import util.Diagnostics;
 import util.Helpers;
 import util.Platform;
 
-import adclient.AdConfig;
 import adclient.ContextTask;
 import app.ads.client.ErrorInfo;
 
@@ -65,11 +64,11 @@ import focus.FocusNode;
 import focus.FocusNodes;
 import focus.FocusStateValue;
 
-import session.ControllerInfo;
+import app.session.ControllerInfo;
 import session.NotificationCallback;
-import session.PlayerWrapper;
-import session.SessionController;
-import session.SessionImpl;
+import app.session.PlayerWrapper;
+import app.session.SessionController;
+import app.session.SessionImpl;
 import session.SessionResult;
 
 import java.io.IOException;
@@ -124,7 +123,7 @@ import checks.Require;
 
 import fields.FieldLocation;
 
-import notification.NotificationBuilder;
+import notifications.NotificationBuilder;
 
 import media.NotificationHolder;
 
@@ -341,7 +340,7 @@ public class TypedHolder implements TransportListener, MessageSource, tx, Result
 
     public synchronized void publishError(ErrorInfo errorInfo) {
         L6_2 tagParams = O6_2.Q4;
-        boolean enabled = ((Boolean) AdConfig.instance.flags.get(tagParams)).booleanValue();
+        boolean enabled = ((Boolean) app.ads.client.ClientConfig.instance.flagReader.a(tagParams)).booleanValue();
         // The config flag chooses request type 3 instead of 1 for the error request.
         int tagType = true == enabled ? 3 : 1;
         Pn finalAdRequest = new Pn(tagType, errorInfo);
@@ -401,7 +400,7 @@ public class TypedHolder implements TransportListener, MessageSource, tx, Result
                 }
                 activityLifecycleBinder.G = application;
                 L6_2 timeoutConfig = O6_2.J0;
-                activityLifecycleBinder.O = (Long) AdConfig.instance.flags.get(timeoutConfig);
+                activityLifecycleBinder.O = (Long) app.ads.client.ClientConfig.instance.flagReader.a(timeoutConfig);
                 activityLifecycleBinder.N = true;
             }
             this.active = true;

@@ -7,8 +7,10 @@ public class O6_2 {
     public static final L6_2 U4 = new L6_2();
     // --- end data ---
 
-    // --- libmsg: flags TypedHolder reads (compile-only) ---
+    // --- libgms: flags read by ServiceHelper and TypedHolder ---
+    public static final L6_2 z0 = new L6_2();
+    public static final L6_2 S1 = new L6_2();
     public static final L6_2 Q4 = new L6_2();
     public static final L6_2 J0 = new L6_2();
-    // --- end libmsg ---
+    // --- end libgms ---
 }
