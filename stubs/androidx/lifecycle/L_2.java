@@ -9,4 +9,9 @@ public class L_2 {
     public androidx.lifecycle.o_2 j() {
         return null;
     }
+    // --- libcompose: e = SavedStateHandleSupport's createSavedStateHandle (compile-only; no view model of the app takes one) ---
+    public static I_2 e(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return null;
+    }
+    // --- end libcompose ---
 }

@@ -1,0 +1,13 @@
+// Compile-only stand-in for Compose text's font and decoration value class J0.i; no job reaches it.
+package J0;
+
+public class i {
+
+    // --- ui: ComposeUtils: the packed value ---
+    public int a;
+
+    public i(int a) {
+        this.a = a;
+    }
+    // --- end ui ---
+}

@@ -1,0 +1,13 @@
+// Compile-only stand-in for Compose text's style value class P0.a_2; no job reaches it.
+package P0;
+
+public class a_2 {
+
+    // --- ui: ComposeUtils: the packed value ---
+    public float a;
+
+    public a_2(float a) {
+        this.a = a;
+    }
+    // --- end ui ---
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in for Compose graphics' Shadow under its R8 name; no job reaches it.
+package f0;
+
+public class M_2 {
+
+    // --- ui: ComposeUtils: Shadow.None ---
+    public static final M_2 d = new M_2();
+    // --- end ui ---
+}
