@@ -22,4 +22,9 @@ public final class c_2 {
         return this;
     }
     // --- end player ---
+
+    // --- ads: the stripped log call under the name K6.Logger (AdRequest.Builder is kind 26) ---
+    public static void log() {
+    }
+    // --- end ads ---
 }

@@ -6,11 +6,11 @@ import com.elvibex.nostalgic.MainActivity;
 
 /**
  * The resume job: the interstitial of the resume placement (app/ads/LoadAdCoroutine.kt).
- * Compile-only until the ad stand-ins are in: the body does not call the loader yet.
  */
 public final class ResumeJob extends q7.i implements w7.e_2 {
     public final MainActivity activity;
     public final AdConfig settings;
+    public int label;
 
     public ResumeJob(MainActivity activity, AdConfig settings, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
@@ -30,7 +30,20 @@ public final class ResumeJob extends q7.i implements w7.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        k7.a_2.e(obj);
+        switch (this.label) {
+            case 0:
+                k7.a_2.e(obj);
+                this.label = 1;
+                if (app.ads.LoadAdCoroutineKt.loadAdCoroutine(this.activity, this.settings, this) == p7.a_2.COROUTINE_SUSPENDED) {
+                    return p7.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                k7.a_2.e(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return k7.z_2.a;
     }
 }

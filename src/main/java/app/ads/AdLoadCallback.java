@@ -46,7 +46,7 @@ public final class AdLoadCallback extends Lambda implements Function0 {
                 }
                 // The status bar follows the shuffle state: dark when on, otherwise a fixed colour
                 // with the true flag.
-                if (((Boolean) playerViewModel.shuffle.state.getValue()).booleanValue()) {
+                if (((Boolean) playerViewModel.fullscreen.F.getValue()).booleanValue()) {
                     Window window = mainActivity.getWindow();
                     Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                     ScreenContentComposables.applyDarkStatusBar(window);

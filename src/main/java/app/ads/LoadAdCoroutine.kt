@@ -1,28 +1,26 @@
 package app.ads
 
-import Z4.AdLoader
-import K6.Logger
-import O4.AdLoadCallbackWrapper
+import K6.c_2 as Logger
+import O4.AdRequest as AdLoadCallbackWrapper
 import app.lazylist.ScreenContentComposables
+import app.remoteconfig.AdConfig
 import com.elvibex.nostalgic.MainActivity
 import com.google.android.gms.internal.ads.im
-import f0.SystemBarColors.STATUS_BAR_COLOR
+import f0.t_2.b as STATUS_BAR_COLOR
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Suspends until the ad load reports back, then either shows the ad or clears the loading state;
  * it never rethrows, since every exception is caught here.
  */
-private suspend fun loadAdCoroutine(
+suspend fun loadAdCoroutine(
         activity: MainActivity,
         adConfig: AdConfig
 ) {
     try {
-        val adUnitId = adConfig.primaryAdUnitId
-        val onError = { ad: AdLoader ->
-        }
-        val onSuccess = { ad: AdLoader ->
-        }
+        val adUnitId = adConfig.resumeInterstitialId
+        val onError = AdLoadCallback(activity, 0)
+        val onSuccess = AdLoadCallback(activity, 1)
 
 
         // Suspend and load the ad

@@ -1,29 +1,28 @@
 package app.ads
 
-import Z4.AdLoader
-import K6.Logger
-import O4.AdLoadCallbackWrapper
+import K6.c_2 as Logger
+import O4.AdRequest as AdLoadCallbackWrapper
 import app.lazylist.ScreenContentComposables
+import app.remoteconfig.AdConfig
 import app.viewmodel.DispatchAction
 import android.content.Intent
 import com.elvibex.nostalgic.MainActivity
 import com.google.android.gms.internal.ads.im
-import f0.SystemBarColors.STATUS_BAR_COLOR
+import f0.t_2.b as STATUS_BAR_COLOR
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Same flow as the plain loader, but uses the intent ad unit and hands the intent to the success
  * action.
  */
-private suspend fun loadAdFromIntentCoroutine(
+suspend fun loadAdFromIntentCoroutine(
     activity: MainActivity,
     adConfig: AdConfig,
     intent: Intent,
 ) {
     try {
-        val adUnitId = adConfig.intentAdUnitId
-        val onError = { ad: AdLoader ->
-        }
+        val adUnitId = adConfig.notificationInterstitialId
+        val onError = AdLoadCallback(activity, 2)
 
         // Success dispatches action 11 with the intent rather than doing nothing, so the intent is
         // handled once the ad loads.

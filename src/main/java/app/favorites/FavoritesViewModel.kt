@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import logging.LoggerHolder
-import screen.ScreenHolder
+import O4.BaseAdView as ScreenHolder
 import util.showMessage
 import java.lang.ref.WeakReference
 

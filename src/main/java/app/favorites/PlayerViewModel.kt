@@ -48,6 +48,7 @@ class PlayerViewModel            (val playerState: TrackServiceConnector) : View
 
 	@JvmField val mutableShuffle = K_2.b(false)
 	val shuffle: F_2<Boolean> = F_2(mutableShuffle)
+	@JvmField val fullscreen = shuffle
 
 	@JvmField val mutableRefreshing = K_2.b(false)
 	var currentUrl = ""

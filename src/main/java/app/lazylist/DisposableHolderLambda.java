@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 is a disposable-effect body; the other kinds are factories that return the captured
  * holder for any context.
  */
-public final class DisposableHolderLambda extends Lambda implements Function1<Object, Object> {
+public final class DisposableHolderLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
-    public final O4.f_2 holder;
+    public final O4.AdView holder;
 
-    public DisposableHolderLambda(O4.f_2 holder, int kind) {
+    public DisposableHolderLambda(O4.AdView holder, int kind) {
         super(1);
         this.kind = kind;
         this.holder = holder;
@@ -28,11 +28,11 @@ public final class DisposableHolderLambda extends Lambda implements Function1<Ob
                 M.J_2 effectScope = (M.J_2) value;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 K6.c_2 source = new K6.c_2(26);
-                O4.d_2 wrapper = new O4.d_2(source);
-                O4.h_2 view = holder;
+                O4.AdRequest wrapper = new O4.AdRequest(source);
+                O4.BaseAdView view = holder;
                 // Registers the wrapper on the holder; the returned object is what the effect
                 // disposes.
-                view.b(wrapper);
+                view.loadAd(wrapper);
                 return new C.z_2(6, view);
             case 1:
                 Context it = (Context) value;

@@ -94,6 +94,28 @@ public final class ScreenContentComposables {
     /** The player over every route: EditModeEffect's box hands the notification flag here. */
     public static void PlayerScreen(Y.m_2 modifier, boolean fromNotification, M.q_2 composer, int changed) {
         composer.X(-238469127);
+        com.elvibex.nostalgic.MainActivity activity = (com.elvibex.nostalgic.MainActivity) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, NotificationTapEffectKt.NotificationTapEffect(activity, fromNotification), composer, 6);
         composer.t();
     }
+
+    // --- ads: the status bar around an interstitial (AdLoadCallback, the ad loaders, DispatchAction 11) ---
+    /** The status bar in a color, with dark icons when lightBar. */
+    public static void setStatusBarColor(android.view.Window window, long color, boolean lightBar) {
+        window.setStatusBarColor(graphics.ColorConverter.toArgb(color));
+        android.view.View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility() & ~android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        decor.setSystemUiVisibility(lightBar ? flags | android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags);
+    }
+
+    /** Before an interstitial: the bar in the ad's color. */
+    public static void applyWindowStyle(android.view.Window window, long color, boolean lightBar) {
+        setStatusBarColor(window, color, lightBar);
+    }
+
+    /** The full player's bar: black with light icons. */
+    public static void applyDarkStatusBar(android.view.Window window) {
+        setStatusBarColor(window, f0.t_2.b, false);
+    }
+    // --- end ads ---
 }

@@ -62,7 +62,7 @@ import q8.h_2;
 
 import s.B_2;
 
-import ui.SystemBars;
+import app.lazylist.ScreenContentComposables;
 
 import util.ContextHelper;
 
@@ -301,24 +301,24 @@ public final class DispatchAction extends k_2 implements w7.a_2 {
                 // current bars.
                 if ((Boolean) playerViewModel.fullscreen.F.getValue()) {
                     Window window = activity.getWindow();
-                    SystemBars.applyFullscreen(window);
+                    ScreenContentComposables.applyDarkStatusBar(window);
                 } else {
                     Window window = activity.getWindow();
-                    SystemBars.applyWindowed(window, f0.t_2.c, true);
+                    ScreenContentComposables.setStatusBarColor(window, f0.t_2.c, true);
                 }
-                activity.handleIntent((Intent) this.second);
+                activity.handleIntentMessages((Intent) this.second);
                 PlayerViewModel currentViewModel = activity.playerViewModel;
                 if (currentViewModel == null) {
                     j_2.k("playerViewModel");
                     throw null;
                 }
                 currentViewModel.skipNext();
-                activity.setLoading(false);
+                activity.setLoadingState(false);
                 // Pending-intent state is cleared only after the skip and the loading reset are
                 // done.
-                activity.pendingIntent = null;
-                activity.handlingIntent = false;
-                activity.lastIntentTime = 0L;
+                activity.settingsStore = null;
+                activity.isLoading = false;
+                activity.pausedAtMillis = 0L;
                 return k7.z_2.a;
             }
             case 12: {

@@ -510,7 +510,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 DisposableEffectScope scope = (DisposableEffectScope) o;
                 FavoritesViewModel viewModel = (FavoritesViewModel) extra;
                 FlagSettingAdListener listener = new FlagSettingAdListener(viewModel);
-                ScreenHolder screenHolder = (ScreenHolder) target;
+                O4.BaseAdView screenHolder = (O4.BaseAdView) target;
                 screenHolder.setAdListener(listener);
                 return new DisposableEffectResult(1);
             }

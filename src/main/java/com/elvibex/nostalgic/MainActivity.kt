@@ -80,20 +80,20 @@ class MainActivity : BaseActivity() {
     lateinit var playerViewModel: PlayerViewModel
 
     val visibilityState = StateFactory.mutableStateOf(false, EqualityPolicies.structural)
-    var settingsStore: SettingsStore? = null
+    @JvmField var settingsStore: SettingsStore? = null
 
     var sessionActive = false
 
     var wasPaused = true
 
     var pendingJob: JobHandle? = null
-    var isLoading = false
+    @JvmField var isLoading = false
 
-    var fromNotification: Boolean = false
+    @JvmField var fromNotification: Boolean = false
 
     var skipNextResume = false
 
-    var pausedAtMillis = 0L
+    @JvmField var pausedAtMillis = 0L
     var backgroundMillis = 0L
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -185,7 +185,14 @@ class MainActivity : BaseActivity() {
         // The extra is the string "true", so toBoolean gives false when it is missing or holds any
         // other text.
         fromNotification = newIntent.getStringExtra("FROM_NOTIFICATION").toBoolean()
-        if (fromNotification) {
+        if (fromNotification) handleNotificationTap(newIntent)
+    }
+
+    /**
+     * A notification tap: the notification interstitial first when the config enables it, else the
+     * tracks at once. onNewIntent calls it; on a cold start the player screen does, once the UI is up.
+     */
+    fun handleNotificationTap(newIntent: Intent) {
             skipNextResume = true
             val settings = AppPreferences.featureSettings()
 
@@ -201,8 +208,6 @@ class MainActivity : BaseActivity() {
                 pendingJob = Scopes.launch(scope, null, 0, NotificationJob(this, settings, newIntent, null), 3)
 
             } else handleIntentMessages(newIntent)
-
-        }
     }
 
     override fun onPause() {
@@ -291,6 +296,8 @@ class MainActivity : BaseActivity() {
     }
 
     companion object {
+        const val DEFAULT_FLAG = 0
+
         @JvmStatic
         fun parseTrackList(raw: String): ArrayList<Track> {
             val list = ArrayList<Track>()

@@ -1,0 +1,42 @@
+package com.google.android.gms.internal.ads;
+
+import app.ads.AdLoader;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CancellableContinuation;
+
+/**
+ * The app's interstitial load callback. A loaded ad gets a full-screen callback that runs onDismiss
+ * when the ad is dismissed; a failed load runs onFail. Either way the waiting coroutine resumes,
+ * with the ad or with null.
+ */
+public final class im extends Z4.InterstitialAdLoadCallback {
+    public final CancellableContinuation continuation;
+    public final Function0 onDismiss;
+    public final Function0 onFail;
+
+    public im(CancellableContinuation continuation, Function0 onDismiss, Function0 onFail) {
+        this.continuation = continuation;
+        this.onDismiss = onDismiss;
+        this.onFail = onFail;
+    }
+
+    @Override
+    public final void onAdLoaded(AdLoader ad) {
+        final Function0 dismiss = this.onDismiss;
+        ad.setFullScreenContentCallback(new O4.FullScreenContentCallback() {
+            @Override
+            public final void onAdDismissedFullScreenContent() {
+                dismiss.invoke();
+            }
+        });
+        this.continuation.resumeWith(ad);
+    }
+
+    @Override
+    public final void onAdFailedToLoad(O4.LoadAdError error) {
+        this.onFail.invoke();
+        this.continuation.resumeWith(null);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Mobile Ads' InterstitialAd (the name the app uses), with no network: a load with a unit id gives a
+// blank ad, one with an empty unit id fails with no fill; show() reports the ad shown and then dismissed at once.
+package app.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+
+public final class AdLoader extends settings.SettingsStore {
+    public final String adUnitId;
+    public O4.FullScreenContentCallback fullScreenContentCallback;
+
+    private AdLoader(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public static void load(Context context, String adUnitId, O4.AdRequest request, Z4.InterstitialAdLoadCallback callback) {
+        if (adUnitId.isEmpty()) {
+            Log.i("Ads", "Interstitial failed to load: no fill");
+            callback.onAdFailedToLoad(new O4.LoadAdError(3, "No fill."));
+        } else {
+            Log.i("Ads", "Interstitial loaded: " + adUnitId);
+            callback.onAdLoaded(new AdLoader(adUnitId));
+        }
+    }
+
+    public void setFullScreenContentCallback(O4.FullScreenContentCallback callback) {
+        this.fullScreenContentCallback = callback;
+    }
+
+    @Override
+    public void show(Activity activity) {
+        Log.i("Ads", "Interstitial shown: " + adUnitId);
+        O4.FullScreenContentCallback callback = fullScreenContentCallback;
+        if (callback != null) callback.onAdShowedFullScreenContent();
+        Log.i("Ads", "Interstitial dismissed: " + adUnitId);
+        if (callback != null) callback.onAdDismissedFullScreenContent();
+    }
+}
