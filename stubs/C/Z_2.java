@@ -11,4 +11,12 @@ public class Z_2 {
         public int a;
         public Object c;
     }
+
+    // --- ui: SwitchLambda case 0: NearestRangeKeyIndexMap(range, content) ---
+    public Z_2() {
+    }
+
+    public Z_2(C7.g_2 range, Object content) {
+    }
+    // --- end ui ---
 }

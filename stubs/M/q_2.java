@@ -5,4 +5,11 @@ public abstract class q_2 extends Composer {
     protected q_2(androidx.compose.ui.platform.ComposeView root) {
         super(root);
     }
+
+    // --- ui: SwitchLambda case 3 saves and restores these ComposerImpl fields (compile-only) ---
+    public N.b_2 L;
+    public G0_2 F;
+    public int[] n;
+    public O.a_2 u;
+    // --- end ui ---
 }

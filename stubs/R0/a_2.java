@@ -9,4 +9,8 @@ public class a_2 {
     public static int h(long constraints) {
         return 0;
     }
+
+    // --- ui: ContentLambda reads a Constraints value (a) ---
+    public long a;
+    // --- end ui ---
 }

@@ -49,4 +49,10 @@ public final class u_2 {
     public static void g(androidx.compose.runtime.Composer composer, Y.m_2 modifier) {
     }
     // --- end ui ---
+
+    // --- ui: SwitchLambda's default case: the view's pooling-container listener holder (B, compile-only) ---
+    public static app.focus.C0_2.Holder B(android.view.View view) {
+        return new app.focus.C0_2.Holder();
+    }
+    // --- end ui ---
 }

@@ -1,8 +1,10 @@
-// Stand-in for Compose's Color(argb) and RectangleShape under their obfuscated names.
+// Stand-in for Compose's Color(argb) and RectangleShape (a, a shape of type e.G_2, the name the code gives shapes) under
+// their obfuscated names.
 package f0;
 
 public final class o_2 {
-    public static final Object a = new Object();
+    public static final e.G_2 a = new e.G_2() {
+    };
 
     public static long c(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

@@ -13,4 +13,13 @@ public final class d_2 {
         return new androidx.lifecycle.viewmodel.MutableCreationExtras(q8.h_2.M(owner, null));
     }
     // --- end compose ---
+
+    // --- ui: kotlinx.serialization's buildSerialDescriptor (g, compile-only) and an unknown composable of the merged class (b, compile-only) ---
+    public static S7.g_2 g(String serialName, Object kind, S7.g_2[] typeParameters, Object builder) {
+        return null;
+    }
+
+    public static void b(int changed, androidx.compose.runtime.Composer composer) {
+    }
+    // --- end ui ---
 }

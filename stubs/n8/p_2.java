@@ -1,8 +1,17 @@
-// Stand-in for the reorderable lazy-list state under its obfuscated name (compile-only, written by helper player for
-// K7.s_2's case 1; owned by helper compose): r scrolls to an item and offset.
+// Stand-in for the reorderable library's ReorderableLazyListState under its obfuscated name: a finished drag goes to
+// onMove(fromIndex, toIndex); r scrolls to an item and offset (the stand-in list does not scroll). A drag is device
+// input: the host (a test) makes one through ComposeView.drag, over the items g8.l.g (ReorderableItem) composed.
 package n8;
 
+import kotlin.jvm.functions.Function2;
+
 public class p_2 {
+    public final Function2 onMove;
+
+    public p_2(Function2 onMove) {
+        this.onMove = onMove;
+    }
+
     public void r(int index, int offset) {
     }
 }

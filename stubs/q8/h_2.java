@@ -38,4 +38,10 @@ public final class h_2 {
         if (value == null) throw new IllegalArgumentException("Object must not be null");
     }
     // --- end ui ---
+
+    // --- ui: DispatchAction case 2: IntSize.toSize (m0, compile-only) ---
+    public static long m0(long size) {
+        return size;
+    }
+    // --- end ui ---
 }

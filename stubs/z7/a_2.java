@@ -32,4 +32,16 @@ public final class a_2 {
         return O5.p_2.forResult(value);
     }
     // --- end fb ---
+
+    // --- ui: ItemContentLambda: Compose animation's Transition.AnimatedContent (b, compile-only) ---
+    public static void b(v.v0_2 transition, Y.m_2 modifier, w7.c_2 transitionSpec, Y.d_2 contentAlignment, w7.c_2 contentKey,
+                         U.a_2 content, M.q_2 composer, int changed) {
+    }
+    // --- end ui ---
+
+    // --- ui: DispatchAction case 19: a packed float value (J, compile-only) ---
+    public static Object J(float value) {
+        return value;
+    }
+    // --- end ui ---
 }

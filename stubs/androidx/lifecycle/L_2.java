@@ -14,4 +14,10 @@ public class L_2 {
         return null;
     }
     // --- end libcompose ---
+
+    // --- ui: viewModelScope (l) ---
+    public static kotlinx.coroutines.CoroutineScope l(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+    // --- end ui ---
 }

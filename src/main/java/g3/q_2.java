@@ -4,14 +4,13 @@ import app.lazylist.AnimationConstraintLambda;
 import app.routing.DestinationFactory;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation callback of the splash: opens "main" and pops "splash" off the back stack
  * (popUpTo("splash") { inclusive = true }), so back does not return to the splash.
  */
-public final class q_2 extends Lambda<Unit> implements Function0<Unit> {
+public final class q_2 extends Lambda<Object> implements w7.a_2 {
     public final int kind;
     public final E_2 navController;
 
@@ -22,7 +21,7 @@ public final class q_2 extends Lambda<Unit> implements Function0<Unit> {
     }
 
     @Override
-    public final Unit invoke() {
+    public final Object d() {
         H_2 options = DestinationFactory.create(AnimationConstraintLambda.VARIANT_5);
         E_2.n(navController, "main", options, 4);
         return Unit.INSTANCE;

@@ -9,4 +9,12 @@ public class LazyItemProvider {
     public Object getContentType(int index) {
         return null;
     }
+
+    // --- ui: SwitchLambda case 0 builds one ---
+    public LazyItemProvider() {
+    }
+
+    public LazyItemProvider(LazyListState state, LazyListMeasureResult content, ParcelCreatorFactory scope, C.Z_2 keyIndexMap) {
+    }
+    // --- end ui ---
 }

@@ -3,4 +3,12 @@ package app.lazy.list;
 
 public class LazyListState {
     public Object items;
+
+    // --- ui: SwitchLambda case 0 reads the nearest-range state (holder.state) ---
+    public Holder holder;
+
+    public static class Holder {
+        public Object state;
+    }
+    // --- end ui ---
 }

@@ -148,7 +148,7 @@ public final class ActivityContent extends Lambda implements Function2 {
                     if (koin == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    Scope scope = ((ScopeRegistry) koin.F).rootScope;
+                    Scope scope = ((ScopeRegistry) koin.F).getRootScope();
                     NavBackStackEntry backStackEntry = current instanceof NavBackStackEntry ? (NavBackStackEntry) current : null;
                     Bundle arguments = backStackEntry != null ? backStackEntry.getArguments() : null;
                     // A back-stack entry's arguments take precedence over the owner's default
@@ -170,7 +170,7 @@ public final class ActivityContent extends Lambda implements Function2 {
                     if (koin2 == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    Scope scope2 = ((ScopeRegistry) koin2.F).rootScope;
+                    Scope scope2 = ((ScopeRegistry) koin2.F).getRootScope();
                     NavBackStackEntry backStackEntry2 = current2 instanceof NavBackStackEntry ? (NavBackStackEntry) current2 : null;
                     if (backStackEntry2 != null) {
                         Bundle arguments2 = backStackEntry2.getArguments();

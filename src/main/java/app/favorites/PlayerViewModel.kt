@@ -54,6 +54,10 @@ class PlayerViewModel            (val playerState: TrackServiceConnector) : View
 
 	val refreshing: F_2<Boolean> = F_2(mutableRefreshing)
 
+	// --- ui: whether the player is shown fullscreen (DispatchAction case 11 restores the system bars by it) ---
+	@JvmField val fullscreen: F_2<Boolean> = F_2(K_2.b(false))
+	// --- end ui ---
+
 	init {
 		O8.a_2.a.y(tag)
 		K6.c_2.m()

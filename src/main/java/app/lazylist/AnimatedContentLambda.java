@@ -1,9 +1,9 @@
 package app.lazylist;
 
-import app.favorites.ErrorState;
-import app.favorites.LoadingState;
+import favorites.PlayingStatus;
+import favorites.LoadingStatus;
 import app.favorites.PlayerViewModel;
-import app.favorites.UiState;
+import favorites.PlaybackStatus;
 import app.theme.ColorsKt;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Animated content for a player state; variant 0 uses size 48 and variant 1 uses size 60,
  * otherwise both branches behave the same.
  */
-public final class AnimatedContentLambda extends Lambda implements Function4<u.h_2, UiState,
+public final class AnimatedContentLambda extends Lambda<Unit> implements Function4<u.h_2, PlaybackStatus,
         M.q_2, Integer, Unit> {
     public final int variant;
     public final PlayerViewModel viewModel;
@@ -27,7 +27,7 @@ public final class AnimatedContentLambda extends Lambda implements Function4<u.h
     }
 
     @Override
-    public final Unit invoke(u.h_2 animatedContentScope, UiState uiState,
+    public final Unit invoke(u.h_2 animatedContentScope, PlaybackStatus uiState,
                              M.q_2 composer, Integer num) {
         int variant = this.variant;
         num.intValue();
@@ -37,7 +37,7 @@ public final class AnimatedContentLambda extends Lambda implements Function4<u.h
             case 0:
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(uiState, "state");
-                if (uiState instanceof LoadingState) {
+                if (uiState instanceof LoadingStatus) {
                     // Distinct group keys keep the loading and non-loading branches in separate
                     // groups, so switching state replaces the subtree rather than reusing it.
                     composer.W(-1807035765);
@@ -47,20 +47,20 @@ public final class AnimatedContentLambda extends Lambda implements Function4<u.h
                     composer.W(-1807035554);
                     // Passes whether the state is an error so the same composable shows either the
                     // error or the content view.
-                    ScreenContentComposables.ErrorOrContent(48, uiState instanceof ErrorState, new StateActionLambda(uiState, vm, 0), composer, 6);
+                    ScreenContentComposables.ErrorOrContent(48, uiState instanceof PlayingStatus, new StateActionLambda(uiState, vm, 0), composer, 6);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(uiState, "state");
-                if (uiState instanceof LoadingState) {
+                if (uiState instanceof LoadingStatus) {
                     composer.W(1400716637);
                     J.l.a(androidx.compose.foundation.layout.c_2.b(companion, 60), ColorsKt.progressColor, 0.0f, 0L, 0, composer, 54, 28);
                     composer.r(false);
                 } else {
                     composer.W(1400716852);
-                    ScreenContentComposables.ErrorOrContent(60, uiState instanceof ErrorState, new StateActionLambda(uiState, vm, 1), composer, 6);
+                    ScreenContentComposables.ErrorOrContent(60, uiState instanceof PlayingStatus, new StateActionLambda(uiState, vm, 1), composer, 6);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Recompose callback for colored composables; kind 0 draws a box and any other kind draws a bar.
  */
-public final class ColorRecomposer extends Lambda implements Function2<M.q_2, Integer, Unit> {
+public final class ColorRecomposer extends Lambda<Unit> implements Function2<M.q_2, Integer, Unit> {
     public final int kind;
     public final long color;
     public final Y.m_2 modifier;

@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import app.screens.ScreenHost;
+import app.music2.ScreenHost;
 import k7.Unit;
 import w7.Function0;
 import w7.Function2;

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.screens.ScreenHost;
+import app.music2.ScreenHost;
 import kotlin.Unit;
 import w7.Function1;
 import x7.Lambda;
@@ -31,7 +31,7 @@ public final class ConfigurationLambda extends Lambda implements Function1 {
                 // Case 0 serves as a list item key: index to the host's key. The index must be
                 // valid for the current list.
                 ScreenHost release = (ScreenHost) ((List) mutableState.getValue()).get(intValue);
-                String str = release.key;
+                Integer str = release.musicId;
                 return str;
             case 1:
                 // Any pointer event turns the flag on; the offset is read but not used.

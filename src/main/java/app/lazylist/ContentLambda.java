@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.At;
 /**
  * Shared three-argument lambda whose meaning of the arguments and the payload depends on kind.
  */
-public final class ContentLambda extends Lambda implements Function3<Object, Object, Object, Object> {
+public final class ContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object payload;
 

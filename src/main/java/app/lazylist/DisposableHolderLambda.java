@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 is a disposable-effect body; the other kinds are factories that return the captured
  * holder for any context.
  */
-public final class DisposableHolderLambda extends Lambda implements Function1<Object, Object> {
+public final class DisposableHolderLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final O4.f_2 holder;
 

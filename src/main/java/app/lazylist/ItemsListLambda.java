@@ -46,7 +46,7 @@ public final class ItemsListLambda extends x7.k_2 implements w7.g_2 {
             // The host is read from the current value of itemsProvider, not from items. index must
             // lie within that list, or List.get throws.
             ScreenHost host = (ScreenHost) ((List) this.itemsProvider.getValue()).get(index);
-            Integer id = host.id;
+            Integer id = host.musicId;
             // itemsProvider, not its current list, is handed to the row as its scope.
             U.a_2 content = U.b_2.b(-1313817083, composer, new ReorderableItemLambda(host, this.lazyState, this.dragState, this.items, index, this.callbacks, this.itemsProvider));
             g8.l.g(this.lazyState, id, null, null, false, null, content, composer, 1572864);

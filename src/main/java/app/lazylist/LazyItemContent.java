@@ -1,7 +1,7 @@
 package app.lazylist;
 
 import app.favorites.PlayerViewModel;
-import app.screens.ScreenHost;
+import app.music2.ScreenHost;
 import k7.Unit;
 import w7.Function4;
 import x7.Lambda;
@@ -54,7 +54,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // map reads as not selected.
                     ScreenHost release = (ScreenHost) this.$viewModel.get(i10);
                     Map selectedKeyLong = (Map) this.$this_collectAsState.getValue();
-                    String str = release.key;
+                    Integer str = release.musicId;
                     Object obj = selectedKeyLong.get(str);
                     // Case 0 renders ScreenItem with action variant 2; the default case renders
                     // ScreenItemAlt with action variant 3. Both actions play $actionItems starting
@@ -76,7 +76,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 } else {
                     ScreenHost release2 = (ScreenHost) this.$viewModel.get(i10);
                     Map selectedKeyLong2 = (Map) this.$this_collectAsState.getValue();
-                    String str2 = release2.key;
+                    Integer str2 = release2.musicId;
                     Object obj2 = selectedKeyLong2.get(str2);
                     ScreenContentComposables.ScreenItemAlt(release2, obj2 != null ? ((Boolean) obj2).booleanValue() : false, new ItemActionLambda(this.$this_LazyColumn, this.$actionItems, i10, 3), composer, 8);
                 }

@@ -3,8 +3,8 @@ package app.lazylist;
 import java.util.List;
 import java.util.Map;
 import k7.Unit;
-import o4.ListEntry;
-import o4.TrackKey;
+import app.music2.ScreenHost;
+import app.music2.TrackKey;
 import app.favorites.FavoritesViewModel;
 import app.favorites.PlayerViewModel;
 import w7.Function4;
@@ -62,12 +62,12 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
                 if ((dirty & 147) == 146 && composer.A()) {
                     composer.P();
                 } else {
-                    ListEntry entry = (ListEntry) this.items.get(index);
-                    Integer key = entry.id;
+                    ScreenHost entry = (ScreenHost) this.items.get(index);
+                    Integer key = entry.musicId;
                     Boolean selected = (Boolean) ((Map) this.state).get(key);
                     // An entry with no selection entry shows as unselected.
                     boolean isSelected = selected != null ? selected.booleanValue() : false;
-                    Screens.EntryRow(entry, isSelected, new ItemClickLambda((PlayerViewModel) this.controller, (List) this.payload, index, 1), composer, 8);
+                    Screens.EntryRow(entry, isSelected, new ItemActionLambda((PlayerViewModel) this.controller, (List) this.payload, index, 1), composer, 8);
                 }
                 break;
             default:

@@ -1,7 +1,7 @@
 package app.lazylist;
 
-import app.ui.compose.ScreenHost;
-import app.favorites.UiState;
+import app.music2.ScreenHost;
+import favorites.PlaybackStatus;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
  * Recompose callback for ModeScreen; mode only picks a branch and both branches make the same
  * call.
  */
-public final class ModeRecomposer extends Lambda implements Function2<M.q_2, Integer, Unit> {
+public final class ModeRecomposer extends Lambda<Unit> implements Function2<M.q_2, Integer, Unit> {
     public final int mode;
     public final ScreenHost host;
-    public final UiState state;
+    public final PlaybackStatus state;
     public final int changedBits;
 
-    public ModeRecomposer(ScreenHost host, UiState state, int changedBits, int mode) {
+    public ModeRecomposer(ScreenHost host, PlaybackStatus state, int changedBits, int mode) {
         super(2);
         this.mode = mode;
         this.host = host;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Sends a fixed event name to the handler for kinds 0 to 2; any other kind passes a shared layer
  * scope to the handler instead.
  */
-public final class NavEventCallback extends Lambda implements Function0<Unit> {
+public final class NavEventCallback extends Lambda<Unit> implements Function0<Unit> {
     public final int kind;
     public final Function1 onEvent;
 

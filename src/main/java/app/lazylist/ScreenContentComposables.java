@@ -1,14 +1,37 @@
 package app.lazylist;
 
 import android.content.Context;
+import android.view.Window;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyDslKt;
+
+import app.favorites.FavoritesViewModel;
+import app.favorites.PlayerViewModel;
+import app.music2.ScreenHost;
+import app.music2.TrackKey;
+import app.stations.StationInfo;
+import app.util.ComposeUtils;
 
 import com.elvibex.nostalgic.R;
 
+import favorites.IdleStatus;
+import favorites.LoadingStatus;
+import favorites.PausedStatus;
+import favorites.PlaybackStatus;
+import favorites.PlayingStatus;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's screens and rows. Each composable takes the composer and its changed flags last, and
@@ -31,7 +54,10 @@ public final class ScreenContentComposables {
         androidx.compose.foundation.ImageKt.Image(null, name, androidx.compose.foundation.layout.c_2.b, composer, 48);
         J.q_2.a(name, Y.j_2.b, f0.t_2.b, x5.a_2.q(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         EffectsKt.LaunchedEffect(Unit.INSTANCE, SplashDelayKt.SplashDelay(isFirstLaunch, content, onNavigate), composer, 70);
-        composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeButtonCall(onNavigate, content, isFirstLaunch, changed);
+        }
     }
 
     /**
@@ -47,17 +73,19 @@ public final class ScreenContentComposables {
         TabButton(R.string.tab_favorites, new MainRouteAction(pageState, navController, 2), composer);
         TabButton(R.string.tab_more, new MainRouteAction(pageState, navController, 3), composer);
         int page = ((Number) pageState.getValue()).intValue();
-        composer.T(-725957312, page);
-        Screens.PagerPage(page, composer, 0);
-        composer.r(false);
+        NavComposableLambda.CONTENT_4.invoke(null, page, composer, 0);
         composer.t();
     }
 
     /** A button labelled with a string resource. */
-    public static void TabButton(int label, kotlin.jvm.functions.Function0 onClick, M.q_2 composer) {
-        composer.W(label);
-        String text = x5.a_2.x(label, composer);
-        ButtonKt.Button(onClick, Y.j_2.b, new U.a_2(label, new LabelRecomposer(0, 1, text), false), composer, 0);
+    public static void TabButton(int label, Function0 onClick, M.q_2 composer) {
+        TextButton(x5.a_2.x(label, composer), onClick, composer);
+    }
+
+    /** A button with a text label. */
+    static void TextButton(String text, Function0 onClick, M.q_2 composer) {
+        composer.W(-1052938418);
+        ButtonKt.Button(onClick, Y.j_2.b, new U.a_2(-1052938419, new LabelRecomposer(0, 1, text), false), composer, 0);
         composer.r(false);
     }
 
@@ -91,9 +119,391 @@ public final class ScreenContentComposables {
         }
     }
 
-    /** The player over every route: EditModeEffect's box hands the notification flag here. */
+    /** A remembered value, made by init on the first composition. */
+    static Object remember(M.q_2 composer, Function0 init) {
+        Object value = composer.K();
+        if (value == M.m_2.a) {
+            value = init.invoke();
+            composer.f0(value);
+        }
+        return value;
+    }
+
+    /** A list of the loaded lists (by key), or an empty list while it loads. */
+    static List listOf(Map lists, String key) {
+        Object list = lists.get(key);
+        return list instanceof List ? (List) list : Collections.emptyList();
+    }
+
+    /**
+     * The featured page of the main screen: its list is loaded once, then shown newest first with
+     * a "play all" button; each row plays the list from itself and toggles the song's favorite.
+     */
+    public static void FeaturedPage(M.q_2 composer, int changed) {
+        composer.X(-2115553411);
+        FavoritesViewModel favorites = (FavoritesViewModel) composer.l(LocalFavoritesViewModel);
+        PlayerViewModel player = (PlayerViewModel) composer.l(LocalPlayerViewModel);
+        ArrayList stations = (ArrayList) remember(composer, StationInfo::all);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new SelectItemTask(stations, StationInfo.FEATURED, favorites, null), composer, 70);
+        State lists = SnapshotStateKt.collectAsState(favorites.getFavoriteFilterState(), null, composer, 8, 1);
+        TrackList(listOf((Map) lists.getValue(), StationInfo.FEATURED), 0, composer);
+        composer.t();
+    }
+
+    /**
+     * A track list: "play all", then the rows (variant 0 ScreenItem, 1 ScreenItemAlt) with each
+     * song's favorite status, which is read once the list is shown.
+     */
+    static void TrackList(List list, int variant, M.q_2 composer) {
+        composer.W(-1489436118);
+        FavoritesViewModel favorites = (FavoritesViewModel) composer.l(LocalFavoritesViewModel);
+        PlayerViewModel player = (PlayerViewModel) composer.l(LocalPlayerViewModel);
+        M.b0_2 statuses = (M.b0_2) SnapshotStateKt.collectAsState(favorites.getFavoriteStatusState(), null, composer, 8, 1);
+        EffectsKt.LaunchedEffect(list, (Function2) (scope, continuation) -> favorites.loadFavoriteStatus(list, (kotlin.coroutines.Continuation) continuation), composer, 72);
+        if (list.isEmpty()) {
+            composer.W(-1489436119);
+            ScreenEmpty(R.string.list_empty, composer, 0);
+            composer.r(false);
+        } else {
+            composer.W(-1489436120);
+            TextButton(x5.a_2.x(R.string.play_all, composer), new ListActionCallback(player, list, variant), composer);
+            LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.b, null, new LazyListContent(list, statuses, player, variant), composer, 0);
+            composer.r(false);
+        }
+        composer.r(false);
+    }
+
+    /** A row of a track list: the song (a click plays it) and its favorite toggle. */
+    public static void ScreenItem(ScreenHost host, boolean isFavorite, w7.Function0 onClick, M.q_2 composer, int changed) {
+        composer.X(-1321046458);
+        TextButton(host.title + " · " + host.singer, onClick, composer);
+        FavoritesViewModel favorites = (FavoritesViewModel) composer.l(LocalFavoritesViewModel);
+        ViewModelCallback toggle = new ViewModelCallback(favorites, host, 0);
+        g8.ToggleRowKt.ToggleRow(host.title, isFavorite, toggle::invoke, Y.j_2.b, composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeButtonCall(host, isFavorite, onClick, changed, 0);
+        }
+    }
+
+    /** A row of a singer's songs: as ScreenItem. */
+    public static void ScreenItemAlt(ScreenHost host, boolean isFavorite, ItemActionLambda onClick, M.q_2 composer, int changed) {
+        composer.X(-1321046459);
+        ScreenItem(host, isFavorite, onClick, composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeButtonCall(host, isFavorite, onClick, changed, 1);
+        }
+    }
+
+    /** A row of the favorites: the song (a click plays the list from it) and its remove button. */
+    public static void TrackRow(ScreenHost host, n8.p_2 reorderState, ItemActionLambda onPlay, B.q_2 onRemove, M.q_2 composer, int changed) {
+        composer.X(-1973005186);
+        TextButton(host.title + " · " + host.singer, onPlay, composer);
+        TextButton(x5.a_2.x(R.string.remove, composer) + " " + host.title, onRemove, composer);
+        composer.t();
+    }
+
+    /**
+     * The singers page of the main screen: the singers list, loaded once; choosing a singer opens
+     * the singer's songs.
+     */
+    public static void singerContent(int changed, M.q_2 composer) {
+        composer.X(-1436906478);
+        FavoritesViewModel favorites = (FavoritesViewModel) composer.l(LocalFavoritesViewModel);
+        g3.E_2 navController = (g3.E_2) composer.l(LocalNavController);
+        M.b0_2 loaded = (M.b0_2) SnapshotStateKt.collectAsState(favorites.isSavingState(), null, composer, 8, 1);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadArtistsCoroutine(favorites, q4.ArtistInfo.SINGERS, loaded, null), composer, 70);
+        List singers = (List) SnapshotStateKt.collectAsState(favorites.getSortModeState(), null, composer, 8, 1).getValue();
+        String label = x5.a_2.x(R.string.tab_singers, composer);
+        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.b, null, scope -> {
+            ((B.k_2) scope).N(singers.size(), null, null, new U.a_2(1602305331, new ListItemContentLambda(singers, label, favorites, navController), true));
+            return Unit.INSTANCE;
+        }, composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ads.PreviewContent(changed, 7);
+        }
+    }
+
+    /** The singerDetail route: the chosen singer's songs, loaded when the singer is chosen. */
+    public static void singerDetailScreen(int changed, M.q_2 composer) {
+        composer.X(1218346577);
+        FavoritesViewModel favorites = (FavoritesViewModel) composer.l(LocalFavoritesViewModel);
+        TrackKey singer = (TrackKey) SnapshotStateKt.collectAsState(favorites.getSelectionState(), null, composer, 8, 1).getValue();
+        if (singer != null) {
+            composer.W(1218346578);
+            TitleContent(singer.name, composer, 0);
+            EffectsKt.LaunchedEffect(singer, new SubmitRatingCoroutine(favorites, singer, null), composer, 72);
+            State lists = SnapshotStateKt.collectAsState(favorites.getFavoriteFilterState(), null, composer, 8, 1);
+            TrackList(listOf((Map) lists.getValue(), singer.name), 1, composer);
+            composer.r(false);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ads.PreviewContent(changed, 5);
+        }
+    }
+
+    /**
+     * The favorite route: the saved songs newest first, read once from the database; each can be
+     * removed, and dragging one onto another moves it there, which the database keeps.
+     */
+    public static void LibraryScreen(int changed, M.q_2 composer) {
+        composer.X(-1795000941);
+        FavoritesViewModel favorites = (FavoritesViewModel) composer.l(LocalFavoritesViewModel);
+        PlayerViewModel player = (PlayerViewModel) composer.l(LocalPlayerViewModel);
+        TitleContent(x5.a_2.x(R.string.tab_favorites, composer), composer, 0);
+        M.b0_2 hasLoaded = (M.b0_2) remember(composer, () -> new M.b0_2(Boolean.FALSE, state.EqualityPolicies.structural));
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new FetchPageTask(favorites, hasLoaded, null), composer, 70);
+        List saved = (List) SnapshotStateKt.collectAsState(favorites.getFavoritesState(), null, composer, 8, 1).getValue();
+        boolean savedChanged = composer.g(saved);
+        Object remembered = composer.K();
+        if (savedChanged || remembered == M.m_2.a) {
+            remembered = new M.b0_2(saved, state.EqualityPolicies.structural);
+            composer.f0(remembered);
+        }
+        M.b0_2 items = (M.b0_2) remembered;
+        n8.p_2 reorderState = (n8.p_2) remember(composer, () -> new n8.p_2((Function2) (from, to) -> {
+            ArrayList moved = new ArrayList((List) items.getValue());
+            moved.add(((Number) to).intValue(), moved.remove(((Number) from).intValue()));
+            items.setValue(moved);
+            H7.z_2.q(androidx.lifecycle.L_2.l(favorites), null, 0, (Function2) (scope, continuation) ->
+                    app.favorites.UpdateFavoriteOrderActionKt.UpdateFavoriteOrderAction(favorites, moved, (kotlin.coroutines.Continuation) continuation), 3);
+            return Unit.INSTANCE;
+        }));
+        List list = (List) items.getValue();
+        if (list.isEmpty()) {
+            composer.W(-1795000942);
+            ScreenEmpty(R.string.list_empty, composer, 0);
+            composer.r(false);
+        } else {
+            composer.W(-1795000943);
+            LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.b, null, scope -> {
+                ((B.k_2) scope).N(list.size(), new V0.f_2(7, list), new V0.f_2(8, list), new U.a_2(-1169012066, new ItemsListLambda(items, list, reorderState, player, favorites), true));
+                return Unit.INSTANCE;
+            }, composer, 0);
+            composer.r(false);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ads.PreviewContent(changed, 10);
+        }
+    }
+
+    /** The more route: the app's title and the exit dialog's button. */
+    public static void DecadeScreen(int changed, M.q_2 composer) {
+        composer.X(-1976023101);
+        TitleContent(x5.a_2.x(R.string.tab_more, composer), composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ads.PreviewContent(changed, 11);
+        }
+    }
+
+    /** A message in place of an empty list. */
+    public static void ScreenEmpty(int message, M.q_2 composer, int changed) {
+        composer.X(-1553779404);
+        FooterContent(x5.a_2.x(message, composer), composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeEffectCall2(message, changed);
+        }
+    }
+
+    /**
+     * The player over every route (ActivityContent's body 0): nothing while idle, else the song and
+     * its control.
+     */
     public static void PlayerScreen(Y.m_2 modifier, boolean fromNotification, M.q_2 composer, int changed) {
         composer.X(-238469127);
+        PlayerScreenContent(0, composer);
         composer.t();
+    }
+
+    /** The player's content: the current song, a spinner while it loads, its control otherwise. */
+    public static void PlayerScreenContent(int changed, M.q_2 composer) {
+        composer.X(-1117357218);
+        PlayerViewModel player = (PlayerViewModel) composer.l(LocalPlayerViewModel);
+        PlaybackStatus status = (PlaybackStatus) SnapshotStateKt.collectAsState(player.getStatus(), null, composer, 8, 1).getValue();
+        ScreenHost track = status instanceof LoadingStatus ? ((LoadingStatus) status).getTrack()
+                : status instanceof PlayingStatus ? ((PlayingStatus) status).getTrack()
+                : status instanceof PausedStatus ? ((PausedStatus) status).getTrack() : null;
+        if (track != null) {
+            composer.W(-1117357219);
+            new AnimatedVisibilityLambda(new q4.PanelState(track.title, track.singer), 0).invoke(u.q_2.a, composer, 0);
+            new AnimatedVisibilityLambda(new q4.PanelState(track.title, track.singer), 1).invoke(u.q_2.a, composer, 0);
+            new AnimatedContentLambda(player, 0).invoke(u.h_2.INSTANCE, status, composer, 0);
+            composer.r(false);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ads.PreviewContent(changed, 3);
+        }
+    }
+
+    /** The player's control: "previous" while playing, "next" while paused. */
+    public static void ErrorOrContent(float size, boolean isError, Function0 onClick, M.q_2 composer, int changed) {
+        composer.X(-1668186006);
+        TextButton(x5.a_2.x(isError ? R.string.player_previous : R.string.player_next, composer), onClick, composer);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = new SizedContentRecomposer(size, isError, onClick, changed);
+        }
+    }
+
+    /** The window's system bars: light, on the app's white. */
+    public static void applyWindowStyle(Window window) {
+        window.setStatusBarColor(android.graphics.Color.WHITE);
+        window.setNavigationBarColor(android.graphics.Color.WHITE);
+    }
+
+    /** The window after the player panel opened: as applyWindowStyle. */
+    public static void applyWindow(Window window) {
+        applyWindowStyle(window);
+    }
+
+    /** A colored box behind a row (drawing does nothing). */
+    public static void ColorBox(long color, Y.m_2 modifier, M.q_2 composer, int changed) {
+        composer.X(-1893458116);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = new ColorRecomposer(color, modifier, changed, 0);
+        }
+    }
+
+    /** A colored bar under a title (drawing does nothing). */
+    public static void ColorBar(long color, Y.m_2 modifier, M.q_2 composer, int changed) {
+        composer.X(-1893458117);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = new ColorRecomposer(color, modifier, changed, 1);
+        }
+    }
+
+    /** A colored placeholder where artwork is missing (drawing does nothing). */
+    public static void Placeholder(long color, M.q_2 composer, int changed) {
+        composer.X(-1020564873);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeEffectCall(color, changed);
+        }
+    }
+
+    /** A song with what the player does with it: a marker while it plays. */
+    public static void ModeScreen(ScreenHost host, PlaybackStatus status, M.q_2 composer, int changed) {
+        composer.X(-1573219364);
+        boolean playing = status instanceof PlayingStatus && ((PlayingStatus) status).getTrack().musicId == host.musicId;
+        LabelContent(playing ? "▶ " + host.title : host.title, composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = new ModeRecomposer(host, status, changed, 0);
+        }
+    }
+
+    /** The expanded player: the song, whether it is a favorite (statuses by musicId), its control. */
+    public static void MapContent(Map statuses, PlaybackStatus status, M.q_2 composer, int changed) {
+        composer.X(1497282271);
+        PlayerScreenContent(0, composer);
+        composer.t();
+    }
+
+    /** The collapsed player: the song and its control. */
+    public static void StateContent(Y.m_2 modifier, PlaybackStatus status, M.q_2 composer, int changed) {
+        composer.X(1497282272);
+        PlayerScreenContent(0, composer);
+        composer.t();
+    }
+
+    /** A control of the player, numbered by index, with its icon. */
+    public static void ScreenContent(int index, f0.l icon, Function0 onClick, M.q_2 composer, int changed, int defaults) {
+        composer.X(-1312706426);
+        TextButton(String.valueOf(index), onClick, composer);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenRecomposer(index, icon, onClick, changed, defaults);
+        }
+    }
+
+    /** The animated bars of the playing song. */
+    public static void AnimatedPlayIndicator(int changed, M.q_2 composer) {
+        composer.X(-1985541271);
+        PlayerViewModel player = (PlayerViewModel) composer.l(LocalPlayerViewModel);
+        PlaybackStatus status = (PlaybackStatus) SnapshotStateKt.collectAsState(player.getStatus(), null, composer, 8, 1).getValue();
+        ComposeUtils.PlayerStateBar(Y.j_2.b, status, 0L, composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ads.PreviewContent(changed, 1);
+        }
+    }
+
+    /** The system bars of the app's theme. */
+    public static void SystemUiEffects(int changed, M.q_2 composer) {
+        composer.X(-629453006);
+        ComposeUtils.EditModeEffect(0, composer);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ads.PreviewContent(changed, 4);
+        }
+    }
+
+    /** A spinner while the player loads a song. */
+    public static void PlayerLoadingIndicator(int changed, M.q_2 composer) {
+        composer.X(1873853069);
+        PlayerViewModel player = (PlayerViewModel) composer.l(LocalPlayerViewModel);
+        if ((Boolean) SnapshotStateKt.collectAsState(player.getLoading(), null, composer, 8, 1).getValue()) {
+            composer.W(1873853070);
+            progressSpinner(0, composer);
+            composer.r(false);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ads.PreviewContent(changed, 6);
+        }
+    }
+
+    /** The last error of the lists, if any. */
+    public static void retryMessage(int changed, M.q_2 composer) {
+        composer.X(-406926270);
+        FavoritesViewModel favorites = (FavoritesViewModel) composer.l(LocalFavoritesViewModel);
+        String error = (String) SnapshotStateKt.collectAsState(favorites.getErrorsState(), null, composer, 8, 1).getValue();
+        if (error != null) {
+            composer.W(-406926271);
+            FooterContent(error, composer, 0);
+            composer.r(false);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ads.PreviewContent(changed, 8);
+        }
+    }
+
+    /** A progress spinner. */
+    public static void progressSpinner(int changed, M.q_2 composer) {
+        composer.X(-1594410307);
+        J.l.a(androidx.compose.foundation.layout.c_2.b(Y.j_2.b, 48), app.theme.ColorsKt.progressColor, 0.0f, 0L, 0, composer, 54, 28);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ads.PreviewContent(changed, 9);
+        }
+    }
+
+    /** A view made by ref inside the composition (an AndroidView; nothing to record). */
+    public static void ViewContent(app.views.ViewRef ref, M.q_2 composer, int changed) {
+        composer.X(-1141370302);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeFunctionCall(ref, changed, 1);
+        }
+    }
+
+    /** A button that runs a dispatched action. */
+    public static void DispatchContent(app.viewmodel.DispatchAction action, M.q_2 composer, int changed) {
+        composer.X(-2016395004);
+        TextButton(x5.a_2.x(R.string.confirm, composer), action, composer);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeFunctionCall(action, changed, 0);
+        }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Recompose callback that re-enters ScreenContent with the same captured arguments when its scope
  * is invalidated.
  */
-public final class ScreenRecomposer extends Lambda implements Function2<M.q_2, Integer, Unit> {
+public final class ScreenRecomposer extends Lambda<Unit> implements Function2<M.q_2, Integer, Unit> {
     public final int index;
     public final f0.l modifier;
     public final Function0 content;

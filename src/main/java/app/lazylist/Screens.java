@@ -1,9 +1,11 @@
 package app.lazylist;
 
-import com.elvibex.nostalgic.R;
+import app.music2.ScreenHost;
+import app.music2.TrackKey;
 
 /**
- * The pages of the main screen and the screens of the more, singer detail and favorite routes.
+ * The pages of the main screen, the screens of the more, singer detail and favorite routes, and
+ * their rows.
  */
 public final class Screens {
     /** A page of the main screen: 0 the featured songs, 1 the singers. */
@@ -11,11 +13,11 @@ public final class Screens {
         composer.X(-1311487310);
         if (page == 0) {
             composer.W(-1311487200);
-            ScreenContentComposables.TitleContent(x5.a_2.x(R.string.tab_featured, composer), composer, 0);
+            ScreenContentComposables.FeaturedPage(composer, 0);
             composer.r(false);
         } else {
             composer.W(-1311487100);
-            ScreenContentComposables.TitleContent(x5.a_2.x(R.string.tab_singers, composer), composer, 0);
+            ScreenContentComposables.singerContent(0, composer);
             composer.r(false);
         }
         composer.t();
@@ -24,26 +26,57 @@ public final class Screens {
     /** The more route. */
     public static void MainScreen(int changed, M.q_2 composer) {
         composer.X(-1977046021);
-        RouteTitle(R.string.tab_more, composer);
+        ScreenContentComposables.DecadeScreen(0, composer);
         composer.t();
     }
 
     /** The singer detail route. */
     public static void ListScreen(int changed, M.q_2 composer) {
         composer.X(-1977046022);
-        RouteTitle(R.string.tab_singers, composer);
+        ScreenContentComposables.singerDetailScreen(0, composer);
         composer.t();
     }
 
     /** The favorite route. */
     public static void DetailScreen(int changed, M.q_2 composer) {
         composer.X(-1977046023);
-        RouteTitle(R.string.tab_favorites, composer);
+        ScreenContentComposables.LibraryScreen(0, composer);
         composer.t();
     }
 
-    /** A route's title. */
-    static void RouteTitle(int title, M.q_2 composer) {
-        ScreenContentComposables.TitleContent(x5.a_2.x(title, composer), composer, 0);
+    /** A singer of the singers list, under the list's label on the first row; a click chooses the singer. */
+    public static void TrackRow(TrackKey singer, boolean isFirst, String label, B.q_2 onClick, M.q_2 composer, int changed) {
+        composer.X(1047410406);
+        if (isFirst) {
+            composer.W(1047410407);
+            ScreenContentComposables.TitleContent(label, composer, 0);
+            composer.r(false);
+        }
+        ScreenContentComposables.TextButton(singer.name, onClick, composer);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableContentLambda(singer, isFirst, label, onClick, changed);
+        }
+    }
+
+    /** A song of a plain list, marked when selected; a click plays the list from it. */
+    public static void EntryRow(ScreenHost entry, boolean selected, ItemActionLambda onClick, M.q_2 composer, int changed) {
+        composer.X(1047410408);
+        ScreenContentComposables.TextButton((selected ? "★ " : "") + entry.title + " · " + entry.singer, onClick, composer);
+        composer.t();
+    }
+
+    /** The player's first panel: the song's title. */
+    public static void PrimaryPanel(String title, M.q_2 composer, int changed) {
+        composer.X(1047410409);
+        ScreenContentComposables.LabelContent(title, composer, 0);
+        composer.t();
+    }
+
+    /** The player's second panel: the song's singer. */
+    public static void SecondaryPanel(String singer, M.q_2 composer, int changed) {
+        composer.X(1047410410);
+        ScreenContentComposables.FooterContent(singer, composer, 0);
+        composer.t();
     }
 }

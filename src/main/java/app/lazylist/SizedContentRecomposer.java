@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Recompose callback that re-enters ErrorOrContent with the captured size, flag and content.
  */
-public final class SizedContentRecomposer extends Lambda implements Function2<M.q_2, Integer, Unit> {
+public final class SizedContentRecomposer extends Lambda<Unit> implements Function2<M.q_2, Integer, Unit> {
     public final float size;
     public final boolean enabled;
     public final Function0 content;

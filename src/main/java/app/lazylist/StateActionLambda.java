@@ -1,9 +1,9 @@
 package app.lazylist;
 
-import app.favorites.ContentState;
-import app.favorites.ErrorState;
+import favorites.PausedStatus;
+import favorites.PlayingStatus;
 import app.favorites.PlayerViewModel;
-import app.favorites.UiState;
+import favorites.PlaybackStatus;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  * Retry handler whose effect depends on the state at creation: an error state calls skipPrevious,
  * a content state calls skipNext, any other state does nothing.
  */
-public final class StateActionLambda extends Lambda implements Function0<Unit> {
+public final class StateActionLambda extends Lambda<Unit> implements Function0<Unit> {
     public final int action;
-    public final UiState state;
+    public final PlaybackStatus state;
     public final PlayerViewModel viewModel;
 
-    public StateActionLambda(UiState state, PlayerViewModel viewModel, int action) {
+    public StateActionLambda(PlaybackStatus state, PlayerViewModel viewModel, int action) {
         super(0);
         this.action = action;
         this.state = state;
@@ -27,11 +27,11 @@ public final class StateActionLambda extends Lambda implements Function0<Unit> {
 
     @Override
     public final Unit invoke() {
-        UiState state = this.state;
+        PlaybackStatus state = this.state;
         PlayerViewModel vm = viewModel;
-        if (state instanceof ErrorState) {
+        if (state instanceof PlayingStatus) {
             vm.skipPrevious();
-        } else if (state instanceof ContentState) {
+        } else if (state instanceof PausedStatus) {
             vm.skipNext();
         }
         return Unit.INSTANCE;

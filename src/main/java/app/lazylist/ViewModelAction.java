@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelKt;
  * Maps an action code to a player view-model operation; unknown codes fall back to toggling
  * shuffle like code 0.
  */
-public final class ViewModelAction extends Lambda implements Function0<Unit> {
+public final class ViewModelAction extends Lambda<Unit> implements Function0<Unit> {
     public final int action;
     public final PlayerViewModel viewModel;
 

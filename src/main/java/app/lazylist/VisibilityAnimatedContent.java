@@ -2,7 +2,7 @@ package app.lazylist;
 
 import M.Y0_2;
 
-import app.favorites.UiState;
+import favorites.PlaybackStatus;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -17,7 +17,7 @@ import java.util.Map;
  * Animated content that switches between a sized map view and a full state view based on the
  * Boolean target state.
  */
-public final class VisibilityAnimatedContent extends Lambda implements Function4<u.h_2, Boolean,
+public final class VisibilityAnimatedContent extends Lambda<Unit> implements Function4<u.h_2, Boolean,
         M.q_2, Integer, Unit> {
     public final float size;
     public final Y0_2 mapState;
@@ -72,12 +72,12 @@ public final class VisibilityAnimatedContent extends Lambda implements Function4
         if (isExpanded) {
             composer.W(-62672640);
             Map map = (Map) mapState.getValue();
-            UiState uiState = (UiState) stateFlow.getValue();
+            PlaybackStatus uiState = (PlaybackStatus) stateFlow.getValue();
             ScreenContentComposables.MapContent(map, uiState, composer, 8);
             composer.r(false);
         } else {
             composer.W(-62672509);
-            ScreenContentComposables.StateContent(fillModifier, (UiState) stateFlow.getValue(), composer, 6);
+            ScreenContentComposables.StateContent(fillModifier, (PlaybackStatus) stateFlow.getValue(), composer, 6);
             composer.r(false);
         }
         // Closes the node group opened above; each W call is matched by r(false).

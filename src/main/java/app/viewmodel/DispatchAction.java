@@ -306,19 +306,19 @@ public final class DispatchAction extends k_2 implements w7.a_2 {
                     Window window = activity.getWindow();
                     SystemBars.applyWindowed(window, f0.t_2.c, true);
                 }
-                activity.handleIntent((Intent) this.second);
+                activity.handleIntentMessages((Intent) this.second);
                 PlayerViewModel currentViewModel = activity.playerViewModel;
                 if (currentViewModel == null) {
                     j_2.k("playerViewModel");
                     throw null;
                 }
                 currentViewModel.skipNext();
-                activity.setLoading(false);
+                activity.setLoadingState(false);
                 // Pending-intent state is cleared only after the skip and the loading reset are
                 // done.
-                activity.pendingIntent = null;
-                activity.handlingIntent = false;
-                activity.lastIntentTime = 0L;
+                activity.setPendingJob(null);
+                activity.setLoading(false);
+                activity.setBackgroundMillis(0L);
                 return k7.z_2.a;
             }
             case 12: {

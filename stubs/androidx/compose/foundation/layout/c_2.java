@@ -23,4 +23,10 @@ public final class c_2 {
         return Y.j_2.b;
     }
     // --- end ui ---
+
+    // --- ui: VisibilityAnimatedContent: wrapContentHeight (e) ---
+    public static Y.m_2 e() {
+        return Y.j_2.b;
+    }
+    // --- end ui ---
 }

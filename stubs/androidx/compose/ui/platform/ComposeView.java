@@ -28,6 +28,8 @@ public final class ComposeView extends View implements M.e_2 {
         public final String kind;
         public final String text;
         public final Function0 onClick;
+        /** The reorderable list state and item key of an enclosing ReorderableItem, if any. */
+        Object[] reorderItem;
 
         Node(String kind, String text, Function0 onClick) {
             this.kind = kind;
@@ -51,6 +53,7 @@ public final class ComposeView extends View implements M.e_2 {
     private final ComposerImpl composer = new ComposerImpl(this);
     private final ArrayList<Node> nodes = new ArrayList<>();
     private final ArrayDeque<Function0> clickScopes = new ArrayDeque<>();
+    private final ArrayDeque<Object[]> reorderItems = new ArrayDeque<>();
     private Function2 content;
     private boolean pending;
     private boolean composing;
@@ -131,7 +134,36 @@ public final class ComposeView extends View implements M.e_2 {
     /** Leaf composables call this: the node takes the click action of an enclosing button, if any. */
     public void addNode(String kind, String text, Function0 onClick) {
         if (onClick == null) onClick = clickScopes.peek();
-        nodes.add(new Node(kind, text, onClick));
+        Node node = new Node(kind, text, onClick);
+        node.reorderItem = reorderItems.peek();
+        nodes.add(node);
+    }
+
+    /** Runs a ReorderableItem's content: its leaves belong to the item with this key of the state's list. */
+    public void reorderable(n8.p_2 state, Object key, Runnable content) {
+        reorderItems.push(new Object[] {state, key});
+        try {
+            content.run();
+        } finally {
+            reorderItems.pop();
+        }
+    }
+
+    /**
+     * The host's drag gesture on a reorderable list: the item showing fromText is dropped on the item showing toText,
+     * and the list's state gets onMove(fromIndex, toIndex) in the order the items are shown.
+     */
+    public void drag(String fromText, String toText) {
+        Node from = find(fromText);
+        Node to = find(toText);
+        if (from == null || to == null || from.reorderItem == null || to.reorderItem == null || from.reorderItem[0] != to.reorderItem[0]) {
+            throw new IllegalArgumentException("no reorderable items \"" + fromText + "\" and \"" + toText + "\" in\n" + dump());
+        }
+        ArrayList<Object> keys = new ArrayList<>();
+        for (Node node : nodes) {
+            if (node.reorderItem != null && node.reorderItem[0] == from.reorderItem[0] && !keys.contains(node.reorderItem[1])) keys.add(node.reorderItem[1]);
+        }
+        ((n8.p_2) from.reorderItem[0]).onMove.invoke(keys.indexOf(from.reorderItem[1]), keys.indexOf(to.reorderItem[1]));
     }
 
     /** Runs content inside a clickable (Button, clickable row): its leaves click through onClick. */

@@ -44,7 +44,7 @@ import app.screens.Screens;
 import app.util.AppUtils;
 
 /** Zero-argument function whose body is chosen by {@link #kind}. */
-public final class SwitchLambda extends x7.k_2 implements w7.a_2 {
+public class SwitchLambda extends x7.k_2 implements w7.a_2 {
 
     /** selects which body to run */
     public final int kind;

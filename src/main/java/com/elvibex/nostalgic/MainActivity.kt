@@ -89,7 +89,7 @@ class MainActivity : BaseActivity() {
     var pendingJob: JobHandle? = null
     var isLoading = false
 
-    var fromNotification: Boolean = false
+    @JvmField var fromNotification: Boolean = false
 
     var skipNextResume = false
 

@@ -1,0 +1,10 @@
+package app.lazylist;
+
+import kotlin.Unit;
+
+/**
+ * A composable body that shows nothing.
+ */
+public final class PointerMode {
+    public static final kotlin.jvm.functions.Function2 emptyContent = (composer, changed) -> Unit.INSTANCE;
+}

@@ -1,0 +1,12 @@
+package app.stations;
+
+/**
+ * The list settings: source is the index handed with a page load (0 reloads it).
+ */
+public final class FavoriteSettings {
+    public final int source;
+
+    public FavoriteSettings(int source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,22 @@
+package q4;
+
+import com.elvibex.nostalgic.database.DatabaseCopyHelper;
+
+/**
+ * Where the singers list is read (url1, and url2 when url1 fails) and the singers the app lists, in the order it
+ * lists them.
+ */
+public final class ArtistInfo {
+    public static final ArtistInfo SINGERS = new ArtistInfo(DatabaseCopyHelper.Companion.getPrimaryUrl() + "singers.html",
+            DatabaseCopyHelper.Companion.getSecondaryUrl() + "singers.html", new String[] {"김하늘", "박노을", "이바다"});
+
+    public final String url1;
+    public final String url2;
+    public final String[] orderedArtistNames;
+
+    public ArtistInfo(String url1, String url2, String[] orderedArtistNames) {
+        this.url1 = url1;
+        this.url2 = url2;
+        this.orderedArtistNames = orderedArtistNames;
+    }
+}

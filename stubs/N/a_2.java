@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's ChangeList under its R8 name; no job reaches it.
+package N;
+
+public class a_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Mobile Ads AdRequest (built from its builder; it carries nothing the stand-in reads).
+package O4;
+
+public class AdRequest {
+    public AdRequest(Object builder) {
+    }
+}
