@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' AdListener: a banner's load events (h is onAdLoaded).
+// Stand-in for the Mobile Ads AdListener under its obfuscated package: h = onAdLoaded; onAdFailedToLoad on a failed load.
 package O4;
 
 public abstract class AdListener {

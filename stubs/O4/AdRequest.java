@@ -1,10 +1,7 @@
-// Stand-in for Mobile Ads' AdRequest, built from its builder (K6.c_2 kind 26); it carries nothing a stand-in load reads.
+// Stand-in for the Mobile Ads AdRequest (built from its builder; it carries nothing the stand-in reads).
 package O4;
 
 public class AdRequest {
-    public final K6.c_2 builder;
-
-    public AdRequest(K6.c_2 builder) {
-        this.builder = builder;
+    public AdRequest(Object builder) {
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Mobile Ads' AdSize: a banner's size in dp.
+// Stand-in for the Mobile Ads AdSize: a width and height in dp.
 package O4;
 
 public final class AdSize {
-    public static final AdSize BANNER = new AdSize(320, 50);
-
     public final int width;
     public final int height;
 

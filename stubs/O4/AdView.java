@@ -1,10 +1,5 @@
-// Stand-in for Mobile Ads' AdView: the banner view (see BaseAdView).
+// Stand-in for the Mobile Ads AdView (a banner view, see BaseAdView).
 package O4;
 
-import android.content.Context;
-
-public final class AdView extends BaseAdView {
-    public AdView(Context context) {
-        super(context);
-    }
+public class AdView extends h_2 {
 }

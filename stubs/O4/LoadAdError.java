@@ -1,12 +1,6 @@
-// Stand-in for Mobile Ads' LoadAdError: why a load failed (code 3 is no fill).
+// Stand-in for the Mobile Ads LoadAdError: the stand-in's only failure is "no fill".
 package O4;
 
 public final class LoadAdError {
-    public final int code;
-    public final String message;
-
-    public LoadAdError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
+    public final String message = "No fill";
 }

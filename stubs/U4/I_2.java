@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' internal ad manager interface (compile-only): n5 tells whether a load is in progress.
+// Stand-in for the Mobile Ads remote ad manager interface under its R8 name (n5 = isLoading); nothing implements it.
 package U4;
 
 public interface I_2 {

@@ -1,6 +1,6 @@
-// Stand-in for Mobile Ads' internal banner client (compile-only): k is its ad manager, none until a remote one binds.
+// Stand-in for the Mobile Ads view's client under its R8 name (k = the remote ad manager; none with no network).
 package U4;
 
 public final class x0_2 {
-    public I_2 k;
+    public Object k;
 }

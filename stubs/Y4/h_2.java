@@ -1,10 +1,8 @@
-// Stand-in for Mobile Ads' internal client log: k writes an error with its cause.
+// Stand-in for the Mobile Ads client log under its R8 name (k = error with a cause).
 package Y4;
 
-import android.util.Log;
-
 public final class h_2 {
-    public static void k(String message, Throwable error) {
-        Log.e("Ads", message, error);
+    public static void k(String message, Throwable cause) {
+        android.util.Log.e("Ads", message, cause);
     }
 }

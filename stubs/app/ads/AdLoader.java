@@ -17,7 +17,7 @@ public final class AdLoader extends settings.SettingsStore {
     public static void load(Context context, String adUnitId, O4.AdRequest request, Z4.InterstitialAdLoadCallback callback) {
         if (adUnitId.isEmpty()) {
             Log.i("Ads", "Interstitial failed to load: no fill");
-            callback.onAdFailedToLoad(new O4.LoadAdError(3, "No fill."));
+            callback.onAdFailedToLoad(new O4.LoadAdError());
         } else {
             Log.i("Ads", "Interstitial loaded: " + adUnitId);
             callback.onAdLoaded(new AdLoader(adUnitId));

@@ -1,22 +1,19 @@
 package C;
 
-import androidx.compose.runtime.DisposableEffectResult;
-
 /**
- * What a DisposableEffect body returns; kind 6 (the banner slot's) destroys the ad view when the
- * slot leaves the composition.
+ * The banner slot's DisposableEffect result (kind 6): when the slot leaves, its ad view is destroyed.
  */
-public final class z_2 implements DisposableEffectResult {
+public final class z_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
-    public final Object target;
+    public final O4.h_2 view;
 
-    public z_2(int kind, Object target) {
+    public z_2(int kind, O4.h_2 view) {
         this.kind = kind;
-        this.target = target;
+        this.view = view;
     }
 
     @Override
-    public final void dispose() {
-        ((O4.BaseAdView) this.target).release();
+    public void dispose() {
+        this.view.a();
     }
 }

@@ -8,13 +8,13 @@ import com.elvibex.nostalgic.MainActivity;
 
 /**
  * The notification-tap job: the interstitial of the notification placement, then the intent's
- * tracks (app/ads/LoadAdFromIntentCoroutine.kt). Compile-only until the ad stand-ins are in: the
- * body does not call the loader yet.
+ * tracks (app/ads/LoadAdFromIntentCoroutine.kt).
  */
 public final class NotificationJob extends q7.i implements w7.e_2 {
     public final MainActivity activity;
     public final AdConfig settings;
     public final Intent intent;
+    public int label;
 
     public NotificationJob(MainActivity activity, AdConfig settings, Intent intent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
@@ -35,7 +35,20 @@ public final class NotificationJob extends q7.i implements w7.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        k7.a_2.e(obj);
+        switch (this.label) {
+            case 0:
+                k7.a_2.e(obj);
+                this.label = 1;
+                if (app.ads.LoadAdFromIntentCoroutineKt.loadAdFromIntentCoroutine(this.activity, this.settings, this.intent, this) == p7.a_2.COROUTINE_SUSPENDED) {
+                    return p7.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                k7.a_2.e(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return k7.z_2.a;
     }
 }

@@ -48,12 +48,16 @@ class PlayerViewModel            (val playerState: TrackServiceConnector) : View
 
 	@JvmField val mutableShuffle = K_2.b(false)
 	val shuffle: F_2<Boolean> = F_2(mutableShuffle)
-	@JvmField val fullscreen = shuffle
 
 	@JvmField val mutableRefreshing = K_2.b(false)
 	var currentUrl = ""
 
 	val refreshing: F_2<Boolean> = F_2(mutableRefreshing)
+
+	// --- ui: whether the player is shown fullscreen (DispatchAction case 11 restores the system bars by it) ---
+	// ads: the same flag as shuffle (toggleShuffle opens and closes the full player; AdLoadCallback reads it)
+	@JvmField val fullscreen: F_2<Boolean> = shuffle
+	// --- end ui ---
 
 	init {
 		O8.a_2.a.y(tag)

@@ -62,7 +62,7 @@ import q8.h_2;
 
 import s.B_2;
 
-import app.lazylist.ScreenContentComposables;
+import ui.SystemBars;
 
 import util.ContextHelper;
 
@@ -301,10 +301,10 @@ public final class DispatchAction extends k_2 implements w7.a_2 {
                 // current bars.
                 if ((Boolean) playerViewModel.fullscreen.F.getValue()) {
                     Window window = activity.getWindow();
-                    ScreenContentComposables.applyDarkStatusBar(window);
+                    SystemBars.applyFullscreen(window);
                 } else {
                     Window window = activity.getWindow();
-                    ScreenContentComposables.setStatusBarColor(window, f0.t_2.c, true);
+                    SystemBars.applyWindowed(window, f0.t_2.c, true);
                 }
                 activity.handleIntentMessages((Intent) this.second);
                 PlayerViewModel currentViewModel = activity.playerViewModel;
