@@ -3,6 +3,7 @@ package com.elvibex.nostalgic;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -13,13 +14,14 @@ import java.net.URL;
 import java.util.Properties;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import server.LocalWebServer;
 
-/** The host's part for the start and the tests: the device's network, the local servers, waiting for the app. */
+/** The host's part for the start and the tests: the device's network, the local servers, launching and waiting for the app. */
 public final class Host {
     /** The active network has Wi-Fi, or no transport at all. */
     public static void network(boolean wifi) {
@@ -40,12 +42,22 @@ public final class Host {
         LocalWebServer.start(new URL(settings.getProperty("remote_config.url")).getPort(), new File("src/test/resources/www"));
     }
 
-    /** Waits until the remote config chain has ended (fetched and activated, or failed) and its listener has run. */
-    public static void awaitConfig() throws InterruptedException {
-        idleUntil(() -> ShadowLog.getLogsForTag("FirebaseRemoteConfig").stream()
-                .anyMatch(log -> log.msg.startsWith("Activated") || log.msg.startsWith("Nothing") || log.msg.startsWith("Fetch failed")));
+    /**
+     * Launches MainActivity (with the given Intent, or the launcher's) and runs the main looper until its remote config
+     * chain has ended (fetched and activated, or failed) and the chain's listener has run.
+     */
+    public static MainActivity launch(Intent intent) throws InterruptedException {
+        long before = configOutcomes();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        idleUntil(() -> configOutcomes() > before);
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static long configOutcomes() {
+        return ShadowLog.getLogsForTag("FirebaseRemoteConfig").stream()
+                .filter(log -> log.msg.startsWith("Activated") || log.msg.startsWith("Nothing") || log.msg.startsWith("Fetch failed")).count();
     }
 
     /** Runs the main looper until the condition holds, giving background work up to ten seconds. */

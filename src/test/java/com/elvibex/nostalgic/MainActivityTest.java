@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -30,8 +29,7 @@ public class MainActivityTest {
     public void onlineStartSubscribesAndActivatesTheServedConfig() throws Exception {
         Host.network(true);
         Host.serve();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Host.awaitConfig();
+        MainActivity activity = Host.launch(null);
 
         assertFalse(activity.isFinishing());
         assertTrue(ShadowLog.getLogsForTag("FirebaseMessaging").stream().anyMatch(log -> log.msg.equals("Subscribed to topic: message")));
@@ -45,8 +43,7 @@ public class MainActivityTest {
     @Test
     public void offlineStartShowsTheToastAndClosesTheTask() throws Exception {
         Host.network(false);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Host.awaitConfig();
+        MainActivity activity = Host.launch(null);
 
         assertEquals("인터넷 연결을 확인해 주세요.", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());

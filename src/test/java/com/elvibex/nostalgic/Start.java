@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -32,8 +31,7 @@ public class Start {
         Host.network(online);
         Host.serve();
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Host.awaitConfig();
+            MainActivity activity = Host.launch(null);
             System.out.println("network: " + (online ? "Wi-Fi" : "none"));
             ShadowLog.getLogsForTag("FirebaseMessaging").forEach(log -> System.out.println("messaging: " + log.msg));
             ShadowLog.getLogsForTag("FirebaseRemoteConfig").forEach(log -> System.out.println("remote config: " + log.msg));
