@@ -4,6 +4,7 @@ import Z4.AdLoader
 import K6.Logger
 import O4.AdLoadCallbackWrapper
 import app.lazylist.ScreenContentComposables
+import app.remoteconfig.AdConfig
 import com.elvibex.nostalgic.MainActivity
 import com.google.android.gms.internal.ads.im
 import f0.SystemBarColors.STATUS_BAR_COLOR
@@ -18,7 +19,7 @@ private suspend fun loadAdCoroutine(
         adConfig: AdConfig
 ) {
     try {
-        val adUnitId = adConfig.primaryAdUnitId
+        val adUnitId = adConfig.resumeInterstitialId
         val onError = { ad: AdLoader ->
         }
         val onSuccess = { ad: AdLoader ->

@@ -4,6 +4,7 @@ import Z4.AdLoader
 import K6.Logger
 import O4.AdLoadCallbackWrapper
 import app.lazylist.ScreenContentComposables
+import app.remoteconfig.AdConfig
 import app.viewmodel.DispatchAction
 import android.content.Intent
 import com.elvibex.nostalgic.MainActivity
@@ -21,7 +22,7 @@ private suspend fun loadAdFromIntentCoroutine(
     intent: Intent,
 ) {
     try {
-        val adUnitId = adConfig.intentAdUnitId
+        val adUnitId = adConfig.notificationInterstitialId
         val onError = { ad: AdLoader ->
         }
 
