@@ -14,14 +14,10 @@ import org.koin.core.scope.Scope;
 
 public final class u_2 {
     public static ViewModel G(KClass kClass, ViewModelStore store, CreationExtras extras, Scope scope) {
-        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras creationExtras) {
-                return (T) scope.get(kClass, null, null);
-            }
-        };
-        return new ViewModelProvider(store, factory, extras).get(JvmClassMappingKt.getJavaClass(kClass));
+        Class modelClass = JvmClassMappingKt.getJavaClass(kClass);
+        // libcompose: Koin's view-model factory is app/viewmodel/ViewModelFactory (KoinViewModelFactory).
+        ViewModelProvider.Factory factory = new app.viewmodel.ViewModelFactory(new x7.e_2(modelClass), new M8.a_2(scope));
+        return new ViewModelProvider(store, factory, extras).get(modelClass);
     }
 
     // --- player: the suspend text helper whose state FetchTextContinuation keeps; nothing calls it (compile-only) ---
