@@ -33,4 +33,11 @@ public class BaseAdView extends screen.ScreenHolder {
     /** destroy */
     public void a() {
     }
+
+    // --- ads: what the slot shows of a blank ad ---
+    @Override
+    public String toString() {
+        return "ad " + adUnitId;
+    }
+    // --- end ads ---
 }

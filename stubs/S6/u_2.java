@@ -32,8 +32,13 @@ public final class u_2 {
         return first == second;
     }
 
-    /** BackHandler: back presses are device input, which the stand-in has none of. */
+    /** BackHandler: while in the composition, onBack takes the activity's back presses (ads: BaseActivity.backCallbacks). */
     public static void b(android.app.Activity activity, w7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        java.util.ArrayList<kotlin.jvm.functions.Function0> callbacks = ((base.BaseActivity) activity).backCallbacks;
+        androidx.compose.runtime.EffectsKt.DisposableEffect(onBack, (kotlin.jvm.functions.Function1) scope -> {
+            callbacks.add(onBack);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> callbacks.remove(onBack);
+        }, composer, changed);
     }
 
     /** A clickable without indication: the leaves inside it click through onClick. */

@@ -62,4 +62,17 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner, Lifec
         }
         super.onDestroy();
     }
+
+    // --- ads: OnBackPressedDispatcher's part: the newest BackHandler in the composition takes a back press ---
+    public final java.util.ArrayList<kotlin.jvm.functions.Function0> backCallbacks = new java.util.ArrayList<>();
+
+    @Override
+    public void onBackPressed() {
+        if (backCallbacks.isEmpty()) {
+            super.onBackPressed();
+        } else {
+            backCallbacks.get(backCallbacks.size() - 1).invoke();
+        }
+    }
+    // --- end ads ---
 }

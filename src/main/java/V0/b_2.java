@@ -36,7 +36,7 @@ public final class b_2 extends Lambda<Unit> implements Function0<Unit> {
         for (Map.Entry<String, ?> entry : preferences.getAll().entrySet()) {
             settings.put(entry.getKey(), entry.getValue());
         }
-        preferences.edit().putBoolean("launched", true).apply();
+        preferences.edit().putBoolean("launched", true).putInt("launch_count", preferences.getInt("launch_count", 0) + 1).apply();
         mainState.setValue(0);
         settingsState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

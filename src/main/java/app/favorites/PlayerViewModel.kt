@@ -154,4 +154,11 @@ class PlayerViewModel            (val playerState: TrackServiceConnector) : View
 		this.mutableShuffle.i(null, !mutableShuffle.value)
 	}
 
+	// --- ads: ConsentLoader ends playback before the start interstitial when the app's setting asks ---
+	fun endPlayer() {
+		if (playerState.isBound.value)
+			playerState.runWhenBound(ServiceActionLambda(playerState, 3))
+	}
+	// --- end ads ---
+
 }

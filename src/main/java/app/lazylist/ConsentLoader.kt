@@ -8,9 +8,9 @@ import app.ads.AdLoader
 import app.config.Config
 import app.viewmodel.DispatchAction
 import app.favorites.PlayerViewModel
-import app.handlers.NavBackStackEntryLambda
-import app.logging.Logger
-import app.requests.AdLoadCallbackWrapper
+import g3.q_2 as NavBackStackEntryLambda
+import K6.c_2 as Logger
+import O4.AdRequest as AdLoadCallbackWrapper
 import app.settings.AppSettings
 import com.google.android.gms.internal.ads.im
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -21,7 +21,7 @@ internal suspend fun ConsentLoader(
     context: Context,
     launcher: NavBackStackEntryLambda,
     window: Window,
-    consentSetup: ConsentSetup,
+    consentSetup: ConsentSetup?,
     result: MutableState<AdLoader?>,
     loadingFlag: MutableState<Boolean>
 ) {
@@ -29,12 +29,12 @@ internal suspend fun ConsentLoader(
     // useAlternate picks both the enabled switch and the id from the same config set, so they
     // never mix.
     val enabled: Boolean = when (useAlternate) {
-        true -> config.alternateEnabled
-        false -> config.primaryEnabled
+        true -> config.notificationInterstitialShow
+        false -> config.interstitialShow
     }
     val id: String = when (useAlternate) {
-        true -> config.alternateId
-        false -> config.primaryId
+        true -> config.notificationInterstitialId
+        false -> config.interstitialId
     }
 
     // With ads disabled, navigation and setup run straight away and loadingFlag is left unchanged.

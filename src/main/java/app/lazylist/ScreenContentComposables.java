@@ -53,7 +53,7 @@ public final class ScreenContentComposables {
         String name = x5.a_2.x(R.string.app_name, composer);
         androidx.compose.foundation.ImageKt.Image(null, name, androidx.compose.foundation.layout.c_2.b, composer, 48);
         J.q_2.a(name, Y.j_2.b, f0.t_2.b, x5.a_2.q(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        EffectsKt.LaunchedEffect(Unit.INSTANCE, SplashDelayKt.SplashDelay(isFirstLaunch, content, onNavigate), composer, 70);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, SplashDelayKt.SplashDelay(isFirstLaunch, content, onNavigate, (com.elvibex.nostalgic.MainActivity) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)), composer, 70);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ComposeButtonCall(onNavigate, content, isFirstLaunch, changed);
@@ -74,6 +74,7 @@ public final class ScreenContentComposables {
         TabButton(R.string.tab_more, new MainRouteAction(pageState, navController, 3), composer);
         int page = ((Number) pageState.getValue()).intValue();
         NavComposableLambda.CONTENT_4.invoke(null, page, composer, 0);
+        RemoteConfigContent.MainContent(composer, 0);
         composer.t();
     }
 
@@ -336,6 +337,7 @@ public final class ScreenContentComposables {
             new AnimatedVisibilityLambda(new q4.PanelState(track.title, track.singer), 0).invoke(u.q_2.a, composer, 0);
             new AnimatedVisibilityLambda(new q4.PanelState(track.title, track.singer), 1).invoke(u.q_2.a, composer, 0);
             new AnimatedContentLambda(player, 0).invoke(u.h_2.INSTANCE, status, composer, 0);
+            RemoteConfigContent.BannerSlot(1, app.config.Config.adSettings().playerBannerShow, app.config.Config.adSettings().playerBannerId, composer, 0);
             composer.r(false);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
@@ -523,6 +525,17 @@ public final class ScreenContentComposables {
     /** After an interstitial over the full player: the bars hidden again. */
     public static void applyDarkStatusBar(Window window) {
         ui.SystemBars.applyFullscreen(window);
+    }
+
+    /**
+     * The end of the start interstitial's flow (or its place when the interstitial is off): the bar
+     * back to the app's, then the further setup, if any.
+     */
+    public static void setup(Context context, PlayerViewModel player, Window window, app.actions.ConsentSetup next) {
+        ui.SystemBars.applyWindowed(window, f0.t_2.c, true);
+        if (next != null) {
+            next.invoke();
+        }
     }
     // --- end ads ---
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's AndroidView: gets the view from its factory and adds a view node with its description.
+// Stand-in for Compose's AndroidView: gets the view from its factory and adds a view node (a View's description,
+// else what the view says it is).
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class AndroidView_androidKt {
     public static void AndroidView(Function1 factory, Y.m_2 modifier, Function1 update, M.q_2 composer, int changed, int defaults) {
-        View view = (View) factory.invoke((Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext));
-        composer.root.addNode("view", String.valueOf(view.getContentDescription()), null);
+        Object view = factory.invoke((Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext));
+        composer.root.addNode("view", view instanceof View ? String.valueOf(((View) view).getContentDescription()) : String.valueOf(view), null);
     }
 }

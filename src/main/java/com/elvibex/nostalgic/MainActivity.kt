@@ -286,8 +286,9 @@ class MainActivity : BaseActivity() {
                 else Logger.log()
             }
             // Clearing the intent stops onResume from seeing these extras again and keeps the
-            // tracks from replaying.
+            // tracks from replaying; the tap is consumed, so resume ads are no longer held back.
             setIntent(null)
+            fromNotification = false
         }
     }
 

@@ -35,11 +35,16 @@ public final class Host {
 
     /** Serves src/test/resources/www on the port of the app's settings. */
     public static void serve() throws Exception {
+        serve(new File("src/test/resources/www"));
+    }
+
+    /** Serves a folder on the port of the app's settings. */
+    public static void serve(File folder) throws Exception {
         Properties settings = new Properties();
         try (InputStream in = Host.class.getClassLoader().getResourceAsStream("settings.properties")) {
             settings.load(in);
         }
-        LocalWebServer.start(new URL(settings.getProperty("remote_config.url")).getPort(), new File("src/test/resources/www"));
+        LocalWebServer.start(new URL(settings.getProperty("remote_config.url")).getPort(), folder);
     }
 
     /**
