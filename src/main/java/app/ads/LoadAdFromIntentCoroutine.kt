@@ -24,8 +24,8 @@ suspend fun loadAdFromIntentCoroutine(
         val adUnitId = adConfig.notificationInterstitialId
         val onError = AdLoadCallback(activity, 2)
 
-        // Success dispatches action 11 with the intent rather than doing nothing, so the intent is
-        // handled once the ad loads.
+        // Dismissal dispatches action 11 with the intent rather than doing nothing, so the intent is
+        // handled once the ad is closed.
         val onSuccess = DispatchAction(activity, 11, intent)
 
 

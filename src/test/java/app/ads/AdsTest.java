@@ -154,7 +154,23 @@ public class AdsTest {
     }
 
     @Test
-    public void theBannerSlotShowsTheLoadedBanner() throws Exception {
+    public void onceTheFinishRatingIsDueBackOpensItAndItsShareClosesTheApp() throws Exception {
+        AppUtils.preferences(RuntimeEnvironment.getApplication()).edit().putInt("launch_count", 4).commit();
+        MainActivity activity = launch(null).get();
+
+        activity.onBackPressed();
+        idle();
+        assertNull(node(activity, "앱을 종료하시겠습니까?"));
+        assertNotNull(node(activity, "종료하시겠습니까?"));
+        click(activity, "공유하기");
+
+        Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("추억의 노래 앱을 함께 들어요.", share.getStringExtra(Intent.EXTRA_TEXT));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theStartInterstitialShowsBeforeTheMainScreenWithItsBanner() throws Exception {
         MainActivity activity = launch(null).get();
 
         assertNotNull(node(activity, "ad banner"));
