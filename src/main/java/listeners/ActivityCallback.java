@@ -62,6 +62,9 @@ public final class ActivityCallback implements O5.c_2 {
         if (info != null) {
             Config.info = new Info(info.optString("shareMsg"));
         }
+        // --- ui: the root UI, once the config is read ---
+        androidx.activity.compose.ComponentActivityKt.setContent(this.activity, null, new U.a_2(-1270434361, new app.ads.ActivityContent(this.activity, 1), true));
+        // --- end ui ---
     }
 
     private static JSONObject read(RemoteConfig remoteConfig, String key) {

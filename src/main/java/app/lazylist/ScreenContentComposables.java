@@ -119,6 +119,16 @@ public final class ScreenContentComposables {
         }
     }
 
+    /** The route's back button (the player panel, when expanded, closes first). */
+    static void BackBar(M.q_2 composer) {
+        composer.W(-1719016336);
+        PlayerViewModel player = (PlayerViewModel) composer.l(LocalPlayerViewModel);
+        g3.E_2 navController = (g3.E_2) composer.l(LocalNavController);
+        M.b0_2 expanded = (M.b0_2) remember(composer, () -> new M.b0_2(Boolean.FALSE, state.EqualityPolicies.structural));
+        app.topbar.TopBar.show(new ButtonClickAction(player, navController, expanded, 0), composer, 0);
+        composer.r(false);
+    }
+
     /** A remembered value, made by init on the first composition. */
     static Object remember(M.q_2 composer, Function0 init) {
         Object value = composer.K();
@@ -230,6 +240,7 @@ public final class ScreenContentComposables {
     public static void singerDetailScreen(int changed, M.q_2 composer) {
         composer.X(1218346577);
         FavoritesViewModel favorites = (FavoritesViewModel) composer.l(LocalFavoritesViewModel);
+        BackBar(composer);
         TrackKey singer = (TrackKey) SnapshotStateKt.collectAsState(favorites.getSelectionState(), null, composer, 8, 1).getValue();
         if (singer != null) {
             composer.W(1218346578);
@@ -253,17 +264,15 @@ public final class ScreenContentComposables {
         composer.X(-1795000941);
         FavoritesViewModel favorites = (FavoritesViewModel) composer.l(LocalFavoritesViewModel);
         PlayerViewModel player = (PlayerViewModel) composer.l(LocalPlayerViewModel);
+        BackBar(composer);
         TitleContent(x5.a_2.x(R.string.tab_favorites, composer), composer, 0);
         M.b0_2 hasLoaded = (M.b0_2) remember(composer, () -> new M.b0_2(Boolean.FALSE, state.EqualityPolicies.structural));
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new FetchPageTask(favorites, hasLoaded, null), composer, 70);
         List saved = (List) SnapshotStateKt.collectAsState(favorites.getFavoritesState(), null, composer, 8, 1).getValue();
-        boolean savedChanged = composer.g(saved);
-        Object remembered = composer.K();
-        if (savedChanged || remembered == M.m_2.a) {
-            remembered = new M.b0_2(saved, state.EqualityPolicies.structural);
-            composer.f0(remembered);
+        M.b0_2 items = (M.b0_2) remember(composer, () -> new M.b0_2(saved, state.EqualityPolicies.structural));
+        if (composer.g(saved)) {
+            items.setValue(saved);
         }
-        M.b0_2 items = (M.b0_2) remembered;
         n8.p_2 reorderState = (n8.p_2) remember(composer, () -> new n8.p_2((Function2) (from, to) -> {
             ArrayList moved = new ArrayList((List) items.getValue());
             moved.add(((Number) to).intValue(), moved.remove(((Number) from).intValue()));
@@ -291,10 +300,24 @@ public final class ScreenContentComposables {
         }
     }
 
-    /** The more route: the app's title and the exit dialog's button. */
+    /** The more route: the app's title and the button that opens the exit dialog. */
     public static void DecadeScreen(int changed, M.q_2 composer) {
         composer.X(-1976023101);
+        BackBar(composer);
         TitleContent(x5.a_2.x(R.string.tab_more, composer), composer, 0);
+        M.b0_2 exitShown = (M.b0_2) remember(composer, () -> new M.b0_2(Boolean.FALSE, state.EqualityPolicies.structural));
+        TextButton(x5.a_2.x(R.string.exit_confirm, composer), () -> {
+            exitShown.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, composer);
+        if ((Boolean) exitShown.getValue()) {
+            composer.W(-1976023102);
+            app.dialog.Dialog.show(() -> {
+                exitShown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            composer.r(false);
+        }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new app.ads.PreviewContent(changed, 11);

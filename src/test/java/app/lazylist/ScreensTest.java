@@ -1,0 +1,210 @@
+package app.lazylist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.elvibex.nostalgic.Host;
+import com.elvibex.nostalgic.MainActivity;
+import com.elvibex.nostalgic.service.TrackService;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.music2.ScreenHost;
+import server.LocalWebServer;
+
+/** The root UI through MainActivity: splash, main, force update, the featured list, singers and favorites. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    @Rule public TemporaryFolder folder = new TemporaryFolder();
+
+    private MainActivity activity;
+    private ComposeView screen;
+
+    @After
+    public void stopServer() {
+        LocalWebServer.stop();
+    }
+
+    /** Launches the app as the start does and waits out the splash. */
+    private void launch() throws Exception {
+        Host.network(true);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Host.awaitConfig();
+        screen = ComposeView.of(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    private void waitFor(String text) throws InterruptedException {
+        Host.idleUntil(() -> screen.find(text) != null);
+        assertNotNull(text + " not in\n" + screen.dump(), screen.find(text));
+    }
+
+    private void click(String text) throws InterruptedException {
+        waitFor(text);
+        screen.click(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until the rows show these titles in this order. */
+    private void waitRows(String... titles) throws InterruptedException {
+        Host.idleUntil(() -> rows().equals(List.of(titles)));
+        assertEquals(List.of(titles), rows());
+    }
+
+    /** Gives the loads a screen starts (its list, then its songs' favorite status) time to end before a click. */
+    private void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 1500;
+        Host.idleUntil(() -> System.currentTimeMillis() > end);
+    }
+
+    /** The texts of the rows (title · singer) in the order they show. */
+    private List<String> rows() {
+        List<String> rows = new ArrayList<>();
+        for (ComposeView.Node node : screen.nodes()) {
+            if (node.text != null && node.text.contains(" · ")) rows.add(node.text.substring(0, node.text.indexOf(" · ")));
+        }
+        return rows;
+    }
+
+    @Test
+    public void splashThenTheMainScreenWithTheFeaturedListNewestFirst() throws Exception {
+        Host.serve();
+        Host.network(true);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Host.awaitConfig();
+        screen = ComposeView.of(activity);
+        assertNotNull(screen.find("Nostalgic"));
+        assertNull(screen.find("추천곡"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        waitFor("여름밤");
+        assertNotNull(screen.find("추천곡"));
+        assertNotNull(screen.find("전체 재생"));
+        assertEquals(List.of("가을 편지", "여름밤", "봄날의 기억"), rows());
+    }
+
+    @Test
+    public void boundsExcludingVersion3ShowTheForceUpdateScreen() throws Exception {
+        String config = new String(Files.readAllBytes(new File("src/test/resources/www/remote_config.json").toPath()), StandardCharsets.UTF_8)
+                .replace("\"belowVer\": 1", "\"belowVer\": 4");
+        Files.write(new File(folder.getRoot(), "remote_config.json").toPath(), config.getBytes(StandardCharsets.UTF_8));
+        LocalWebServer.start(18080, folder.getRoot());
+        launch();
+
+        waitFor("업데이트 안내");
+        assertNotNull(screen.find("새 버전이 나왔습니다."));
+        assertNull(screen.find("추천곡"));
+        for (ComposeView.Node node : screen.nodes()) {
+            if ("업데이트".equals(node.text) && node.onClick != null) node.click();
+        }
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals("market://details?id=com.elvibex.nostalgic", opened.getDataString());
+    }
+
+    @Test
+    public void aRowPlaysTheListFromThatRowAndPlayAllFromTheFirst() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        TrackService service = Robolectric.buildService(TrackService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, TrackService.class), service.onBind(null));
+        Host.serve();
+        launch();
+
+        click("여름밤 · 이바다");
+        Host.idleUntil(() -> service.playlist.size() == 3);
+        assertEquals(List.of(103, 102, 101), service.playlist.stream().map(track -> track.musicId).toList());
+        assertEquals(1, service.currentIndex);
+
+        click("전체 재생");
+        Host.idleUntil(() -> service.currentIndex == 0);
+        assertEquals(0, service.currentIndex);
+    }
+
+    @Test
+    public void aSingerOpensThatSingersSongs() throws Exception {
+        Host.serve();
+        launch();
+
+        click("가수");
+        waitFor("이바다");
+        List<String> singers = new ArrayList<>();
+        for (ComposeView.Node node : screen.nodes()) {
+            if (List.of("김하늘", "박노을", "이바다").contains(node.text)) singers.add(node.text);
+        }
+        assertEquals(List.of("김하늘", "박노을", "이바다"), singers);
+
+        click("김하늘");
+        waitFor("하늘 아래");
+        assertEquals(List.of("바람의 노래", "하늘 아래"), rows());
+    }
+
+    @Test
+    public void favoritesToggleListRemoveAndReorder() throws Exception {
+        Host.serve();
+        launch();
+        waitFor("여름밤");
+        settle();
+
+        click("☆ 여름밤");
+        waitFor("★ 여름밤");
+        assertEquals("즐겨찾기에 추가했습니다.", ShadowToast.getTextOfLatestToast());
+        click("☆ 봄날의 기억");
+        waitFor("★ 봄날의 기억");
+        click("☆ 가을 편지");
+        waitFor("★ 가을 편지");
+
+        click("즐겨찾기");
+        waitRows("가을 편지", "봄날의 기억", "여름밤");
+
+        click("뒤로");
+        settle();
+        click("★ 가을 편지");
+        waitFor("☆ 가을 편지");
+        assertEquals("즐겨찾기에서 삭제했습니다.", ShadowToast.getTextOfLatestToast());
+        click("즐겨찾기");
+        waitRows("봄날의 기억", "여름밤");
+
+        click("삭제 봄날의 기억");
+        waitRows("여름밤");
+
+        click("뒤로");
+        settle();
+        click("☆ 가을 편지");
+        waitFor("★ 가을 편지");
+        click("즐겨찾기");
+        waitRows("가을 편지", "여름밤");
+        screen.drag("여름밤 · ", "가을 편지 · ");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("여름밤", "가을 편지"), rows());
+
+        settle();
+        activity.finish();
+        launch();
+        click("즐겨찾기");
+        waitRows("여름밤", "가을 편지");
+    }
+}
