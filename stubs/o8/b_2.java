@@ -19,4 +19,10 @@ public final class b_2 {
             w7.c_2 content, M.q_2 composer, int changed, int changed1, int defaults) {
     }
     // --- end libcompose ---
+
+    // --- ui: WindowBarsConfigurer: WindowCompat.setDecorFitsSystemWindows (z) ---
+    public static void z(android.view.Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
+    // --- end ui ---
 }

@@ -5,7 +5,8 @@ import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import app.favorites.PlayerState
+import favorites.PlaybackStatus as PlayerState
+import favorites.IdleStatus
 
 @Composable
 private fun BoxWithConstraintsScope.ContentLambda2Boxed(
@@ -18,7 +19,7 @@ private fun BoxWithConstraintsScope.ContentLambda2Boxed(
     // The Idle state also restyles the window and always hides the panel, whatever the visible
     // flag says.
     val panelVisible = when (playerState.value) {
-        is PlayerState.Idle -> {
+        is IdleStatus -> {
             ScreenContentComposables.applyWindowStyle(window)
             false
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.config.Config
 import app.favorites.updateFavorite
 import app.favorites.FavoritesViewModel
-import app.media.ScreenHost
+import app.music2.ScreenHost
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -15,7 +15,7 @@ private suspend fun DelayedUrlRequest(
     // Waits 500 ms, then runs the update in the view model scope, so it outlives this coroutine
     // but not the view model.
     delay(500)
-    // The host's url is appended directly to the base url, with no separator added.
-    val url = "${Config.endpoints().baseUrl}${config.url}"
+    // The track's page path is appended directly to the base url, with no separator added.
+    val url = "${Config.endpoints().baseUrl}${config.permaLinkUrl}"
     repository.viewModelScope.launch { repository.updateFavorite(url) }
 }

@@ -19,7 +19,7 @@ internal suspend fun LaunchSetupJob(
 ) {
     // Drag start, end and move each get their own handler; the flag is shared by start and end,
     // the scale and dimensions by end and move.
-    val configuration = ConfigurationLambda(flag)
+    val configuration = ConfigurationLambda(flag as M.b0_2<*>, 1)
     val setup = setupLambda(repository, flag, scale, dimensionA)
     val gestures = gestureLambda(scope, scale, dimensionA, dimensionB)
     // Suspends for as long as the pointer input scope keeps running, so this call does not return

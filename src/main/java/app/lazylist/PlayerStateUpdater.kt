@@ -3,8 +3,9 @@ package app.lazylist
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.State
-import app.favorites.PlayerState
-import app.media.ScreenHost
+import favorites.PlaybackStatus as PlayerState
+import favorites.LoadingStatus
+import app.music2.ScreenHost
 
 internal fun PlayerStateUpdater(
     position: ScreenHost?,
@@ -16,15 +17,15 @@ internal fun PlayerStateUpdater(
     // Reads the player state once; Loading only resets progress when not yet loaded, and every
     // other state refreshes the duration.
     when (val state = playerState.value) {
-        is PlayerState.Loading -> {
-            if (!state.isLoaded) {
+        is LoadingStatus -> {
+            if (!state.isBuffer) {
                 fadeProgress.floatValue = 0f
                 positionMs.longValue = 0L
             }
         }
         else -> {
             // A null host leaves the duration at 0 rather than keeping the previous value.
-            durationMs.longValue = position?.duration ?: 0L
+            durationMs.longValue = position?.duration?.toLong() ?: 0L
         }
     }
 }

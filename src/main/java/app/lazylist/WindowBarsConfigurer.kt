@@ -12,7 +12,7 @@ private suspend fun WindowBarsConfigurer(window: Window) {
     window.statusBarColor = Color.White.toArgb()
     o8.b_2.z(window, true)
     delay(200)
-    window.navigationBarColor = window.navigationBarColor
+    window.navigationBarColor = Color.White.toArgb()
     val controller = WindowCompat.getInsetsController(window, window.decorView)
     controller.isAppearanceLightStatusBars = true
     controller.isAppearanceLightNavigationBars = true
