@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -32,8 +31,7 @@ public class Start {
         Host.network(online);
         Host.serve();
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Host.awaitConfig();
+            MainActivity activity = Host.launch(null);
             // --- ui: past the splash, until the main screen shows its list ---
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
             Host.idleUntil(() -> ComposeView.of(activity) != null && ComposeView.of(activity).find("전체 재생") != null);
