@@ -53,8 +53,7 @@ public class ScreensTest {
     /** Launches the app as the start does and waits out the splash. */
     private void launch() throws Exception {
         Host.network(true);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Host.awaitConfig();
+        activity = Host.launch(null);
         screen = ComposeView.of(activity);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
@@ -95,8 +94,7 @@ public class ScreensTest {
     public void splashThenTheMainScreenWithTheFeaturedListNewestFirst() throws Exception {
         Host.serve();
         Host.network(true);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Host.awaitConfig();
+        activity = Host.launch(null);
         screen = ComposeView.of(activity);
         assertNotNull(screen.find("Nostalgic"));
         assertNull(screen.find("추천곡"));
