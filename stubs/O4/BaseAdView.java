@@ -2,7 +2,7 @@
 // load with no unit id fails with no fill. F is its client (U4.x0_2), which never has a load running.
 package O4;
 
-public class BaseAdView extends screen.ScreenHolder {
+public class BaseAdView extends app.ui.compose.ScreenHolder {
     public final U4.x0_2 F = new U4.x0_2();
     private AdSize adSize;
     private String adUnitId = "";

@@ -135,16 +135,16 @@ import java.util.concurrent.CancellationException;
  * target and extra are read as whatever that branch casts them to, so a wrong pairing fails only
  * at call time with a ClassCastException.
  */
-public final class ActionLambda extends Lambda implements Function1 {
+public class ActionLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
     public final Object extra;
 
     public ActionLambda(Object target, int kind, Object extra) {
+        super(1);
         this.kind = kind;
         this.target = target;
         this.extra = extra;
-        super(1);
     }
 
     /**
@@ -152,11 +152,11 @@ public final class ActionLambda extends Lambda implements Function1 {
      * converter whose G field maps the velocity vector.
      */
     public ActionLambda(Function2 function) {
+        super(1);
         kind = 24;
         zH converter = TransitionsKt.DEFAULT;
         target = function;
         extra = converter;
-        super(1);
     }
 
     @Override
@@ -439,11 +439,11 @@ public final class ActionLambda extends Lambda implements Function1 {
                 if (previous != null) {
                     androidx.lifecycle.Lifecycle lifecycle = previous.getLifecycle();
                     if (lifecycle != null) {
-                        lifecycle.n(observer);
+                        lifecycle.removeObserver(observer);
                     }
                 }
                 controller.lifecycleOwner = owner;
-                owner.getLifecycle().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new DisposableEffectResult(0);
             }
             case 15: {

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose animation's transition action under the name ActionLambda uses; no job reaches it.
+package transitions;
+
+public class AnimatedAction {
+}
