@@ -55,7 +55,8 @@ class PlayerViewModel            (val playerState: TrackServiceConnector) : View
 	val refreshing: F_2<Boolean> = F_2(mutableRefreshing)
 
 	// --- ui: whether the player is shown fullscreen (DispatchAction case 11 restores the system bars by it) ---
-	@JvmField val fullscreen: F_2<Boolean> = F_2(K_2.b(false))
+	// ads: the same flag as shuffle (toggleShuffle opens and closes the full player; AdLoadCallback reads it)
+	@JvmField val fullscreen: F_2<Boolean> = shuffle
 	// --- end ui ---
 
 	init {

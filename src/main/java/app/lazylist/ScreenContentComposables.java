@@ -341,6 +341,8 @@ public final class ScreenContentComposables {
     public static void PlayerScreen(Y.m_2 modifier, boolean fromNotification, M.q_2 composer, int changed) {
         composer.X(-238469127);
         PlayerScreenContent(0, composer);
+        com.elvibex.nostalgic.MainActivity activity = (com.elvibex.nostalgic.MainActivity) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, NotificationTapEffectKt.NotificationTapEffect(activity, fromNotification), composer, 6);
         composer.t();
     }
 
@@ -529,4 +531,21 @@ public final class ScreenContentComposables {
             scope.d = new ComposeFunctionCall(action, changed, 0);
         }
     }
+
+    // --- ads: the status bar around an interstitial (AdLoadCallback, the ad loaders): SystemBars under these names ---
+    /** After an interstitial: the bar in a color, with dark icons when lightBar. */
+    public static void setStatusBarColor(Window window, long color, boolean lightBar) {
+        ui.SystemBars.applyWindowed(window, color, lightBar);
+    }
+
+    /** Before an interstitial: the bar in the ad's color. */
+    public static void applyWindowStyle(Window window, long color, boolean lightBar) {
+        ui.SystemBars.applyWindowed(window, color, lightBar);
+    }
+
+    /** After an interstitial over the full player: the bars hidden again. */
+    public static void applyDarkStatusBar(Window window) {
+        ui.SystemBars.applyFullscreen(window);
+    }
+    // --- end ads ---
 }
