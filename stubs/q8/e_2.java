@@ -14,4 +14,8 @@ public final class e_2 extends d_2 {
     public void setTimeoutMillis(int millis) {
         f = millis;
     }
+
+    // --- ui: the request's address (set by q8.g_2; ComposeUtils.newFutureTask executes the request) ---
+    public String url;
+    // --- end ui ---
 }

@@ -1,4 +1,4 @@
-// Stand-in for jsoup's HttpConnection.Response under its R8 name; compile-only: only code no job reaches reads it.
+// Stand-in for jsoup's HttpConnection.Response under its R8 name (ComposeUtils.newFutureTask reads it).
 package q8;
 
 import java.io.InputStream;
@@ -12,10 +12,24 @@ public final class f_2 {
     public e_2 n;
     public String i;
 
-    public static f_2 f(e_2 request, f_2 previous) {
-        throw new UnsupportedOperationException();
+    // --- ui: execute (ComposeUtils.newFutureTask), handing on to org.jsoup; g closes the body stream ---
+    public static f_2 f(e_2 request, f_2 previous) throws java.io.IOException {
+        org.jsoup.Connection.Response executed = org.jsoup.Jsoup.connect(request.url).headers(request.headers).timeout(request.f)
+                .ignoreContentType(request.k).maxBodySize(request.g).execute();
+        f_2 response = new f_2();
+        response.k = true;
+        response.n = request;
+        response.i = executed.charset();
+        response.g = executed.bodyStream();
+        return response;
     }
 
     public final void g() {
+        try {
+            if (g != null) g.close();
+        } catch (java.io.IOException ignored) {
+        }
+        g = null;
     }
+    // --- end ui ---
 }

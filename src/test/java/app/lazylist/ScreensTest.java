@@ -205,4 +205,21 @@ public class ScreensTest {
         click("즐겨찾기");
         waitRows("여름밤", "가을 편지");
     }
+
+    @Test
+    public void theExitDialogClosesTheApp() throws Exception {
+        Host.serve();
+        launch();
+
+        click("더보기");
+        click("종료");
+        waitFor("앱을 종료하시겠습니까?");
+        assertNotNull(screen.find("홈으로"));
+        ComposeView.Node exit = null;
+        for (ComposeView.Node node : screen.nodes()) {
+            if ("종료".equals(node.text)) exit = node;
+        }
+        exit.click();
+        assertTrue(activity.isFinishing());
+    }
 }
