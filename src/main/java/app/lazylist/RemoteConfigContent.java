@@ -91,9 +91,9 @@ public final class RemoteConfigContent {
     }
 
     /**
-     * A banner slot: its ad view loads when the slot shows (kind 0 through DisposableHolderLambda,
-     * kind 1 through AdLoadCoroutine) and shows while FavoritesViewModel.adLoaded holds, so a failed
-     * load hides it.
+     * A banner slot: its ad view gets FlagSettingAdListener (ActionLambda 19) and loads when the slot
+     * shows (kind 0 through DisposableHolderLambda, kind 1 through AdLoadCoroutine); it shows while
+     * FavoritesViewModel.adLoaded holds, so a failed load hides it.
      */
     public static void BannerSlot(int kind, boolean show, String adUnitId, M.q_2 composer, int changed) {
         composer.X(-1548362120 + kind);
@@ -103,9 +103,9 @@ public final class RemoteConfigContent {
             O4.f_2 adView = (O4.f_2) ScreenContentComposables.remember(composer, () -> {
                 O4.f_2 view = new O4.f_2();
                 view.setAdUnitId(adUnitId);
-                view.setAdListener(new FlagSettingAdListener(favorites));
                 return view;
             });
+            EffectsKt.DisposableEffect(adView, new app.ui.compose.ActionLambda(adView, 19, favorites), composer, 8);
             if (kind == 0) {
                 EffectsKt.DisposableEffect(adView, new DisposableHolderLambda(adView, 0), composer, 8);
             } else {

@@ -53,7 +53,9 @@ public class AdsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private static final String TRACKS = "[{\"music_id\": 7, \"title\": \"별\", \"duration\": 180000, \"singer\": \"김\", \"track_code\": \"t\"}]";
+    private static final String TRACKS = "[{\"music_id\": 7, \"title\": \"별\", \"singer\": \"김\"}, {\"music_id\": 8, \"title\": \"달\", \"singer\": \"이\"}]";
+
+    private TrackService service;
 
     @After
     public void stopServer() {
@@ -66,7 +68,7 @@ public class AdsTest {
         if (!new File(folder.getRoot(), "remote_config.json").exists()) {
             Host.serve();
         }
-        TrackService service = Robolectric.buildService(TrackService.class).create().get();
+        service = Robolectric.buildService(TrackService.class).create().get();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), TrackService.class), service.onBind(null));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
@@ -115,6 +117,11 @@ public class AdsTest {
 
     private static List<String> ads() {
         return ShadowLog.getLogsForTag("Ads").stream().map(log -> log.msg).collect(Collectors.toList());
+    }
+
+    /** The titles of the list the player service was asked to play. */
+    private List<String> playlist() {
+        return service.playlist.stream().map(track -> track.title).collect(Collectors.toList());
     }
 
     private static Intent tap() {
@@ -220,20 +227,20 @@ public class AdsTest {
         MainActivity activity = controller.get();
 
         controller.newIntent(tap());
-        Host.idleUntil(() -> activity.playerViewModel.getStatus().getValue() instanceof PlayingStatus);
+        Host.idleUntil(() -> !service.playlist.isEmpty());
 
         assertTrue(ads().contains("Interstitial dismissed: notification-interstitial"));
-        assertEquals("별", ((PlayingStatus) activity.playerViewModel.getStatus().getValue()).getTrack().title);
+        assertEquals(List.of("별", "달"), playlist());
         assertNull(activity.getIntent());
     }
 
     @Test
     public void aNotificationTapThatStartsTheAppPlaysItsTracksAfterTheInterstitial() throws Exception {
         MainActivity activity = launch(tap()).get();
-        Host.idleUntil(() -> activity.playerViewModel.getStatus().getValue() instanceof PlayingStatus);
+        Host.idleUntil(() -> !service.playlist.isEmpty());
 
         assertTrue(ads().contains("Interstitial dismissed: notification-interstitial"));
-        assertEquals("별", ((PlayingStatus) activity.playerViewModel.getStatus().getValue()).getTrack().title);
+        assertEquals(List.of("별", "달"), playlist());
         assertNull(activity.getIntent());
     }
 }
