@@ -79,7 +79,7 @@ class PlayerViewModel            (val playerState: TrackServiceConnector) : View
 	private suspend fun extractStreamUrl(): String {
 		val u = ConfigProvider.current()
 		val url = u.url
-		val urlNotFound = withContext(H_2.b, UrlNotFoundChecker(BH(9), url, null))
+		val urlNotFound = withContext(H_2.b) { UrlNotFoundChecker(BH(9), url)() }
 		if (urlNotFound) {
 			return url
 		}
@@ -106,7 +106,7 @@ class PlayerViewModel            (val playerState: TrackServiceConnector) : View
 				var streamUrl = currentUrl
 
 				if (streamUrl.isEmpty()) {
-					val urlNotFound = withContext(H_2.b, UrlNotFoundChecker(BH(9), u.url, null))
+					val urlNotFound = withContext(H_2.b) { UrlNotFoundChecker(BH(9), u.url)() }
 
 					if (urlNotFound) {
 						streamUrl = u.url

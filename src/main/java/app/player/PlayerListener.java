@@ -42,7 +42,7 @@ public final class PlayerListener implements b0_2 {
             }
 
             componentBase.h0(this.service.repeatMode);
-            RefreshTrackRoutine refreshTrack = new RefreshTrackRoutine(this.service, null);
+            kotlin.jvm.functions.Function2 refreshTrack = (scope, continuation) -> RefreshTrackRoutineKt.refreshTrack(this.service, (kotlin.coroutines.Continuation) continuation);
             H7.z_2.q(this.service.scope, null, 0, refreshTrack, 3);
         } else if (reason == 1) {
             // Reason 1 on the last playlist index stops playback; on any other index it only
@@ -52,7 +52,7 @@ public final class PlayerListener implements b0_2 {
                 H7.z_2.q(this.service.scope, null, 0, stop, 3);
             } else {
                 trackService = this.service;
-                RefreshStateRoutine refreshTrack = new RefreshStateRoutine(trackService, null);
+                kotlin.jvm.functions.Function2 refreshTrack = (scope, continuation) -> RefreshStateRoutineKt.refreshState(trackService, (kotlin.coroutines.Continuation) continuation);
                 H7.z_2.q(trackService.scope, null, 0, refreshTrack, 3);
             }
         }
@@ -175,7 +175,7 @@ public final class PlayerListener implements b0_2 {
         TrackService trackService = this.service;
         trackService.getClass();
         K6.c_2.m();
-        RetryPlaybackJob retry = new RetryPlaybackJob(trackService, null);
+        kotlin.jvm.functions.Function2 retry = (scope, continuation) -> new RetryPlaybackJob(trackService).invoke((kotlin.coroutines.Continuation) continuation);
         H7.z_2.q(trackService.scope, null, 0,
                 retry, 3);
     }

@@ -4,15 +4,10 @@ import com.elvibex.nostalgic.service.TrackService
 import kotlinx.coroutines.delay
 import log.Logger
 import util.toast
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 internal class RetryPlaybackJob(
     private val service: TrackService,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
-
+)  {
     suspend operator fun invoke() {
         // Waits one second before retrying so the failed attempt settles first.
         delay(1_000L)

@@ -68,7 +68,7 @@ public final class TrackServiceConnector {
             cancellable.d(null);
         }
         M7.e_2 coroutineScope = this.scope;
-        CollectStateRoutine collect = new CollectStateRoutine(null, this, function);
+        kotlin.jvm.functions.Function2 collect = (scope, continuation) -> CollectStateRoutineKt.collectState(this, (kotlin.jvm.functions.Function0) function, (kotlin.coroutines.Continuation) continuation);
         this.connectJob = H7.z_2.q(coroutineScope, null, 0, collect, 3);
     }
 

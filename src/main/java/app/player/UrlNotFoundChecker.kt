@@ -5,16 +5,11 @@ import com.elvibex.nostalgic.database.DatabaseCopyHelper
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 internal class UrlNotFoundChecker(
     private val client: BH,
     private val url: String,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<Boolean>?,
-) : suspend (CoroutineScope) -> Boolean {
-    override suspend fun invoke(scope: CoroutineScope): Boolean = invoke()
-
+) {
     /**
      * Answers true only when the response code is 404; any other status, an invalid base URL or
      * any thrown exception answers false.
