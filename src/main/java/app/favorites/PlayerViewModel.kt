@@ -11,7 +11,6 @@ import com.google.android.gms.internal.ads.BH
 import config.ConfigProvider
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.player.SeekAction
 import app.player.ServiceActionLambda
 import app.player.StreamUrlResolver
 import app.player.TrackInfo
@@ -54,10 +53,9 @@ class PlayerViewModel            (val playerState: TrackServiceConnector) : View
 
 	val refreshing: F_2<Boolean> = F_2(mutableRefreshing)
 
-	// --- ui: whether the player is shown fullscreen (DispatchAction case 11 restores the system bars by it) ---
-	// ads: the same flag as shuffle (toggleShuffle opens and closes the full player; AdLoadCallback reads it)
+	// Whether the player is shown fullscreen: the same flag as shuffle, which toggleShuffle flips
+	// (DispatchAction case 11 and AdLoadCallback restore the system bars by it).
 	@JvmField val fullscreen: F_2<Boolean> = shuffle
-	// --- end ui ---
 
 	init {
 		O8.a_2.a.y(tag)
@@ -145,20 +143,14 @@ class PlayerViewModel            (val playerState: TrackServiceConnector) : View
 			playerState.runWhenBound(ServiceActionLambda(playerState, 2))
 	}
 
-	/** Moves the current track to the position (the seek bar's drag end). */
-	fun seekTo(position: Long) {
-		playerState.runWhenBound { playerState.service?.dispatch(SeekAction(position)) }
-	}
-
 	fun toggleShuffle() {
 		this.mutableShuffle.i(null, !mutableShuffle.value)
 	}
 
-	// --- ads: ConsentLoader ends playback before the start interstitial when the app's setting asks ---
+	// ConsentLoader ends playback before the start interstitial when the app's setting asks.
 	fun endPlayer() {
 		if (playerState.isBound.value)
 			playerState.runWhenBound(ServiceActionLambda(playerState, 3))
 	}
-	// --- end ads ---
 
 }

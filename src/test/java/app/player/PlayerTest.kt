@@ -6,9 +6,7 @@ import android.app.NotificationManager
 import android.content.ComponentName
 import android.os.Looper
 import app.favorites.PlayerViewModel
-import app.favorites.RefreshJob
-import app.favorites.ShuffleJob
-import androidx.lifecycle.viewModelScope
+import app.lazylist.ViewModelAction
 import app.music2.ScreenHost
 import com.elvibex.nostalgic.database.DatabaseCopyHelper
 import com.elvibex.nostalgic.service.TrackService
@@ -97,8 +95,8 @@ class PlayerTest {
 
     private fun tick(time: Duration) = shadowOf(Looper.getMainLooper()).idleFor(time)
 
-    /** A player panel button: its job launched in the view model's scope, as ViewModelAction does. */
-    private fun press(job: suspend (CoroutineScope) -> Unit) = viewModel.viewModelScope.launch { job(this) }
+    /** A player panel button (3 shuffle, 4 repeat). */
+    private fun press(action: Int) = ViewModelAction(viewModel, action).invoke()
 
     private fun engine() = service.player.b as X1.H_2
 
@@ -128,12 +126,12 @@ class PlayerTest {
     @Test
     fun pausesAndResumes() {
         play(0)
-        connector.runWhenBound(ServiceActionLambda(connector, 3))
+        service.player.k0() // the media notification's pause
         waitUntil { viewModel.status.value == PausedStatus(tracks[0]) }
         val position = engine().currentPosition
         tick(Duration.ofSeconds(3))
         assertEquals(position, engine().currentPosition)
-        connector.runWhenBound(ServiceActionLambda(connector, 1))
+        service.player.f0() // and its play
         waitUntil { playingTrack() == tracks[0] }
     }
 
@@ -149,7 +147,7 @@ class PlayerTest {
     @Test
     fun seekMovesThePosition() {
         play(0)
-        viewModel.seekTo(60_000)
+        service.player.x0(60_000) // the media session's seek
         tick(Duration.ofSeconds(1))
         waitUntil { viewModel.position.value in 60_000L..62_000L }
     }
@@ -157,16 +155,16 @@ class PlayerTest {
     @Test
     fun shuffleAndRepeatChangeTheOrderAndTheState() {
         play(0)
-        press(ShuffleJob(viewModel, null))
+        press(3)
         waitUntil { viewModel.isPlaying.value }
         assertEquals(tracks[0], service.playlist[0])
         assertEquals(tracks.toSet(), service.playlist.toSet())
         assertNotEquals(tracks, service.playlist)
-        press(ShuffleJob(viewModel, null))
+        press(3)
         waitUntil { !viewModel.isPlaying.value }
         assertEquals(tracks, service.playlist)
 
-        press(RefreshJob(viewModel, null))
+        press(4)
         waitUntil { viewModel.index.value == 1 }
         tick(Duration.ofSeconds(5))
         viewModel.skipNext()
@@ -177,9 +175,9 @@ class PlayerTest {
     @Test
     fun repeatAllWrapsAroundAtTheEnd() {
         play(7)
-        press(RefreshJob(viewModel, null))
+        press(4)
         waitUntil { viewModel.index.value == 1 }
-        press(RefreshJob(viewModel, null))
+        press(4)
         waitUntil { viewModel.index.value == 2 }
         viewModel.skipNext()
         waitUntil { playingTrack() == tracks[0] }

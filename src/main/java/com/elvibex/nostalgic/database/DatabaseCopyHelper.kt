@@ -15,7 +15,7 @@ class DatabaseCopyHelper {
     val v: String get() = "script[src]"
     val w: String get() = "streamUrl = \"([^\"]+)\""
 
-    // The player's (added by helper player): the stream check endpoint (BH kind 9), the configured
+    // The player's: the stream check endpoint (BH kind 9), the configured
     // stream address and the user (ConfigProvider).
     val checkUrl: String get() = setting("stream.check")
     val streamUrl: String get() = setting("stream.url")
