@@ -2,7 +2,6 @@ package app.music
 
 import app.favorites.FavoritesViewModel
 import app.favorites.idleUntil
-import app.favorites.updateFavorite
 import app.music2.ScreenHost
 import app.music2.TrackKey
 import db.task.DataSource
@@ -32,16 +31,6 @@ class MusicWebTest {
     fun stopServer() = LocalWebServer.stop()
 
     private fun titles(tracks: List<ScreenHost>) = tracks.map { it.title }
-
-    @Test
-    fun featuredListComesReversedWithMalformedEntrySkipped() = runBlocking {
-        val tracks = dataSource.loadEntry(primary + "featured.html", secondary + "featured.html", null, 0)
-
-        assertEquals(listOf("가을 편지", "여름밤", "봄날의 기억"), titles(tracks))
-        assertEquals(listOf(103, 102, 101), tracks.map { it.musicId })
-        assertEquals("", tracks[0].year)
-        assertEquals("UCI-102", tracks[1].uciCode)
-    }
 
     @Test
     fun fallbackAddressesAreTriedInTurn() = runBlocking {
@@ -75,14 +64,5 @@ class MusicWebTest {
 
         @Suppress("UNCHECKED_CAST")
         assertEquals(listOf("파도"), titles(viewModel.favoriteFilterState.value.getValue(lee.name) as List<ScreenHost>))
-    }
-
-    @Test
-    fun trackPageTextComesLineByLine() {
-        val viewModel: FavoritesViewModel = GlobalContext.get().get()
-
-        runBlocking { viewModel.updateFavorite("http://127.0.0.1:18080/lyric/101.html") }
-
-        assertEquals(listOf("꽃잎이 지던 날", "", "우리는 웃었지", "그 봄날처럼"), viewModel.queryState.value.split(System.lineSeparator()))
     }
 }

@@ -8,6 +8,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
@@ -16,7 +18,6 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import server.LocalWebServer;
@@ -49,20 +50,12 @@ public final class Host {
 
     /**
      * Launches MainActivity (with the given Intent, or the launcher's) and runs the main looper until its remote config
-     * chain has ended (fetched and activated, or failed) and the chain's listener has run.
+     * chain has ended (fetched and activated, or failed) and the chain's listener has set the screen's content.
      */
     public static MainActivity launch(Intent intent) throws InterruptedException {
-        long before = configOutcomes();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        idleUntil(() -> configOutcomes() > before);
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idle();
+        idleUntil(() -> ComposeView.of(activity) != null);
         return activity;
-    }
-
-    private static long configOutcomes() {
-        return ShadowLog.getLogsForTag("FirebaseRemoteConfig").stream()
-                .filter(log -> log.msg.startsWith("Activated") || log.msg.startsWith("Nothing") || log.msg.startsWith("Fetch failed")).count();
     }
 
     /** Runs the main looper until the condition holds, giving background work up to ten seconds. */
