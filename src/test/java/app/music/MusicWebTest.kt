@@ -1,11 +1,11 @@
 package app.music
 
 import app.favorites.FavoritesViewModel
-import app.favorites.idleUntil
 import app.music2.ScreenHost
 import app.music2.TrackKey
+import com.elvibex.nostalgic.Host
+import com.elvibex.nostalgic.database.DatabaseCopyHelper
 import db.task.DataSource
-import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,12 +20,12 @@ import server.LocalWebServer
 
 @RunWith(RobolectricTestRunner::class)
 class MusicWebTest {
-    private val primary = "http://127.0.0.1:18080/primary/"
-    private val secondary = "http://127.0.0.1:18080/secondary/"
+    private val primary = DatabaseCopyHelper.primaryUrl
+    private val secondary = DatabaseCopyHelper.secondaryUrl
     private val dataSource: DataSource by lazy { GlobalContext.get().get() }
 
     @Before
-    fun startServer() = LocalWebServer.start(18080, File(javaClass.getResource("/www")!!.toURI()))
+    fun startServer() = Host.serve()
 
     @After
     fun stopServer() = LocalWebServer.stop()
@@ -45,7 +45,7 @@ class MusicWebTest {
         val repository = dataSource.configQuery as MusicRepository
 
         val error = assertThrows(IOException::class.java) {
-            MusicRepository.fetchMusic(primary + "empty.html", "script#data", "Mozilla/5.0", repository)
+            MusicRepository.fetchMusic(primary + "empty.html", DatabaseCopyHelper.primaryPath, DatabaseCopyHelper.d, repository)
         }
         assertEquals("Content is empty", error.message)
     }
@@ -60,7 +60,7 @@ class MusicWebTest {
         val viewModel: FavoritesViewModel = GlobalContext.get().get()
         val lee: TrackKey = singers[0]
         viewModel.loadEntry(lee.name, lee.url1, lee.url2, "", 0)
-        idleUntil { viewModel.favoriteFilterState.value.containsKey(lee.name) }
+        Host.idleUntil { viewModel.favoriteFilterState.value.containsKey(lee.name) }
 
         @Suppress("UNCHECKED_CAST")
         assertEquals(listOf("파도"), titles(viewModel.favoriteFilterState.value.getValue(lee.name) as List<ScreenHost>))
