@@ -1,9 +1,6 @@
 package util
 
 import android.content.Context
-import android.widget.Toast
 
 /** Shows a short toast. */
-fun Context.toast(message: String) {
-    Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
-}
+fun Context.toast(message: String) = showMessage(this, message)

@@ -7,7 +7,7 @@ internal class IndexedQueryTask(
     private val index: Int
 ) {
     /**
-     * Runs on the caller's dispatcher; the Boolean result comes back as Any.
+     * Runs on the caller's dispatcher.
      */
     suspend operator fun invoke(): Boolean = (dataSource.configQuery as MusicRepository).isFavorite(index)
 }
