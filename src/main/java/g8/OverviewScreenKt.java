@@ -1,23 +1,19 @@
 package g8;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import app.config.AppConfig;
 import app.lazylist.ScreenContentComposables;
 import app.remoteconfig.ForceUpdate;
+import app.viewmodel.DispatchAction;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.elvibex.nostalgic.R;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import model.TextItem;
 
 /**
- * The forceUpdate route: the config's three texts and a button that opens its update link.
+ * The forceUpdate route: the config's three texts and a button that opens its update link and
+ * closes the app (DispatchAction 16).
  */
 public final class OverviewScreenKt {
     public static void OverviewScreen(int changed, M.q_2 composer) {
@@ -27,25 +23,7 @@ public final class OverviewScreenKt {
         ScreenContentComposables.TitleContent(forceUpdate.text1, composer, 0);
         ScreenContentComposables.LabelContent(forceUpdate.text2, composer, 0);
         ScreenContentComposables.LabelContent(forceUpdate.text3, composer, 0);
-        ScreenContentComposables.TabButton(R.string.force_update_button, new OpenLink(context, forceUpdate.forceUpdateLink), composer);
+        ScreenContentComposables.DispatchContent(new DispatchAction(context, 16, new TextItem(forceUpdate.forceUpdateLink)), composer, 0);
         composer.t();
-    }
-
-    /** Opens the update link in a browser. */
-    static final class OpenLink extends Lambda<Unit> implements Function0<Unit> {
-        final Context context;
-        final String link;
-
-        OpenLink(Context context, String link) {
-            super(0);
-            this.context = context;
-            this.link = link;
-        }
-
-        @Override
-        public Unit invoke() {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            return Unit.INSTANCE;
-        }
     }
 }

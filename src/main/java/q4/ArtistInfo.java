@@ -3,12 +3,12 @@ package q4;
 import com.elvibex.nostalgic.database.DatabaseCopyHelper;
 
 /**
- * Where the singers list is read (url1, and url2 when url1 fails) and the singers the app lists, in the order it
- * lists them.
+ * Where the singers list is read (url1, and url2 when url1 fails) and the singers listed first, in this order
+ * (none: the page's order).
  */
 public final class ArtistInfo {
     public static final ArtistInfo SINGERS = new ArtistInfo(DatabaseCopyHelper.Companion.getPrimaryUrl() + "singers.html",
-            DatabaseCopyHelper.Companion.getSecondaryUrl() + "singers.html", new String[] {"김하늘", "박노을", "이바다"});
+            DatabaseCopyHelper.Companion.getSecondaryUrl() + "singers.html", new String[0]);
 
     public final String url1;
     public final String url2;

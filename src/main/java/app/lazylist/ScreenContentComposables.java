@@ -18,7 +18,6 @@ import app.util.ComposeUtils;
 
 import com.elvibex.nostalgic.R;
 
-import favorites.IdleStatus;
 import favorites.LoadingStatus;
 import favorites.PausedStatus;
 import favorites.PlaybackStatus;
@@ -153,7 +152,6 @@ public final class ScreenContentComposables {
     public static void FeaturedPage(M.q_2 composer, int changed) {
         composer.X(-2115553411);
         FavoritesViewModel favorites = (FavoritesViewModel) composer.l(LocalFavoritesViewModel);
-        PlayerViewModel player = (PlayerViewModel) composer.l(LocalPlayerViewModel);
         ArrayList stations = (ArrayList) remember(composer, StationInfo::all);
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new SelectItemTask(stations, StationInfo.FEATURED, favorites, null), composer, 70);
         State lists = SnapshotStateKt.collectAsState(favorites.getFavoriteFilterState(), null, composer, 8, 1);
@@ -301,24 +299,11 @@ public final class ScreenContentComposables {
         }
     }
 
-    /** The more route: the app's title and the button that opens the exit dialog. */
+    /** The more route: its back bar and title. */
     public static void DecadeScreen(int changed, M.q_2 composer) {
         composer.X(-1976023101);
         BackBar(composer);
         TitleContent(x5.a_2.x(R.string.tab_more, composer), composer, 0);
-        M.b0_2 exitShown = (M.b0_2) remember(composer, () -> new M.b0_2(Boolean.FALSE, state.EqualityPolicies.structural));
-        TextButton(x5.a_2.x(R.string.exit_confirm, composer), () -> {
-            exitShown.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }, composer);
-        if ((Boolean) exitShown.getValue()) {
-            composer.W(-1976023102);
-            app.dialog.Dialog.show(() -> {
-                exitShown.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            composer.r(false);
-        }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new app.ads.PreviewContent(changed, 11);
@@ -417,35 +402,30 @@ public final class ScreenContentComposables {
         }
     }
 
-    /** A song with what the player does with it: a marker while it plays. */
+    /** A song with what the player does with it (ModeRecomposer re-runs it; no route shows it). */
     public static void ModeScreen(ScreenHost host, PlaybackStatus status, M.q_2 composer, int changed) {
         composer.X(-1573219364);
-        boolean playing = status instanceof PlayingStatus && ((PlayingStatus) status).getTrack().musicId == host.musicId;
-        LabelContent(playing ? "▶ " + host.title : host.title, composer, 0);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ModeRecomposer(host, status, changed, 0);
         }
     }
 
-    /** The expanded player: the song, whether it is a favorite (statuses by musicId), its control. */
+    /** The expanded player of VisibilityAnimatedContent (which nothing composes). */
     public static void MapContent(Map statuses, PlaybackStatus status, M.q_2 composer, int changed) {
         composer.X(1497282271);
-        PlayerScreenContent(0, composer);
         composer.t();
     }
 
-    /** The collapsed player: the song and its control. */
+    /** The collapsed player of VisibilityAnimatedContent (which nothing composes). */
     public static void StateContent(Y.m_2 modifier, PlaybackStatus status, M.q_2 composer, int changed) {
         composer.X(1497282272);
-        PlayerScreenContent(0, composer);
         composer.t();
     }
 
-    /** A control of the player, numbered by index, with its icon. */
+    /** A control of the player with its icon (ScreenRecomposer re-runs it; no route shows it). */
     public static void ScreenContent(int index, f0.l icon, Function0 onClick, M.q_2 composer, int changed, int defaults) {
         composer.X(-1312706426);
-        TextButton(String.valueOf(index), onClick, composer);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenRecomposer(index, icon, onClick, changed, defaults);
@@ -489,16 +469,9 @@ public final class ScreenContentComposables {
         }
     }
 
-    /** The last error of the lists, if any. */
+    /** A retry message (PreviewContent 8 re-runs it; no route shows it). */
     public static void retryMessage(int changed, M.q_2 composer) {
         composer.X(-406926270);
-        FavoritesViewModel favorites = (FavoritesViewModel) composer.l(LocalFavoritesViewModel);
-        String error = (String) SnapshotStateKt.collectAsState(favorites.getErrorsState(), null, composer, 8, 1).getValue();
-        if (error != null) {
-            composer.W(-406926271);
-            FooterContent(error, composer, 0);
-            composer.r(false);
-        }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new app.ads.PreviewContent(changed, 8);

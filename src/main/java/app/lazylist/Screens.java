@@ -59,10 +59,10 @@ public final class Screens {
         }
     }
 
-    /** A song of a plain list, marked when selected; a click plays the list from it. */
+    /** A song of a plain list; a click plays the list from it. */
     public static void EntryRow(ScreenHost entry, boolean selected, ItemActionLambda onClick, M.q_2 composer, int changed) {
         composer.X(1047410408);
-        ScreenContentComposables.TextButton((selected ? "★ " : "") + entry.title + " · " + entry.singer, onClick, composer);
+        ScreenContentComposables.TextButton(entry.title + " · " + entry.singer, onClick, composer);
         composer.t();
     }
 

@@ -12,6 +12,10 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.favorites.FavoritesViewModel;
 
 import com.elvibex.nostalgic.Host;
 import com.elvibex.nostalgic.MainActivity;
@@ -24,6 +28,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.JobKt;
+
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -34,7 +40,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import app.music2.ScreenHost;
 import server.LocalWebServer;
 
 /** The root UI through MainActivity: splash, main, force update, the featured list, singers and favorites. */
@@ -75,10 +80,9 @@ public class ScreensTest {
         assertEquals(List.of(titles), rows());
     }
 
-    /** Gives the loads a screen starts (its list, then its songs' favorite status) time to end before a click. */
-    private void settle() throws InterruptedException {
-        long end = System.currentTimeMillis() + 1500;
-        Host.idleUntil(() -> System.currentTimeMillis() > end);
+    /** Waits until the view model's coroutines (database writes, the list they update) have ended. */
+    private static void waitForCoroutines(FavoritesViewModel favorites) throws InterruptedException {
+        Host.idleUntil(() -> !JobKt.getJob(ViewModelKt.getViewModelScope(favorites).getCoroutineContext()).getChildren().iterator().hasNext());
     }
 
     /** The texts of the rows (title · singer) in the order they show. */
@@ -117,11 +121,10 @@ public class ScreensTest {
         waitFor("업데이트 안내");
         assertNotNull(screen.find("새 버전이 나왔습니다."));
         assertNull(screen.find("추천곡"));
-        for (ComposeView.Node node : screen.nodes()) {
-            if ("업데이트".equals(node.text) && node.onClick != null) node.click();
-        }
+        screen.click("확인");
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals("market://details?id=com.elvibex.nostalgic", opened.getDataString());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -165,61 +168,36 @@ public class ScreensTest {
         Host.serve();
         launch();
         waitFor("여름밤");
-        settle();
+        FavoritesViewModel favorites = new ViewModelProvider(activity).get(FavoritesViewModel.class);
+        // The rows' favorite statuses are read once the list shows; the toggles follow that read.
+        Host.idleUntil(() -> favorites.getFavoriteStatusState().getValue().size() == 3);
 
-        click("☆ 여름밤");
-        waitFor("★ 여름밤");
+        click("☆ 가을 편지");
+        waitFor("★ 가을 편지");
         assertEquals("즐겨찾기에 추가했습니다.", ShadowToast.getTextOfLatestToast());
         click("☆ 봄날의 기억");
         waitFor("★ 봄날의 기억");
-        click("☆ 가을 편지");
-        waitFor("★ 가을 편지");
-
-        click("즐겨찾기");
-        waitRows("가을 편지", "봄날의 기억", "여름밤");
-
-        click("뒤로");
-        settle();
+        click("☆ 여름밤");
+        waitFor("★ 여름밤");
         click("★ 가을 편지");
         waitFor("☆ 가을 편지");
         assertEquals("즐겨찾기에서 삭제했습니다.", ShadowToast.getTextOfLatestToast());
-        click("즐겨찾기");
-        waitRows("봄날의 기억", "여름밤");
-
-        click("삭제 봄날의 기억");
-        waitRows("여름밤");
-
-        click("뒤로");
-        settle();
         click("☆ 가을 편지");
         waitFor("★ 가을 편지");
+
         click("즐겨찾기");
+        waitRows("가을 편지", "여름밤", "봄날의 기억");
+        click("삭제 봄날의 기억");
         waitRows("가을 편지", "여름밤");
+        waitForCoroutines(favorites);
         screen.drag("여름밤 · ", "가을 편지 · ");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("여름밤", "가을 편지"), rows());
 
-        settle();
+        waitForCoroutines(favorites);
         activity.finish();
         launch();
         click("즐겨찾기");
         waitRows("여름밤", "가을 편지");
-    }
-
-    @Test
-    public void theExitDialogClosesTheApp() throws Exception {
-        Host.serve();
-        launch();
-
-        click("더보기");
-        click("종료");
-        waitFor("앱을 종료하시겠습니까?");
-        assertNotNull(screen.find("홈으로"));
-        ComposeView.Node exit = null;
-        for (ComposeView.Node node : screen.nodes()) {
-            if ("종료".equals(node.text)) exit = node;
-        }
-        exit.click();
-        assertTrue(activity.isFinishing());
     }
 }
