@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when the splash ends: the saved settings are copied into the settings map, the launch is
- * recorded (so the next start is not a first launch), the main screen opens on its first page and
- * the settings state marks them loaded.
+ * counted (the next start is no first launch; the rating dialogs are due by launches), the main
+ * screen opens on its first page and the settings state marks them loaded.
  */
 public final class b_2 extends Lambda<Unit> implements Function0<Unit> {
     public final int kind;
@@ -36,7 +36,7 @@ public final class b_2 extends Lambda<Unit> implements Function0<Unit> {
         for (Map.Entry<String, ?> entry : preferences.getAll().entrySet()) {
             settings.put(entry.getKey(), entry.getValue());
         }
-        preferences.edit().putBoolean("launched", true).putInt("launch_count", preferences.getInt("launch_count", 0) + 1).apply();
+        preferences.edit().putInt("launch_count", preferences.getInt("launch_count", 0) + 1).apply();
         mainState.setValue(0);
         settingsState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

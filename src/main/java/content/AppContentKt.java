@@ -43,7 +43,7 @@ public final class AppContentKt {
         }
         Object firstLaunch = composer.K();
         if (firstLaunch == M.m_2.a) {
-            firstLaunch = !context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("launched", false);
+            firstLaunch = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getInt("launch_count", 0) == 0;
             composer.f0(firstLaunch);
         }
         boolean isFirstLaunch = (Boolean) firstLaunch;

@@ -74,7 +74,7 @@ public class AdsTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         Host.idleUntil(() -> ComposeView.of(controller.get()) != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        idle();
+        Host.idleUntil(() -> node(controller.get(), "전체 재생") != null);
         return controller;
     }
 
@@ -91,15 +91,12 @@ public class AdsTest {
         Host.serve(folder.getRoot());
     }
 
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Twenty seconds in the background. */
-    private static void trip(ActivityController<MainActivity> controller) throws InterruptedException {
+    private static void trip(ActivityController<MainActivity> controller) {
         controller.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         controller.start().resume();
@@ -110,7 +107,7 @@ public class AdsTest {
         return ComposeView.of(activity).nodes().stream().filter(node -> text.equals(node.text)).findFirst().orElse(null);
     }
 
-    private static void click(MainActivity activity, String text) throws InterruptedException {
+    private static void click(MainActivity activity, String text) {
         node(activity, text).click();
         idle();
     }
@@ -130,6 +127,8 @@ public class AdsTest {
 
     @Test
     public void noticeThenBothRatingDialogsAndTheRatingIsKept() throws Exception {
+        // The config's rating count is 3: this start is the third.
+        AppUtils.preferences(RuntimeEnvironment.getApplication()).edit().putInt("launch_count", 2).commit();
         MainActivity activity = launch(null).get();
 
         assertNotNull(node(activity, "추억의 노래를 들어 보세요."));
@@ -194,6 +193,7 @@ public class AdsTest {
         trip(controller);
         assertFalse(ads().contains("Interstitial shown: resume-interstitial"));
         trip(controller);
+        Host.idleUntil(() -> activity.playerViewModel.getStatus().getValue() instanceof PlayingStatus);
 
         assertTrue(ads().contains("Interstitial shown: resume-interstitial"));
         assertTrue(ads().contains("Interstitial dismissed: resume-interstitial"));
