@@ -187,7 +187,9 @@ public class ScreensTest {
 
         click("즐겨찾기");
         waitRows("가을 편지", "여름밤", "봄날의 기억");
-        click("삭제 봄날의 기억");
+        // The row's remove button follows the row.
+        List<ComposeView.Node> nodes = screen.nodes();
+        nodes.get(nodes.indexOf(screen.find("봄날의 기억 · ")) + 1).click();
         waitRows("가을 편지", "여름밤");
         waitForCoroutines(favorites);
         screen.drag("여름밤 · ", "가을 편지 · ");
