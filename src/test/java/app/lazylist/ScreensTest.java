@@ -201,5 +201,15 @@ public class ScreensTest {
         launch();
         click("즐겨찾기");
         waitRows("여름밤", "가을 편지");
+
+        // Toggled off on the main screen, a song is gone from the favorites.
+        activity.finish();
+        launch();
+        FavoritesViewModel reopened = new ViewModelProvider(activity).get(FavoritesViewModel.class);
+        Host.idleUntil(() -> reopened.getFavoriteStatusState().getValue().size() == 3);
+        click("★ 가을 편지");
+        waitFor("☆ 가을 편지");
+        click("즐겨찾기");
+        waitRows("여름밤");
     }
 }
