@@ -1,6 +1,6 @@
-// Stand-in for a date-time value under another name (kotlinx-datetime's LocalDateTime); compile-only: nothing in
-// the program builds a PlaybackStat, the one record that holds it.
+// Stand-in for a date-time value under another name: PlaybackStat's play time, which the progress ticker builds as a
+// timestamp.EpochTimestamp (Firebase's Timestamp), a DateTime.
 package datetime;
 
-public final class DateTime {
+public class DateTime {
 }

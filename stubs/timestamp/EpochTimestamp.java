@@ -3,7 +3,7 @@ package timestamp;
 
 import java.util.Date;
 
-public final class EpochTimestamp {
+public final class EpochTimestamp extends datetime.DateTime {
     private final long seconds;
     private final int nanoseconds;
 

@@ -15,6 +15,7 @@ import android.net.Uri
 import android.os.IBinder
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
+import app.music2.PlaybackStat
 import app.music2.ScreenHost
 import app.player.AudioFocusListener
 import app.player.LoadModelCoroutine
@@ -41,7 +42,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import model.PlayRecord
 
 /**
  * The foreground service that plays a track list. Commands arrive through dispatch and are handled
@@ -71,7 +71,7 @@ class TrackService : Service(), PlayerCallback {
     @JvmField var resumeOnFocusGain = false
     @JvmField var artwork: Bitmap? = null
     var positionMs = 0L
-    val playRecords = ArrayList<PlayRecord>()
+    val playRecords = ArrayList<PlaybackStat>()
 
     private val focusListener = AudioFocusListener(this)
 
@@ -211,7 +211,7 @@ class TrackService : Service(), PlayerCallback {
         playerNotificationManager.setPlayer(null)
     }
 
-    fun recordPlay(record: PlayRecord) {
+    fun recordPlay(record: PlaybackStat) {
         playRecords.add(record)
     }
 
