@@ -200,6 +200,9 @@ public class AdsTest {
         assertFalse(activity.isLoading);
         assertFalse((Boolean) activity.getVisibilityState().getValue());
         assertTrue(activity.playerViewModel.getStatus().getValue() instanceof PlayingStatus);
+        // The engine plays: the track's stream resolved (the status alone holds until the player's retry delay has run).
+        Host.idleUntil(() -> service.getPlayer().b.g1());
+        assertTrue(service.getPlayer().b.g1());
     }
 
     @Test

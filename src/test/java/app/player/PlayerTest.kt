@@ -8,6 +8,7 @@ import android.os.Looper
 import app.favorites.PlayerViewModel
 import app.lazylist.ViewModelAction
 import app.music2.ScreenHost
+import com.elvibex.nostalgic.Host
 import com.elvibex.nostalgic.database.DatabaseCopyHelper
 import com.elvibex.nostalgic.service.TrackService
 import favorites.LoadingStatus
@@ -42,8 +43,9 @@ class PlayerTest {
     @get:Rule val folder = TemporaryFolder()
 
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val tracks = (1..8).map {
-        ScreenHost(it, 100 + it, 180_000, true, "Singer $it", "Title $it", "1990", "", "art$it-large.jpg", "UCI$it", "code $it", "")
+    /** The sample pages' tracks, whose stream files src/test/resources/www serves. */
+    private val tracks = listOf(101, 102, 103, 201, 202, 301, 302, 401).mapIndexed { i, id ->
+        ScreenHost(i + 1, id, 180_000, true, "Singer ${i + 1}", "Title ${i + 1}", "1990", "", "art$id-large.jpg", "UCI$id", "TC-$id", "")
     }
     private lateinit var service: TrackService
     private lateinit var connector: TrackServiceConnector
@@ -53,13 +55,7 @@ class PlayerTest {
 
     @Before
     fun setUp() {
-        val helper = DatabaseCopyHelper.INSTANCE
-        val port = URL(helper.u).port
-        serve(URL(helper.checkUrl).path, "ok")
-        serve(URL(helper.u).path, "<html><head><script src=\"http://127.0.0.1:$port/js/player.js\"></script></head></html>")
-        serve("/js/player.js", SCRIPT.format("http://127.0.0.1:$port/stream"))
-        tracks.forEach { serve(URL("http://127.0.0.1:$port/stream${helper.a}${it.trackCode.replace(" ", "+")}").path, "http://127.0.0.1:$port/audio/${it.musicId}.mp3\n") }
-        LocalWebServer.start(port, folder.root)
+        Host.serve()
 
         service = Robolectric.buildService(TrackService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, TrackService::class.java), service.onBind(null))
@@ -73,8 +69,6 @@ class PlayerTest {
         watcher.cancel()
         LocalWebServer.stop()
     }
-
-    private fun serve(path: String, text: String) = File(folder.root, path).apply { parentFile.mkdirs() }.writeText(text)
 
     /** Runs the main looper until the condition holds; with a clock, playback time goes on meanwhile. */
     private fun waitUntil(clock: Boolean = false, condition: () -> Boolean) {
@@ -110,8 +104,10 @@ class PlayerTest {
 
     @Test
     fun aCheckAnswering404UsesTheConfiguredStreamAddress() {
+        File("src/test/resources/www").copyRecursively(folder.root)
         File(folder.root, URL(DatabaseCopyHelper.INSTANCE.checkUrl).path).delete()
         File(folder.root, URL(DatabaseCopyHelper.INSTANCE.u).path).delete()
+        Host.serve(folder.root)
         play(0)
     }
 
@@ -204,9 +200,5 @@ class PlayerTest {
         waitUntil(clock = true) { viewModel.error.value == "재생할 수 없는 트랙입니다. 다음 트랙으로 넘어갑니다." }
         assertEquals(PausedStatus(list[3]), viewModel.status.value)
         assertTrue(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
-    }
-
-    companion object {
-        const val SCRIPT = "var streamUrl = \"%s\";"
     }
 }
