@@ -332,11 +332,15 @@ public final class ScreenContentComposables {
         composer.t();
     }
 
-    /** The player's content: the current song, a spinner while it loads, its control otherwise. */
+    /**
+     * The player's content: the current song, a spinner while it loads, its control otherwise, the
+     * previous, next, shuffle and repeat buttons and the progress.
+     */
     public static void PlayerScreenContent(int changed, M.q_2 composer) {
         composer.X(-1117357218);
         PlayerViewModel player = (PlayerViewModel) composer.l(LocalPlayerViewModel);
-        PlaybackStatus status = (PlaybackStatus) SnapshotStateKt.collectAsState(player.getStatus(), null, composer, 8, 1).getValue();
+        State statusState = SnapshotStateKt.collectAsState(player.getStatus(), null, composer, 8, 1);
+        PlaybackStatus status = (PlaybackStatus) statusState.getValue();
         ScreenHost track = status instanceof LoadingStatus ? ((LoadingStatus) status).getTrack()
                 : status instanceof PlayingStatus ? ((PlayingStatus) status).getTrack()
                 : status instanceof PausedStatus ? ((PausedStatus) status).getTrack() : null;
@@ -345,6 +349,20 @@ public final class ScreenContentComposables {
             new AnimatedVisibilityLambda(new q4.PanelState(track.title, track.singer), 0).invoke(u.q_2.a, composer, 0);
             new AnimatedVisibilityLambda(new q4.PanelState(track.title, track.singer), 1).invoke(u.q_2.a, composer, 0);
             new AnimatedContentLambda(player, 0).invoke(u.h_2.INSTANCE, status, composer, 0);
+            TabButton(R.string.player_previous, new ViewModelAction(player, 1), composer);
+            TabButton(R.string.player_next, new ViewModelAction(player, 2), composer);
+            TabButton(R.string.player_shuffle, new ViewModelAction(player, 3), composer);
+            TabButton(R.string.player_repeat, new ViewModelAction(player, 4), composer);
+            // The progress: PlayerStateUpdater resets it while a track loads and takes the track's duration,
+            // ProgressUpdateEffect follows the view model's position.
+            M.f0_2 progress = (M.f0_2) remember(composer, () -> new M.f0_2(0f));
+            M.h0_2 positionMs = (M.h0_2) remember(composer, () -> new M.h0_2(0L));
+            M.h0_2 durationMs = (M.h0_2) remember(composer, () -> new M.h0_2(0L));
+            PlayerStateUpdaterKt.PlayerStateUpdater(track, statusState, progress, positionMs, durationMs);
+            M.b0_2 position = (M.b0_2) SnapshotStateKt.collectAsState(player.getPosition(), null, composer, 8, 1);
+            M.b0_2 loading = (M.b0_2) SnapshotStateKt.collectAsState(player.getLoading(), null, composer, 8, 1);
+            EffectsKt.LaunchedEffect(position.getValue(), new ProgressUpdateEffect(loading, durationMs, position, progress, positionMs, null), composer, 0);
+            FooterContent(String.format("%d:%02d / %d:%02d", positionMs.d() / 60000, positionMs.d() / 1000 % 60, durationMs.d() / 60000, durationMs.d() / 1000 % 60), composer, 0);
             RemoteConfigContent.BannerSlot(1, app.config.Config.adSettings().playerBannerShow, app.config.Config.adSettings().playerBannerId, composer, 0);
             composer.r(false);
         }
@@ -436,7 +454,8 @@ public final class ScreenContentComposables {
     public static void AnimatedPlayIndicator(int changed, M.q_2 composer) {
         composer.X(-1985541271);
         PlayerViewModel player = (PlayerViewModel) composer.l(LocalPlayerViewModel);
-        PlaybackStatus status = (PlaybackStatus) SnapshotStateKt.collectAsState(player.getStatus(), null, composer, 8, 1).getValue();
+        State statusState = SnapshotStateKt.collectAsState(player.getStatus(), null, composer, 8, 1);
+        PlaybackStatus status = (PlaybackStatus) statusState.getValue();
         ComposeUtils.PlayerStateBar(Y.j_2.b, status, 0L, composer, 0);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {

@@ -127,11 +127,22 @@ public class ScreensTest {
         assertTrue(activity.isFinishing());
     }
 
-    @Test
-    public void aRowPlaysTheListFromThatRowAndPlayAllFromTheFirst() throws Exception {
+    /** The player service, bound as the connector asks for it. */
+    private static TrackService bindPlayer() {
         Application app = RuntimeEnvironment.getApplication();
         TrackService service = Robolectric.buildService(TrackService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, TrackService.class), service.onBind(null));
+        return service;
+    }
+
+    /** Whether a node shows exactly this text. */
+    private boolean shows(String text) {
+        return screen.nodes().stream().anyMatch(node -> text.equals(node.text));
+    }
+
+    @Test
+    public void aRowPlaysTheListFromThatRowAndPlayAllFromTheFirst() throws Exception {
+        TrackService service = bindPlayer();
         Host.serve();
         launch();
 
@@ -143,6 +154,20 @@ public class ScreensTest {
         click("전체 재생");
         Host.idleUntil(() -> service.currentIndex == 0);
         assertEquals(0, service.currentIndex);
+    }
+
+    @Test
+    public void thePlayerPanelsNextPlaysTheNextSong() throws Exception {
+        TrackService service = bindPlayer();
+        Host.serve();
+        launch();
+
+        click("여름밤 · 이바다");
+        Host.idleUntil(() -> shows("여름밤") && service.getPlayer().b.g1());
+        click("다음 곡");
+        Host.idleUntil(() -> shows("봄날의 기억") && service.getPlayer().b.g1());
+        assertTrue(shows("봄날의 기억"));
+        assertEquals(101, service.playlist.get(service.currentIndex).musicId);
     }
 
     @Test
