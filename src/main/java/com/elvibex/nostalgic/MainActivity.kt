@@ -286,9 +286,8 @@ class MainActivity : BaseActivity() {
                 else Logger.log()
             }
             // Clearing the intent stops onResume from seeing these extras again and keeps the
-            // tracks from replaying; the tap is consumed, so resume ads are no longer held back.
+            // tracks from replaying.
             setIntent(null)
-            fromNotification = false
         }
     }
 
