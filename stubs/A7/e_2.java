@@ -4,7 +4,4 @@ package A7;
 
 public final class e_2 {
     public static final a_2 G = new app.random.ThreadLocalRandomSource();
-
-    private e_2() {
-    }
 }

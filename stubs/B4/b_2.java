@@ -2,11 +2,9 @@
 package B4;
 
 public final class b_2 {
-    public final org.koin.core.Koin koin;
     public final Object F;
 
     public b_2(org.koin.core.Koin koin) {
-        this.koin = koin;
         this.F = koin.getScopeRegistry();
     }
 }

@@ -13,9 +13,6 @@ public class Z_2 {
     }
 
     // --- ui: SwitchLambda case 0: NearestRangeKeyIndexMap(range, content) ---
-    public Z_2() {
-    }
-
     public Z_2(C7.g_2 range, Object content) {
     }
     // --- end ui ---

@@ -8,9 +8,6 @@ public class v_2 {
     }
 
     // --- ui: DispatchAction case 1 builds one (PagerLazyLayoutItemProvider) ---
-    public v_2() {
-    }
-
     public v_2(e_2 state, u_2 content, C.Z_2 keyIndexMap) {
     }
     // --- end ui ---

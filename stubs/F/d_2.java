@@ -2,9 +2,6 @@
 package F;
 
 public final class d_2 {
-    public final float percent;
-
     public d_2(float percent) {
-        this.percent = percent;
     }
 }

@@ -6,9 +6,6 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     public static CharSequence y0(CharSequence text) {
         return StringsKt.trim(text);
     }

@@ -2,9 +2,6 @@
 package F7;
 
 public final class m_2 {
-    private m_2() {
-    }
-
     public static boolean T(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

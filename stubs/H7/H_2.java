@@ -7,7 +7,4 @@ import kotlinx.coroutines.Dispatchers;
 public final class H_2 {
     public static final O7.d_2 a = new O7.d_2();
     public static final CoroutineDispatcher b = Dispatchers.getIO();
-
-    private H_2() {
-    }
 }

@@ -15,9 +15,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class z_2 {
-    private z_2() {
-    }
-
     /** CoroutineScope(context): a scope with a Job, adding one when the context has none. */
     public static M7.e_2 a(CoroutineContext context) {
         return new M7.e_2(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));

@@ -2,11 +2,9 @@
 package I6;
 
 public final class B_2 implements Runnable {
-    public final int kind;
     public final Object target;
 
     public B_2(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

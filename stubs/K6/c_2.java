@@ -3,10 +3,7 @@
 package K6;
 
 public final class c_2 {
-    public final int kind;
-
     public c_2(int kind) {
-        this.kind = kind;
     }
 
     // --- data: stripped log calls ---

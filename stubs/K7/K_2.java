@@ -8,9 +8,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class K_2 {
-    private K_2() {
-    }
-
     public static <T> Y_2<T> b(T value) {
         return new Y_2<>(value);
     }

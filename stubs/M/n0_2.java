@@ -4,9 +4,6 @@ package M;
 import java.util.HashMap;
 
 public final class n0_2 implements androidx.compose.runtime.CompositionLocalMap {
-    public final HashMap<Object, Object> values;
-
     public n0_2(HashMap<Object, Object> values) {
-        this.values = new HashMap<>(values);
     }
 }

@@ -4,11 +4,9 @@ package M3;
 import okhttp3.Request;
 
 public final class h_2 {
-    public final int kind;
     private final Request.Builder builder = new Request.Builder();
 
     public h_2(int kind) {
-        this.kind = kind;
     }
 
     public final void q(String url) {

@@ -6,7 +6,4 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class n_2 {
     public static final MainCoroutineDispatcher a = Dispatchers.getMain();
-
-    private n_2() {
-    }
 }

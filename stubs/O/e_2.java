@@ -19,9 +19,6 @@ public class e_2 {
     }
 
     // --- ui: DispatchAction case 20: MutableVector(items) and add (b) ---
-    public e_2() {
-    }
-
     public e_2(Object[] items) {
         F = items;
     }

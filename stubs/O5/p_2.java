@@ -46,30 +46,9 @@ public class p_2 {
         return true;
     }
 
-    public final boolean isComplete() {
-        synchronized (a) {
-            return c;
-        }
-    }
-
     public final boolean isSuccessful() {
         synchronized (a) {
             return c && !d && f == null;
-        }
-    }
-
-    public final Exception getException() {
-        synchronized (a) {
-            return f;
-        }
-    }
-
-    public final Object getResult() {
-        synchronized (a) {
-            if (!c) throw new IllegalStateException("Task is not yet complete");
-            if (d) throw new CancellationException("Task is already canceled.");
-            if (f != null) throw new f_2(f);
-            return e;
         }
     }
 

@@ -2,10 +2,7 @@
 package P0;
 
 public final class f_2 {
-    public final int value;
-
     public f_2(int value) {
-        this.value = value;
     }
 
     public static boolean a(int first, int second) {

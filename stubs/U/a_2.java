@@ -10,12 +10,10 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
-    public final boolean tracked;
 
     public a_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package U7;
 
 public class t_2 extends O_2 {
-    public t_2() {
-    }
-
     public t_2(String serialName, int elementCount) {
     }
 }

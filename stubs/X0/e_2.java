@@ -11,9 +11,6 @@ public class e_2 {
     // --- ui: SwitchLambda case 4 builds one with its id (b = the handlers) ---
     public java.util.ArrayList b = new java.util.ArrayList();
 
-    public e_2() {
-    }
-
     public e_2(Object id) {
     }
     // --- end ui ---

@@ -2,9 +2,6 @@
 package base;
 
 public final class ResultHelpers {
-    private ResultHelpers() {
-    }
-
     public static void addSuppressed(Throwable target, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(target, exception);
     }

@@ -2,9 +2,6 @@
 package checks;
 
 public final class Require {
-    private Require() {
-    }
-
     public static void state(String message, boolean value) {
         if (!value) {
             throw new IllegalStateException(message);

@@ -5,10 +5,7 @@ import O5.g_2;
 import O5.p_2;
 
 public final class TaskContinuation implements g_2 {
-    public final int kind;
-
     public TaskContinuation(int kind) {
-        this.kind = kind;
     }
 
     @Override

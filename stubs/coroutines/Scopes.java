@@ -6,9 +6,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class Scopes {
-    private Scopes() {
-    }
-
     public static kotlinx.coroutines.CoroutineScope create(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }

@@ -6,7 +6,4 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class MainDispatchers {
     public static final MainCoroutineDispatcher main = Dispatchers.getMain();
-
-    private MainDispatchers() {
-    }
 }

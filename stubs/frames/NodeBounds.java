@@ -8,9 +8,6 @@ public class NodeBounds {
     public float pivotX = Float.NaN, pivotY = Float.NaN, rotation = Float.NaN, scaleX = Float.NaN, scaleY = Float.NaN, alpha = Float.NaN,
             translationX = Float.NaN, translationY = Float.NaN, translationZ = Float.NaN;
 
-    public NodeBounds() {
-    }
-
     public NodeBounds(NodeBounds other) {
     }
 

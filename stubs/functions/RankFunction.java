@@ -2,9 +2,6 @@
 package functions;
 
 public final class RankFunction {
-    public final int kind;
-
     public RankFunction(int kind) {
-        this.kind = kind;
     }
 }

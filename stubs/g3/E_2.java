@@ -10,13 +10,11 @@ import java.util.Collections;
 import java.util.List;
 
 public class E_2 {
-    public final Context context;
     public C_2 graph;
     private final M.b0_2 backStack = new M.b0_2(Collections.emptyList(), state.EqualityPolicies.referential);
     private int nextId;
 
     public E_2(Context context) {
-        this.context = context;
     }
 
     @SuppressWarnings("unchecked")
@@ -27,11 +25,6 @@ public class E_2 {
     public final i getCurrentBackStackEntry() {
         List<i> stack = getBackStack();
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
-    }
-
-    public final String getCurrentRoute() {
-        i entry = getCurrentBackStackEntry();
-        return entry == null ? null : entry.route;
     }
 
     public final void setGraph(C_2 graph) {

@@ -2,9 +2,6 @@
 package hashing;
 
 public final class IntHashes {
-    private IntHashes() {
-    }
-
     /** (acc + Integer.hashCode(value)) * multiplier. */
     public static int combine(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;

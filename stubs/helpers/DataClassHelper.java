@@ -2,9 +2,6 @@
 package helpers;
 
 public final class DataClassHelper {
-    private DataClassHelper() {
-    }
-
     /** One hashCode step: (acc + value.hashCode()) * multiplier. */
     public static int combine(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;

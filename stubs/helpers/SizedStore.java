@@ -2,9 +2,6 @@
 package helpers;
 
 public final class SizedStore {
-    public final int capacity;
-
     public SizedStore(int capacity) {
-        this.capacity = capacity;
     }
 }

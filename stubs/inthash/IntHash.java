@@ -2,9 +2,6 @@
 package inthash;
 
 public final class IntHash {
-    private IntHash() {
-    }
-
     /** (acc + Integer.hashCode(value)) * multiplier. */
     public static int hashInt(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;

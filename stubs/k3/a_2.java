@@ -2,9 +2,6 @@
 package k3;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** prefix + value + suffix. */
     public static String d(int value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -4,9 +4,6 @@ package l7;
 import kotlin.collections.ArraysKt;
 
 public final class l {
-    private l() {
-    }
-
     /** array.contains(element). */
     public static boolean N(Object element, Object[] array) {
         return ArraysKt.contains(array, element);

@@ -8,9 +8,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
-    private m_2() {
-    }
-
     public static List y0(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }

@@ -4,9 +4,6 @@ package l7;
 import java.util.List;
 
 public final class n_2 {
-    private n_2() {
-    }
-
     public static int a0(List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }

@@ -4,9 +4,6 @@ package l7;
 import java.util.Collection;
 
 public final class o_2 {
-    private o_2() {
-    }
-
     public static int f0(Iterable items, int defaultSize) {
         return items instanceof Collection ? ((Collection) items).size() : defaultSize;
     }

@@ -5,7 +5,4 @@ import java.util.Map;
 
 public final class v_2 {
     public static final Map F = kotlin.collections.MapsKt.emptyMap();
-
-    private v_2() {
-    }
 }

@@ -7,9 +7,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class Lazies {
-    private Lazies() {
-    }
-
     public static <T> LazyValue<T> create(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         final Lazy<T> lazy = LazyKt.lazy(mode, initializer);
         return new LazyValue<T>() {

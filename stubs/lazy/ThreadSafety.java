@@ -5,7 +5,4 @@ import kotlin.LazyThreadSafetyMode;
 
 public final class ThreadSafety {
     public static final LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
-
-    private ThreadSafety() {
-    }
 }

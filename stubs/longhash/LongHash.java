@@ -2,9 +2,6 @@
 package longhash;
 
 public final class LongHash {
-    private LongHash() {
-    }
-
     /** (acc + Long.hashCode(value)) * multiplier. */
     public static int hashLong(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;

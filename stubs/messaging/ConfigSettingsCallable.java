@@ -8,12 +8,10 @@ import remoteconfig.RemoteConfig;
 
 public final class ConfigSettingsCallable implements Callable<Void> {
     public final RemoteConfig remoteConfig;
-    public final int kind;
     public final ConfigSettings settings;
 
     public ConfigSettingsCallable(RemoteConfig remoteConfig, int kind, ConfigSettings settings) {
         this.remoteConfig = remoteConfig;
-        this.kind = kind;
         this.settings = settings;
     }
 

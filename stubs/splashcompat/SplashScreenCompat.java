@@ -4,10 +4,7 @@ package splashcompat;
 import android.app.Activity;
 
 public class SplashScreenCompat {
-    public final Activity activity;
-
     public SplashScreenCompat(Activity activity) {
-        this.activity = activity;
     }
 
     public void install() {

@@ -2,9 +2,6 @@
 package stringhelpers;
 
 public final class StringHelpers {
-    private StringHelpers() {
-    }
-
     /** One hashCode step: (acc + value.hashCode()) * multiplier. */
     public static int hashString(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;

@@ -4,7 +4,4 @@ package timing;
 public class TimeSource {
     public TimeSource(int i) {
     }
-    public long a() {
-        return 0;
-    }
 }

@@ -2,9 +2,6 @@
 package u;
 
 public final class G_2 {
-    private G_2() {
-    }
-
     /** (acc + Long.hashCode(value)) * multiplier. */
     public static int c(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;

@@ -2,9 +2,6 @@
 package v;
 
 public final class j_2 {
-    private j_2() {
-    }
-
     /** (acc + Integer.hashCode(value)) * multiplier. */
     public static int c(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;

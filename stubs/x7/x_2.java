@@ -4,9 +4,6 @@ package x7;
 import java.util.Map;
 
 public final class x_2 {
-    private x_2() {
-    }
-
     public static Map c(Object map) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
     }

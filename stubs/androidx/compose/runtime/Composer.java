@@ -137,11 +137,7 @@ public abstract class Composer {
     }
 
     public final void startReplaceableGroup(int key) { startGroup(key, null); }
-    public final void startReplaceGroup(int key) { startGroup(key, null); }
-    public final void startRestartGroup(int key) { startGroup(key, null); }
-    public final void startMovableGroup(int key, Object dataKey) { startGroup(key, dataKey); }
     public final void startReusableNode() { startGroup(125, null); }
-    public final void endReplaceableGroup() { endGroup(); }
 
     public final void end(boolean isNode) { endGroup(); }
 

@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
 
 public final class EffectsKt {
     static class Launched implements RememberObserver {
@@ -64,10 +63,6 @@ public final class EffectsKt {
         composer.endGroup();
     }
 
-    public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer, int changed) {
-        LaunchedEffect(java.util.Arrays.asList(key1, key2), block, composer, changed);
-    }
-
     public static void DisposableEffect(Object key, Function1 effect, Composer composer, int changed) {
         composer.startGroup(-1371986847, null);
         boolean keyChanged = composer.changed(key);
@@ -78,21 +73,5 @@ public final class EffectsKt {
 
     public static void SideEffect(Function0 effect, Composer composer, int changed) {
         composer.afterComposition.add(effect::invoke);
-    }
-
-    /** rememberCoroutineScope(): a main-dispatcher scope cancelled when the caller leaves. */
-    public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == M.m_2.a) {
-            Launched holder = new Launched(null) {
-                @Override
-                public void onRemembered() {
-                }
-            };
-            holder.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-            composer.updateRememberedValue(holder);
-            remembered = holder;
-        }
-        return ((Launched) remembered).scope;
     }
 }

@@ -6,6 +6,5 @@ public interface Alignment {
 
     final class Companion {
         public final Alignment TopStart = new Alignment() { };
-        public final Alignment Center = new Alignment() { };
     }
 }

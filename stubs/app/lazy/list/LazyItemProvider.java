@@ -11,9 +11,6 @@ public class LazyItemProvider {
     }
 
     // --- ui: SwitchLambda case 0 builds one ---
-    public LazyItemProvider() {
-    }
-
     public LazyItemProvider(LazyListState state, LazyListMeasureResult content, ParcelCreatorFactory scope, C.Z_2 keyIndexMap) {
     }
     // --- end ui ---

@@ -6,8 +6,6 @@ public final class TE {
 
     // --- libmsg: fields TypedHolder and DispatchTask read (compile-only) ---
     public Object F;
-    public TE() {
-    }
 
     public TE(Object range, Object rtpInfos) {
     }
