@@ -2,7 +2,11 @@
 package adlog;
 
 public class AdLog {
+    public static void warn(String message) {
+    }
     public static void warn(String message, Throwable error) {
+    }
+    public static void error(String message) {
     }
     public static void error(String message, Throwable error) {
     }

@@ -2,5 +2,5 @@
 package animation;
 
 public class ValueProvider {
-    public runtime.State sizeTransformState;
+    public androidx.compose.runtime.State sizeTransformState;
 }

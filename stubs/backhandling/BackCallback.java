@@ -2,6 +2,6 @@
 package backhandling;
 
 public class BackCallback {
-    public BackCallback(functions.Function0 onBack) {
+    public BackCallback(w7.Function0 onBack) {
     }
 }

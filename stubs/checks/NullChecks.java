@@ -1,13 +1,10 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.NullChecks: areEqual, checkParameter (= checkNotNullParameter), handing on to the real Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.NullChecks: nullcheck.NullChecks (areEqual) plus
+// checkParameter (= checkNotNullParameter), handing on to the real Intrinsics.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NullChecks {
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
+public final class NullChecks extends nullcheck.NullChecks {
     /** checkNotNullParameter under another name. */
     public static void checkParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);

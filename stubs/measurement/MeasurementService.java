@@ -2,7 +2,7 @@
 package measurement;
 
 public class MeasurementService {
-    public Logger logger;
+    public app.measurement.Logger logger;
     public MeasurementPrefs prefs;
     public ConfigHolder config;
     public EventRecorder events;

@@ -22,7 +22,7 @@ public class UploadController {
     public ConfigHolder getConfigHolder() {
         return null;
     }
-    public Logger getLogger() {
+    public app.measurement.Logger getLogger() {
         return null;
     }
     public Clock getClock() {

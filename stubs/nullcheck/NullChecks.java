@@ -3,7 +3,7 @@ package nullcheck;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NullChecks {
+public class NullChecks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -3,5 +3,5 @@ package transitions;
 
 public class AnimatedState {
     public eventflow.EventFlow events;
-    public runtime.MutableState activeState;
+    public androidx.compose.runtime.MutableState activeState;
 }

@@ -2,6 +2,6 @@
 package transitions;
 
 public class AnimatedValues {
-    public runtime.State valueState;
+    public androidx.compose.runtime.State valueState;
     public Object velocityVector;
 }

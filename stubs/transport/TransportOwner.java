@@ -2,7 +2,7 @@
 package transport;
 
 public class TransportOwner {
-    public channel.SerialExecutor executor;
+    public exec.SerialExecutor executor;
     public java.util.List hooks;
     public transport.ChannelLogger log;
     public transport.Registry registry;

@@ -9,4 +9,6 @@ public class ControllerManager {
     public session.ConnectionState getConnection(Object obj) {
         return null;
     }
+    public void removeController(app.session.ControllerInfo controller) {
+    }
 }

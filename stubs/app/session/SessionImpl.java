@@ -2,7 +2,7 @@
 package app.session;
 
 public final class SessionImpl {
-    public SessionStub sessionStub;
+    public d3.P0_2 sessionStub;
     public LegacyStub legacyStub;
     public SessionToken token;
     public Object sessionListener;

@@ -37,7 +37,7 @@ import measurement.ConfigHolder;
 import measurement.ConfigStore;
 import measurement.EngagementTimer;
 import measurement.EventRecorder;
-import measurement.Logger;
+import app.measurement.Logger;
 import measurement.LongPref;
 import measurement.MeasurementDatabase;
 import measurement.MeasurementPrefs;

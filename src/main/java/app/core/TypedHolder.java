@@ -21,7 +21,7 @@ import savedstate.StateRegistry;
 import channel.AttributeSet;
 import channel.CallStatus;
 import channel.RegistryEntry;
-import channel.SerialExecutor;
+import exec.SerialExecutor;
 
 import transport.ClientTransport;
 import transport.CountingTransport;
@@ -98,7 +98,7 @@ import codec.HandlerBridge;
 import codec.HandlerThreadSupplier;
 
 import adsutil.AdExecutors;
-import adsutil.AdLog;
+import adlog.AdLog;
 
 import vectors.ObjectVector;
 
@@ -146,9 +146,9 @@ import observers.AttachObserver;
 import pointer.PointerChange;
 import pointer.PointerIds;
 
-import intrinsics.Checks;
+import nullcheck.NullChecks;
 
-import assertions.Asserts;
+import diagnostics.Assert;
 
 /**
  * One holder class serving many unrelated roles; kind selects which role applies, and primary,
@@ -764,7 +764,7 @@ public class TypedHolder implements TransportListener, MessageSource, tx, Result
                     default:
                         throw null;
                 }
-                Asserts.fail("Unexpected case for UserDataSource: %s", sourceName);
+                Assert.fail("Unexpected case for UserDataSource: %s", sourceName);
                 throw null;
             }
             return false;
@@ -926,7 +926,7 @@ public class TypedHolder implements TransportListener, MessageSource, tx, Result
             Integer hitError = (Integer) ((Map) ((LazyValue) this.primary).getValue()).remove(node);
             int currentDepth = node.depth;
             Integer expectedDepth = removed ? Integer.valueOf(currentDepth) : null;
-            if (!Checks.areEqual(hitError, expectedDepth)) {
+            if (!NullChecks.areEqual(hitError, expectedDepth)) {
                 Failures.failState("invalid node depth");
                 throw null;
             }

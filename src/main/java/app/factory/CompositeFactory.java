@@ -62,7 +62,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import lang.NullChecks;
+import nullcheck.NullChecks;
 
 import launch.OverlayLauncher;
 

@@ -57,7 +57,7 @@ import app.session.LegacyCommand;
 import app.session.LegacyStub;
 import app.session.MediaButtonDispatch;
 import app.session.MediaSession;
-import app.session.PlayerInfoUpdate;
+import d3.c1_2;
 import app.session.PlayerWrapper;
 import app.session.SessionController;
 import app.session.SessionImpl;
@@ -359,7 +359,7 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
                 PlayerWrapper playerWrapper = infoSession.playerWrapper;
-                ((ControllerCallback) this.second).onPlayerInfoChanged(playerWrapper, (PlayerInfoUpdate) this.third);
+                ((ControllerCallback) this.second).onPlayerInfoChanged(playerWrapper, (c1_2) this.third);
                 return;
             case 12:
                 SelectionState selectionState = (SelectionState) ((SelectionEvent) this.first).source.state;

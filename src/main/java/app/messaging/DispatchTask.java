@@ -54,7 +54,7 @@ import session.SessionImplBase;
 
 import activity.ComponentActivity;
 import activity.OnBackPressedCallbackWrapper;
-import activity.OnBackPressedDispatcher;
+import activity.OnBackDispatcher;
 import builder.ListBuilder;
 import app.core.ResultCallback;
 import checks.NullChecks;
@@ -648,7 +648,7 @@ public final class DispatchTask implements Runnable {
             case 19:
                 ComponentActivity componentActivity = (ComponentActivity) this.target;
                 NullChecks.checkParameter(componentActivity, "this$0");
-                OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) this.argument;
+                OnBackDispatcher onBackPressedDispatcher = (OnBackDispatcher) this.argument;
                 NullChecks.checkParameter(onBackPressedDispatcher, "$dispatcher");
                 int activitySequence = ComponentActivity.sequenceNumber;
                 OnBackPressedCallbackWrapper onBackPressedCallbackWrapper = new OnBackPressedCallbackWrapper(onBackPressedDispatcher, componentActivity);

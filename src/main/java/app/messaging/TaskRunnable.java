@@ -95,7 +95,7 @@ import semantics.Node;
 import semantics.Properties;
 import semantics.PropertyKey;
 import storage.PreferenceQueue;
-import support.NullChecks;
+import nullcheck.NullChecks;
 import sync.SyncTask;
 import tasks.Callback;
 import tasks.CompletionEntry;

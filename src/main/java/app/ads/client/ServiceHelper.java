@@ -377,7 +377,7 @@ public final class ServiceHelper implements cache.CacheDirSupplier, operation.Tr
                     }
                     callback.P(new remote.RemoteError(message, errorInfo.code));
                 } catch (RemoteException remoteException) {
-                    remote.RemoteLog.logError("Service can't call client", remoteException);
+                    adlog.AdLog.error("Service can't call client", remoteException);
                 }
                 break;
         }
@@ -453,7 +453,7 @@ public final class ServiceHelper implements cache.CacheDirSupplier, operation.Tr
                 e = failure;
             }
         }
-        adutil.AdLogger.error("Cannot show interstitial.");
+        adlog.AdLog.error("Cannot show interstitial.");
         throw new ej(e.getCause());
     }
 
@@ -477,7 +477,7 @@ public final class ServiceHelper implements cache.CacheDirSupplier, operation.Tr
 
     @Override
     public Object lookupValue(lookup.LookupKey key, Object defaultValue) {
-        return ((functions.Function2) primary).invoke(key, defaultValue);
+        return ((w7.Function2) primary).invoke(key, defaultValue);
     }
 
     @Override
@@ -549,7 +549,7 @@ public final class ServiceHelper implements cache.CacheDirSupplier, operation.Tr
                         callback.N(descriptor);
                     }
                 } catch (RemoteException e) {
-                    remote.RemoteLog.logError("Service can't call client", e);
+                    adlog.AdLog.error("Service can't call client", e);
                 }
                 break;
         }

@@ -20,7 +20,7 @@ import app.lazylist.FlagSettingAdListener;
 import backhandling.BackCallback;
 
 import base.ResultHelpers;
-import base.Unit;
+import k7.Unit;
 
 import callbacks.ValueCallback;
 
@@ -28,7 +28,7 @@ import com.google.android.gms.internal.ads.zH;
 
 import constraints.MeasureState;
 
-import coroutines.Completable;
+import coroutines.JobHandle;
 import coroutines.ContextSwitch;
 import coroutines.CoroutineScope;
 import coroutines.Deferred;
@@ -43,9 +43,9 @@ import foundation.ItemList;
 
 import frames.NodeBounds;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import w7.Function0;
+import w7.Function1;
+import w7.Function2;
 
 import futures.Completer;
 import futures.SafeFuture;
@@ -60,8 +60,8 @@ import handlers.ViewHolder;
 
 import hierarchy.NavHierarchy;
 
-import lambdas.Lambda;
-import lambdas.NullChecks;
+import x7.Lambda;
+import nullcheck.NullChecks;
 
 import layers.PositionLambda;
 
@@ -92,12 +92,12 @@ import offsets.IntOffsets;
 
 import runtime.DisposableEffectScope;
 import runtime.Emitter;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Registration;
 import runtime.Registry;
 import runtime.ShutdownMode;
 import runtime.SourceState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import snapshots.PopupSet;
 
@@ -503,7 +503,7 @@ public class ActionLambda extends Lambda implements Function1 {
                 if (signal != null) {
                     signal.cancel();
                 }
-                ((Completable) extra).cancel(null);
+                ((JobHandle) extra).cancel(null);
                 return Unit.INSTANCE;
             }
             case 19: {

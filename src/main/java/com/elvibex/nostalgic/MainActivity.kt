@@ -69,7 +69,7 @@ import state.EqualityPolicies
 import state.StateFactory
 
 import tasks.MainExecutors
-import tasks.TaskImpl
+import O5.p_2 as TaskImpl
 import tasks.TaskListener
 
 import theme.AppColors

@@ -1,5 +1,0 @@
-// Compile-only stand-in for androidx.activity's OnBackPressedDispatcher; no job reaches it.
-package activity;
-
-public class OnBackPressedDispatcher {
-}

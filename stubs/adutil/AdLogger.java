@@ -1,7 +1,0 @@
-// Compile-only stand-in for Google Mobile Ads' logger; no job reaches it.
-package adutil;
-
-public class AdLogger {
-    public static void error(String message) {
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the package functions: the real interface under another name (Object
-// type arguments, as R8 left them raw).
-package functions;
-
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-}
