@@ -2,7 +2,7 @@
 package R2;
 
 public final class a_2 {
-    public Q5.O_2 a;
+    public common.Format a;
     public long b;
     public Object c;
 }

@@ -4,7 +4,7 @@ package codec;
 public class CodecConfiguration {
     public codec.CodecInfo codecInfo;
     public Object crypto;
-    public media.Format format;
+    public common.Format format;
     public Object mediaFormat;
     public Object surface;
 }

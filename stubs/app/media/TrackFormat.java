@@ -1,10 +1,6 @@
-// Compile-only stand-in for media3's Format; no job reaches it.
+// Compile-only stand-in for media3's Format under the name CompositeFactory and DispatchRunnable use (common.Format
+// holds it); no job reaches it.
 package app.media;
 
-public final class TrackFormat {
-
-    // --- libmsg: fields CompositeFactory reads (compile-only) ---
-    public java.util.List initializationData;
-    public String sampleMimeType;
-    // --- end libmsg ---
+public final class TrackFormat extends common.Format {
 }

@@ -30,7 +30,7 @@ import app.emoji.config.DefaultEmojiConfigFactory;
 import app.events.SourceEventDispatcher;
 import app.flow.TaggedCallback;
 import app.futures.FutureUtils;
-import app.inject.Provider;
+import components.Component;
 import app.media.PlaybackPlayer;
 import app.media.TimelinePeriod;
 import app.media.TrackFormat;
@@ -74,7 +74,7 @@ import app.store.model.Mutation;
 import app.support.EmojiInitTask;
 import app.support.MediaPeriodQueueTracker;
 import app.tasks.CompletionSource;
-import app.time.Timestamp;
+import timestamp.EpochTimestamp;
 import app.tracks.ResolvedFormat;
 import app.tracks.SelectionEvent;
 import app.tracks.SelectionItem;
@@ -140,7 +140,7 @@ public final class DispatchRunnable implements Runnable {
                 String key = (String) this.second;
                 ConfigSnapshot configSnapshot = (ConfigSnapshot) this.third;
                 Personalization personalization = listener.personalization;
-                AnalyticsLogger analyticsLogger = (AnalyticsLogger) ((Provider) personalization.analyticsProvider).get();
+                AnalyticsLogger analyticsLogger = (AnalyticsLogger) ((Component) personalization.analyticsProvider).get();
                 if (analyticsLogger == null) {
                     return;
                 }
@@ -391,7 +391,7 @@ public final class DispatchRunnable implements Runnable {
                 LocalStore localStore = syncEngine.localStore;
                 localStore.getClass();
                 // All mutations in this batch share one local write time.
-                Timestamp timestamp = new Timestamp(new Date());
+                EpochTimestamp timestamp = new EpochTimestamp(new Date());
                 HashSet hashSet = new HashSet();
                 List list = (List) this.second;
                 Iterator it = list.iterator();

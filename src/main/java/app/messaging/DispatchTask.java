@@ -527,7 +527,7 @@ public final class DispatchTask implements Runnable {
                 if (!(decoderManager.prepareCount == 0) && !decoderTask.released) {
                     Looper looper = decoderManager.playbackLooper;
                     looper.getClass();
-                    decoderTask.acquiredSession = decoderManager.acquire(looper, decoderTask.eventDispatcher, (media.Format) this.argument, false);
+                    decoderTask.acquiredSession = decoderManager.acquire(looper, decoderTask.eventDispatcher, (common.Format) this.argument, false);
                     // The task is recorded in references only after its session is acquired.
                     decoderManager.references.add(decoderTask);
                 }

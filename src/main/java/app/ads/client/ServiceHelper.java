@@ -569,7 +569,7 @@ public final class ServiceHelper implements cache.CacheDirSupplier, operation.Tr
             idSource.nextId();
             idSource.ensureInitialized();
             extractor.TrackSink trackOutput = output.track(idSource.trackId, 3);
-            media.Format format = (media.Format) ((List) primary).get(index);
+            common.Format format = (common.Format) ((List) primary).get(index);
             String mimeType = format.sampleMimeType;
             boolean valid = "application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType);
             util.Checks.checkArgument("Invalid closed caption MIME type provided: " + mimeType, valid);

@@ -30,8 +30,8 @@ import constraints.MeasureState;
 
 import coroutines.JobHandle;
 import coroutines.ContextSwitch;
-import coroutines.CoroutineScope;
-import coroutines.Deferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 import coroutines.PendingContinuation;
 
 import drawing.DrawKt;
