@@ -2,7 +2,7 @@
 package R2;
 
 public final class a_2 {
-    public common.Format a;
+    public Q5.O_2 a;
     public long b;
     public Object c;
 }

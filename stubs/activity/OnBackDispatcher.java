@@ -1,4 +1,4 @@
-// Compile-only stand-in for androidx.activity's OnBackPressedDispatcher; no job reaches it.
+// Compile-only stand-in for androidx.activity's OnBackPressedDispatcher under the name ActionLambda uses; no job reaches it.
 package activity;
 
 public class OnBackDispatcher {

@@ -6,8 +6,6 @@ public class AdLog {
     }
     public static void warn(String message, Throwable error) {
     }
-    public static void error(String message) {
-    }
     public static void error(String message, Throwable error) {
     }
 }

@@ -4,7 +4,7 @@ package codec;
 public class CodecConfiguration {
     public codec.CodecInfo codecInfo;
     public Object crypto;
-    public common.Format format;
+    public media.Format format;
     public Object mediaFormat;
     public Object surface;
 }

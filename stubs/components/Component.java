@@ -1,4 +1,4 @@
-// Compile-only stand-in for Firebase components' Provider; no job reaches it.
+// Compile-only stand-in for Firebase datatransport's component provider; no job reaches it.
 package components;
 
 public interface Component {

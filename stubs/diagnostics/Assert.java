@@ -4,6 +4,4 @@ package diagnostics;
 public class Assert {
     public static void check(boolean condition, String message) {
     }
-    public static void fail(String format, String arg) {
-    }
 }

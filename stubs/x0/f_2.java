@@ -15,6 +15,6 @@ public final class f_2 {
     }
 
     public static class Holder {
-        public units.Density V;
+        public R0.b_2 V;
     }
 }

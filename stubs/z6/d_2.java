@@ -2,7 +2,7 @@
 package z6;
 
 public final class d_2 {
-    public static byte[] b(Object cues, common.Format format) {
+    public static byte[] b(Object cues, Q5.O_2 format) {
         return new byte[0];
     }
 }

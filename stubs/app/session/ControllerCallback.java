@@ -2,5 +2,5 @@
 package app.session;
 
 public interface ControllerCallback {
-    void onPlayerInfoChanged(PlayerWrapper player, d3.c1_2 update);
+    void onPlayerInfoChanged(PlayerWrapper player, PlayerInfoUpdate update);
 }

@@ -2,6 +2,6 @@
 package app.store;
 
 public final class WriteMutationsTask {
-    public WriteMutationsTask(app.store.local.LocalStore store, java.util.HashSet keys, java.util.List mutations, timestamp.EpochTimestamp time) {
+    public WriteMutationsTask(app.store.local.LocalStore store, java.util.HashSet keys, java.util.List mutations, app.time.Timestamp time) {
     }
 }

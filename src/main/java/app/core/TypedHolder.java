@@ -146,9 +146,9 @@ import observers.AttachObserver;
 import pointer.PointerChange;
 import pointer.PointerIds;
 
-import nullcheck.NullChecks;
+import intrinsics.Checks;
 
-import diagnostics.Assert;
+import assertions.Asserts;
 
 /**
  * One holder class serving many unrelated roles; kind selects which role applies, and primary,
@@ -764,7 +764,7 @@ public class TypedHolder implements TransportListener, MessageSource, tx, Result
                     default:
                         throw null;
                 }
-                Assert.fail("Unexpected case for UserDataSource: %s", sourceName);
+                Asserts.fail("Unexpected case for UserDataSource: %s", sourceName);
                 throw null;
             }
             return false;
@@ -926,7 +926,7 @@ public class TypedHolder implements TransportListener, MessageSource, tx, Result
             Integer hitError = (Integer) ((Map) ((LazyValue) this.primary).getValue()).remove(node);
             int currentDepth = node.depth;
             Integer expectedDepth = removed ? Integer.valueOf(currentDepth) : null;
-            if (!NullChecks.areEqual(hitError, expectedDepth)) {
+            if (!Checks.areEqual(hitError, expectedDepth)) {
                 Failures.failState("invalid node depth");
                 throw null;
             }

@@ -28,7 +28,7 @@ public final class DisposableHolderLambda extends Lambda<Object> implements Func
                 M.J_2 effectScope = (M.J_2) value;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 K6.c_2 source = new K6.c_2(26);
-                O4.AdRequest wrapper = new O4.AdRequest(source);
+                O4.d_2 wrapper = new O4.d_2(source);
                 O4.h_2 view = holder;
                 // Registers the wrapper on the holder; the returned object is what the effect
                 // disposes.

@@ -30,7 +30,7 @@ import app.emoji.config.DefaultEmojiConfigFactory;
 import app.events.SourceEventDispatcher;
 import app.flow.TaggedCallback;
 import app.futures.FutureUtils;
-import components.Component;
+import app.inject.Provider;
 import app.media.PlaybackPlayer;
 import app.media.TimelinePeriod;
 import app.media.TrackFormat;
@@ -57,7 +57,7 @@ import app.session.LegacyCommand;
 import app.session.LegacyStub;
 import app.session.MediaButtonDispatch;
 import app.session.MediaSession;
-import d3.c1_2;
+import app.session.PlayerInfoUpdate;
 import app.session.PlayerWrapper;
 import app.session.SessionController;
 import app.session.SessionImpl;
@@ -74,7 +74,7 @@ import app.store.model.Mutation;
 import app.support.EmojiInitTask;
 import app.support.MediaPeriodQueueTracker;
 import app.tasks.CompletionSource;
-import timestamp.EpochTimestamp;
+import app.time.Timestamp;
 import app.tracks.ResolvedFormat;
 import app.tracks.SelectionEvent;
 import app.tracks.SelectionItem;
@@ -140,7 +140,7 @@ public final class DispatchRunnable implements Runnable {
                 String key = (String) this.second;
                 ConfigSnapshot configSnapshot = (ConfigSnapshot) this.third;
                 Personalization personalization = listener.personalization;
-                AnalyticsLogger analyticsLogger = (AnalyticsLogger) ((Component) personalization.analyticsProvider).get();
+                AnalyticsLogger analyticsLogger = (AnalyticsLogger) ((Provider) personalization.analyticsProvider).get();
                 if (analyticsLogger == null) {
                     return;
                 }
@@ -359,7 +359,7 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
                 PlayerWrapper playerWrapper = infoSession.playerWrapper;
-                ((ControllerCallback) this.second).onPlayerInfoChanged(playerWrapper, (c1_2) this.third);
+                ((ControllerCallback) this.second).onPlayerInfoChanged(playerWrapper, (PlayerInfoUpdate) this.third);
                 return;
             case 12:
                 SelectionState selectionState = (SelectionState) ((SelectionEvent) this.first).source.state;
@@ -391,7 +391,7 @@ public final class DispatchRunnable implements Runnable {
                 LocalStore localStore = syncEngine.localStore;
                 localStore.getClass();
                 // All mutations in this batch share one local write time.
-                EpochTimestamp timestamp = new EpochTimestamp(new Date());
+                Timestamp timestamp = new Timestamp(new Date());
                 HashSet hashSet = new HashSet();
                 List list = (List) this.second;
                 Iterator it = list.iterator();

@@ -54,7 +54,7 @@ import session.SessionImplBase;
 
 import activity.ComponentActivity;
 import activity.OnBackPressedCallbackWrapper;
-import activity.OnBackDispatcher;
+import activity.OnBackPressedDispatcher;
 import builder.ListBuilder;
 import app.core.ResultCallback;
 import checks.NullChecks;
@@ -527,7 +527,7 @@ public final class DispatchTask implements Runnable {
                 if (!(decoderManager.prepareCount == 0) && !decoderTask.released) {
                     Looper looper = decoderManager.playbackLooper;
                     looper.getClass();
-                    decoderTask.acquiredSession = decoderManager.acquire(looper, decoderTask.eventDispatcher, (common.Format) this.argument, false);
+                    decoderTask.acquiredSession = decoderManager.acquire(looper, decoderTask.eventDispatcher, (media.Format) this.argument, false);
                     // The task is recorded in references only after its session is acquired.
                     decoderManager.references.add(decoderTask);
                 }
@@ -648,7 +648,7 @@ public final class DispatchTask implements Runnable {
             case 19:
                 ComponentActivity componentActivity = (ComponentActivity) this.target;
                 NullChecks.checkParameter(componentActivity, "this$0");
-                OnBackDispatcher onBackPressedDispatcher = (OnBackDispatcher) this.argument;
+                OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) this.argument;
                 NullChecks.checkParameter(onBackPressedDispatcher, "$dispatcher");
                 int activitySequence = ComponentActivity.sequenceNumber;
                 OnBackPressedCallbackWrapper onBackPressedCallbackWrapper = new OnBackPressedCallbackWrapper(onBackPressedDispatcher, componentActivity);

@@ -135,7 +135,7 @@ public final class Dispatcher implements O5.g_2, O5.a_2, O5.c_2, L4.b_2, K4.h_2,
                 handler.getClass();
                 long presTimeUs = entry.b;
                 handler.b.getClass();
-                common.Format format = entry.a;
+                Q5.O_2 format = entry.a;
                 byte[] encoded = z6.d_2.b(entry.c, format);
                 R2.g_2 sample = new R2.g_2(presTimeUs, encoded);
                 handler.d.add(sample);

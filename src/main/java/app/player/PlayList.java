@@ -36,7 +36,7 @@ public final class PlayList extends PlayerAction {
         int iHashCode = this.stations.hashCode();
         // Hash combines the three fields in equals order with multiplier 31; trackInfo must be
         // non-null here or this throws.
-        return this.trackInfo.hashCode() + inthash.IntHash.hashInt(this.startIndex, iHashCode * 31, 31);
+        return this.trackInfo.hashCode() + v.j_2.c(this.startIndex, iHashCode * 31, 31);
     }
 
     @Override // java.lang.Object

@@ -78,10 +78,10 @@ public final class PlayerState {
         int loading = this.isLoading ? 1 : 0;
         result = (result + (loading != 0 ? 1 : loading)) * 31;
         int buffer = this.isBuffer ? 1 : 0;
-        result = longhash.LongHash.hashLong((result + (buffer != 0 ? 1 : buffer)) * 31, 31, this.progress);
+        result = u.G_2.c((result + (buffer != 0 ? 1 : buffer)) * 31, 31, this.progress);
         int shuffle = this.isShuffleOn ? 1 : 0;
         result = (result + (shuffle == 0 ? shuffle : 1)) * 31;
-        result = inthash.IntHash.hashInt(this.repeatMode, result, 31);
+        result = v.j_2.c(this.repeatMode, result, 31);
         return Integer.hashCode(this.idle) + result;
     }
 

@@ -4,7 +4,7 @@ import checks.NullChecks;
 
 import helpers.DataClassHelper;
 
-import inthash.IntHash;
+import hashing.IntHashes;
 
 public final class ForceUpdate {
     public final int aboveVer;
@@ -45,7 +45,7 @@ public final class ForceUpdate {
     public final int hashCode() {
         // Seeded with 31 or 0 from the flag, then link, belowVer, aboveVer, text1 and text2 are
         // folded in. The hash of text3 is added last, so equal objects hash alike.
-        return this.text3.hashCode() + DataClassHelper.combine(DataClassHelper.combine(IntHash.hashInt(this.aboveVer, IntHash.hashInt(this.belowVer, DataClassHelper.combine((this.forceUpdate ? 1 : 0) * 31, 31, this.forceUpdateLink), 31), 31), 31, this.text1), 31, this.text2);
+        return this.text3.hashCode() + DataClassHelper.combine(DataClassHelper.combine(IntHashes.combine(this.aboveVer, IntHashes.combine(this.belowVer, DataClassHelper.combine((this.forceUpdate ? 1 : 0) * 31, 31, this.forceUpdateLink), 31), 31), 31, this.text1), 31, this.text2);
     }
 
     public final String toString() {

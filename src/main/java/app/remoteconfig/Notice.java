@@ -4,7 +4,7 @@ import checks.NullChecks;
 
 import helpers.DataClassHelper;
 
-import inthash.IntHash;
+import hashing.IntHashes;
 
 public final class Notice {
     public final int index;
@@ -42,7 +42,7 @@ public final class Notice {
     public final int hashCode() {
         // Seeded with 31 or 0 from isExist, then the four texts and index are folded in. The hash
         // of link is added last. This covers the same fields as equals.
-        return this.link.hashCode() + IntHash.hashInt(this.index, DataClassHelper.combine(DataClassHelper.combine(DataClassHelper.combine(DataClassHelper.combine((this.isExist ? 1 : 0) * 31, 31, this.text1), 31, this.text2), 31, this.text3), 31, this.text4), 31);
+        return this.link.hashCode() + IntHashes.combine(this.index, DataClassHelper.combine(DataClassHelper.combine(DataClassHelper.combine(DataClassHelper.combine((this.isExist ? 1 : 0) * 31, 31, this.text1), 31, this.text2), 31, this.text3), 31, this.text4), 31);
     }
 
     public final String toString() {

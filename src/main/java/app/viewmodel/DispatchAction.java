@@ -367,7 +367,7 @@ public final class DispatchAction extends k_2 implements w7.a_2 {
             }
             case 19: {
                 a0_2 node = (a0_2) this.second;
-                units.Density density = x0.f_2.t(node).V;
+                R0.b_2 density = x0.f_2.t(node).V;
                 node.z0();
                 int size = node.y0();
                 // The product of G and the node size is passed to z7.a_2.J before being returned.

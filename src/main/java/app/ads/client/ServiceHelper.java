@@ -377,7 +377,7 @@ public final class ServiceHelper implements cache.CacheDirSupplier, operation.Tr
                     }
                     callback.P(new remote.RemoteError(message, errorInfo.code));
                 } catch (RemoteException remoteException) {
-                    adlog.AdLog.error("Service can't call client", remoteException);
+                    remote.RemoteLog.logError("Service can't call client", remoteException);
                 }
                 break;
         }
@@ -453,7 +453,7 @@ public final class ServiceHelper implements cache.CacheDirSupplier, operation.Tr
                 e = failure;
             }
         }
-        adlog.AdLog.error("Cannot show interstitial.");
+        adutil.AdLogger.error("Cannot show interstitial.");
         throw new ej(e.getCause());
     }
 
@@ -477,7 +477,7 @@ public final class ServiceHelper implements cache.CacheDirSupplier, operation.Tr
 
     @Override
     public Object lookupValue(lookup.LookupKey key, Object defaultValue) {
-        return ((w7.Function2) primary).invoke(key, defaultValue);
+        return ((functions.Function2) primary).invoke(key, defaultValue);
     }
 
     @Override
@@ -549,7 +549,7 @@ public final class ServiceHelper implements cache.CacheDirSupplier, operation.Tr
                         callback.N(descriptor);
                     }
                 } catch (RemoteException e) {
-                    adlog.AdLog.error("Service can't call client", e);
+                    remote.RemoteLog.logError("Service can't call client", e);
                 }
                 break;
         }
@@ -569,7 +569,7 @@ public final class ServiceHelper implements cache.CacheDirSupplier, operation.Tr
             idSource.nextId();
             idSource.ensureInitialized();
             extractor.TrackSink trackOutput = output.track(idSource.trackId, 3);
-            common.Format format = (common.Format) ((List) primary).get(index);
+            media.Format format = (media.Format) ((List) primary).get(index);
             String mimeType = format.sampleMimeType;
             boolean valid = "application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType);
             util.Checks.checkArgument("Invalid closed caption MIME type provided: " + mimeType, valid);

@@ -28,7 +28,7 @@ import com.google.android.gms.internal.ads.zH;
 
 import constraints.MeasureState;
 
-import coroutines.JobHandle;
+import coroutines.Completable;
 import coroutines.ContextSwitch;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
@@ -45,7 +45,7 @@ import frames.NodeBounds;
 
 import w7.Function0;
 import w7.Function1;
-import w7.Function2;
+import functions.Function2;
 
 import futures.Completer;
 import futures.SafeFuture;
@@ -503,7 +503,7 @@ public class ActionLambda extends Lambda implements Function1 {
                 if (signal != null) {
                     signal.cancel();
                 }
-                ((JobHandle) extra).cancel(null);
+                ((Completable) extra).cancel(null);
                 return Unit.INSTANCE;
             }
             case 19: {
