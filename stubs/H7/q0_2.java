@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class q0_2 extends AbstractCoroutine<kotlin.Unit> implements i0_2, coroutines.JobHandle {
+public class q0_2 extends AbstractCoroutine<kotlin.Unit> implements i0_2 {
     public q0_2(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }

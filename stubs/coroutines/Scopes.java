@@ -11,7 +11,7 @@ public final class Scopes {
     }
 
     /** scope.launch(context, start, block), as H7.z_2.q. */
-    public static JobHandle launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start,
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start,
             Function2 block, int mask) {
         return H7.z_2.q(scope, context, start, block, mask);
     }

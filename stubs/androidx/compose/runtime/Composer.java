@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's Composer: runs composable code (never skipping) over a tree of
 // groups whose positional slots keep remembered values across recompositions. One instance is a
-// Composer, M.Composer, M.q_2 and ComposerImpl at once (they extend one another).
+// Composer, M.q_2 and ComposerImpl at once (they extend one another).
 package androidx.compose.runtime;
 
 import androidx.compose.ui.platform.ComposeView;

@@ -2,6 +2,6 @@
 package ui.node.view;
 
 public class NodeView {
-    public void applyModifier(modifiers.Modifier modifier) {
+    public void applyModifier(androidx.compose.ui.Modifier modifier) {
     }
 }

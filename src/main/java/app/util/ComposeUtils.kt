@@ -10,7 +10,7 @@ import F0.q_2
 import F0.x_2
 import F0.y_2
 
-import M.Composer
+import androidx.compose.runtime.Composer
 import M.ComposerKt
 import M.z_2
 

@@ -73,7 +73,7 @@ import lazylayout.ItemInfo;
 
 import listeners.MessageRegistry;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ScaleNode;
 
 import navgraph.GraphLookup;

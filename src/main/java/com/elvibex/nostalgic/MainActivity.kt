@@ -8,7 +8,7 @@ import config.ConfigSettings
 
 import continuations.TaskContinuation
 
-import coroutines.JobHandle
+import kotlinx.coroutines.Job as JobHandle
 import coroutines.Scopes
 
 import dispatchers.MainDispatchers
