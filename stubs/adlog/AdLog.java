@@ -2,6 +2,8 @@
 package adlog;
 
 public class AdLog {
+    public static void warn(String message) {
+    }
     public static void warn(String message, Throwable error) {
     }
     public static void error(String message, Throwable error) {

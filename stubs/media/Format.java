@@ -1,15 +1,6 @@
-// Compile-only stand-in for media3 DRM's Format; no job reaches it.
+// Compile-only stand-in for media3's Format under the name ServiceHelper and DispatchTask use (common.Format holds it);
+// no job reaches it.
 package media;
 
-public class Format {
-    public String mimeType;
-
-    // --- libgms: fields ServiceHelper reads ---
-    public String id;
-    public String sampleMimeType;
-    public int selectionFlags;
-    public String language;
-    public int accessibilityChannel;
-    public java.util.List initializationData;
-    // --- end libgms ---
+public class Format extends common.Format {
 }

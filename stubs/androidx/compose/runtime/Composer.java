@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's Composer: runs composable code (never skipping) over a tree of
 // groups whose positional slots keep remembered values across recompositions. One instance is a
-// Composer, M.Composer, M.q_2 and ComposerImpl at once (they extend one another).
+// Composer, M.q_2 and ComposerImpl at once (they extend one another).
 package androidx.compose.runtime;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -137,11 +137,7 @@ public abstract class Composer {
     }
 
     public final void startReplaceableGroup(int key) { startGroup(key, null); }
-    public final void startReplaceGroup(int key) { startGroup(key, null); }
-    public final void startRestartGroup(int key) { startGroup(key, null); }
-    public final void startMovableGroup(int key, Object dataKey) { startGroup(key, dataKey); }
     public final void startReusableNode() { startGroup(125, null); }
-    public final void endReplaceableGroup() { endGroup(); }
 
     public final void end(boolean isNode) { endGroup(); }
 

@@ -21,7 +21,7 @@ import savedstate.StateRegistry;
 import channel.AttributeSet;
 import channel.CallStatus;
 import channel.RegistryEntry;
-import channel.SerialExecutor;
+import exec.SerialExecutor;
 
 import transport.ClientTransport;
 import transport.CountingTransport;
@@ -98,7 +98,7 @@ import codec.HandlerBridge;
 import codec.HandlerThreadSupplier;
 
 import adsutil.AdExecutors;
-import adsutil.AdLog;
+import adlog.AdLog;
 
 import vectors.ObjectVector;
 
