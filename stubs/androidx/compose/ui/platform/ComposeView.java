@@ -84,8 +84,7 @@ public final class ComposeView extends View implements M.e_2 {
         ArrayList<ComposeView> live = new ArrayList<>();
         synchronized (roots) {
             for (ComposeView root : new ArrayList<>(roots)) {
-                Context context = root.getContext();
-                if (context instanceof Activity && ((Activity) context).isDestroyed()) {
+                if (root.ended()) {
                     roots.remove(root);
                     root.composer.dispose();
                 } else if (!root.pending) {
@@ -99,9 +98,16 @@ public final class ComposeView extends View implements M.e_2 {
         }
     }
 
+    /** A root of an activity that was destroyed, or of an application that ended (the host started another). */
+    private boolean ended() {
+        Context context = getContext();
+        return context instanceof Activity && ((Activity) context).isDestroyed()
+                || context.getApplicationContext() != android.app.ActivityThread.currentApplication();
+    }
+
     public void recompose() {
         pending = false;
-        if (content == null || composing) return;
+        if (content == null || composing || ended()) return;
         composing = true;
         ArrayList<Node> previous = new ArrayList<>(nodes);
         nodes.clear();
