@@ -20,7 +20,7 @@ import app.lazylist.FlagSettingAdListener;
 import backhandling.BackCallback;
 
 import base.ResultHelpers;
-import base.Unit;
+import k7.Unit;
 
 import callbacks.ValueCallback;
 
@@ -30,8 +30,8 @@ import constraints.MeasureState;
 
 import coroutines.Completable;
 import coroutines.ContextSwitch;
-import coroutines.CoroutineScope;
-import coroutines.Deferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 import coroutines.PendingContinuation;
 
 import drawing.DrawKt;
@@ -43,8 +43,8 @@ import foundation.ItemList;
 
 import frames.NodeBounds;
 
-import functions.Function0;
-import functions.Function1;
+import w7.Function0;
+import w7.Function1;
 import functions.Function2;
 
 import futures.Completer;
@@ -60,8 +60,8 @@ import handlers.ViewHolder;
 
 import hierarchy.NavHierarchy;
 
-import lambdas.Lambda;
-import lambdas.NullChecks;
+import x7.Lambda;
+import nullcheck.NullChecks;
 
 import layers.PositionLambda;
 
@@ -73,7 +73,7 @@ import lazylayout.ItemInfo;
 
 import listeners.MessageRegistry;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ScaleNode;
 
 import navgraph.GraphLookup;
@@ -92,12 +92,12 @@ import offsets.IntOffsets;
 
 import runtime.DisposableEffectScope;
 import runtime.Emitter;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Registration;
 import runtime.Registry;
 import runtime.ShutdownMode;
 import runtime.SourceState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import snapshots.PopupSet;
 

@@ -8,7 +8,7 @@ import config.ConfigSettings
 
 import continuations.TaskContinuation
 
-import coroutines.JobHandle
+import kotlinx.coroutines.Job as JobHandle
 import coroutines.Scopes
 
 import dispatchers.MainDispatchers
@@ -69,7 +69,7 @@ import state.EqualityPolicies
 import state.StateFactory
 
 import tasks.MainExecutors
-import tasks.TaskImpl
+import O5.p_2 as TaskImpl
 import tasks.TaskListener
 
 import theme.AppColors
