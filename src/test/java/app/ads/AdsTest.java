@@ -121,8 +121,10 @@ public class AdsTest {
         return service.playlist.stream().map(track -> track.title).collect(Collectors.toList());
     }
 
-    private static Intent tap() {
-        return new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("FROM_NOTIFICATION", "true").putExtra("foreground_messages", TRACKS);
+    /** The tap Intent of the notification that a push with the tracks posts. */
+    private static Intent tap() throws InterruptedException {
+        Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("gcm.n.e", "1").putExtra("messages", TRACKS);
+        return shadowOf(Host.deliver(push).get(0).contentIntent).getSavedIntent();
     }
 
     @Test

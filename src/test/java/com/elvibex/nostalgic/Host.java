@@ -2,6 +2,8 @@ package com.elvibex.nostalgic;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -10,9 +12,12 @@ import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import com.elvibex.nostalgic.fcm.MyFirebaseMessagingService;
+
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.List;
 import java.util.Properties;
 import java.util.function.BooleanSupplier;
 
@@ -56,6 +61,14 @@ public final class Host {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         idleUntil(() -> ComposeView.of(activity) != null);
         return activity;
+    }
+
+    /** Delivers a push as the host does and returns the notifications posted once the service has stopped. */
+    public static List<Notification> deliver(Intent push) throws InterruptedException {
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class, push).create().startCommand(0, 1).get();
+        idleUntil(() -> shadowOf(service).isStoppedBySelf());
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(manager).getAllNotifications();
     }
 
     /** Runs the main looper until the condition holds, giving background work up to ten seconds. */

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
-import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 
 import com.elvibex.nostalgic.Host;
@@ -16,21 +14,11 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingServiceTest {
     private static final String TRACKS = "[{\"music_id\": 7, \"title\": \"별\"}]";
-
-    /** Delivers the push as the host does and returns the notifications posted once the service has stopped. */
-    private static List<Notification> deliver(Intent push) throws InterruptedException {
-        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class, push).create().startCommand(0, 1).get();
-        Host.idleUntil(() -> shadowOf(service).isStoppedBySelf());
-        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        return shadowOf(manager).getAllNotifications();
-    }
 
     private static Intent push() {
         return new Intent("com.google.android.c2dm.intent.RECEIVE")
@@ -41,7 +29,7 @@ public class MyFirebaseMessagingServiceTest {
 
     @Test
     public void aMessageWithANotificationPartPostsItWithTheTracksInTheTapIntent() throws Exception {
-        List<Notification> posted = deliver(push().putExtra("gcm.n.e", "1").putExtra("gcm.n.title", "오늘의 노래").putExtra("gcm.n.body", "지금 들어 보세요"));
+        List<Notification> posted = Host.deliver(push().putExtra("gcm.n.e", "1").putExtra("gcm.n.title", "오늘의 노래").putExtra("gcm.n.body", "지금 들어 보세요"));
 
         assertEquals(1, posted.size());
         Notification notification = posted.get(0);
@@ -57,7 +45,7 @@ public class MyFirebaseMessagingServiceTest {
 
     @Test
     public void aNotificationPartWithoutTitleOrBodyShowsTheFallbacks() throws Exception {
-        Notification notification = deliver(push().putExtra("gcm.n.e", "1")).get(0);
+        Notification notification = Host.deliver(push().putExtra("gcm.n.e", "1")).get(0);
 
         assertEquals("새 메시지", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("새로운 업데이트가 있습니다.", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
@@ -65,6 +53,6 @@ public class MyFirebaseMessagingServiceTest {
 
     @Test
     public void aMessageWithoutANotificationPartShowsNothing() throws Exception {
-        assertTrue(deliver(push()).isEmpty());
+        assertTrue(Host.deliver(push()).isEmpty());
     }
 }
