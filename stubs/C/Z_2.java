@@ -12,8 +12,7 @@ public class Z_2 {
         public Object c;
     }
 
-    // --- ui: SwitchLambda case 0: NearestRangeKeyIndexMap(range, content) ---
+    // SwitchLambda case 0: NearestRangeKeyIndexMap(range, content)
     public Z_2(C7.g_2 range, Object content) {
     }
-    // --- end ui ---
 }

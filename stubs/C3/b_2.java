@@ -19,9 +19,8 @@ public final class b_2 {
         return first == second;
     }
 
-    // --- ui: DispatchAction case 2: Rect(offset, size) (b, compile-only) ---
+    // DispatchAction case 2: Rect(offset, size) (b, compile-only)
     public static e0.d_2 b(long offset, long size) {
         return new e0.d_2();
     }
-    // --- end ui ---
 }

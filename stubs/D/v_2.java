@@ -7,8 +7,7 @@ public class v_2 {
         return null;
     }
 
-    // --- ui: DispatchAction case 1 builds one (PagerLazyLayoutItemProvider) ---
+    // DispatchAction case 1 builds one (PagerLazyLayoutItemProvider)
     public v_2(e_2 state, u_2 content, C.Z_2 keyIndexMap) {
     }
-    // --- end ui ---
 }

@@ -17,7 +17,7 @@ public final class t_2 {
     public final SharedPreferences preferences;
     public final String queueName;
 
-    // --- data: OkHttp's Request ---
+    // OkHttp's Request
     public final Request request;
 
     public t_2(Request request) {
@@ -28,7 +28,6 @@ public final class t_2 {
         this.queueName = null;
         this.request = request;
     }
-    // --- end data ---
 
     public t_2(SharedPreferences preferences, String queueName, String separator, Executor executor) {
         this.preferences = preferences;

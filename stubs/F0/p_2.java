@@ -14,7 +14,6 @@ public class p_2 {
     public p_2(int a, int b, long c, P0.l d, r_2 e, P0.e_2 f, int g, int h, P0.m_2 i) {
     }
 
-    // --- ui: ComposeUtils.resolveDefaults reads the platform style ---
+    // ComposeUtils.resolveDefaults reads the platform style
     public r_2 e;
-    // --- end ui ---
 }

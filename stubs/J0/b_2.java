@@ -3,7 +3,6 @@ package J0;
 
 public class b_2 {
 
-    // --- ui: ComposeUtils: the default family ---
+    // ComposeUtils: the default family
     public static final b_2 a = new b_2();
-    // --- end ui ---
 }

@@ -3,11 +3,10 @@ package J0;
 
 public class i {
 
-    // --- ui: ComposeUtils: the packed value ---
+    // ComposeUtils: the packed value
     public int a;
 
     public i(int a) {
         this.a = a;
     }
-    // --- end ui ---
 }

@@ -3,11 +3,10 @@ package J0;
 
 public class j_2 {
 
-    // --- ui: ComposeUtils: the packed value ---
+    // ComposeUtils: the packed value
     public int a;
 
     public j_2(int a) {
         this.a = a;
     }
-    // --- end ui ---
 }

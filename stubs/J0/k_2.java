@@ -3,8 +3,7 @@ package J0;
 
 public class k_2 {
 
-    // --- ui: ComposeUtils: Normal and Bold ---
+    // ComposeUtils: Normal and Bold
     public static final k_2 H = new k_2();
     public static final k_2 I = new k_2();
-    // --- end ui ---
 }

@@ -6,10 +6,9 @@ public abstract class q_2 extends androidx.compose.runtime.Composer {
         super(root);
     }
 
-    // --- ui: SwitchLambda case 3 saves and restores these ComposerImpl fields (compile-only) ---
+    // SwitchLambda case 3 saves and restores these ComposerImpl fields (compile-only)
     public N.b_2 L;
     public G0_2 F;
     public int[] n;
     public O.a_2 u;
-    // --- end ui ---
 }

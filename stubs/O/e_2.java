@@ -18,12 +18,11 @@ public class e_2 {
         return null;
     }
 
-    // --- ui: DispatchAction case 20: MutableVector(items) and add (b) ---
+    // DispatchAction case 20: MutableVector(items) and add (b)
     public e_2(Object[] items) {
         F = items;
     }
 
     public void b(Object item) {
     }
-    // --- end ui ---
 }

@@ -34,10 +34,9 @@ public class BaseAdView extends app.ui.compose.ScreenHolder {
     public void a() {
     }
 
-    // --- ads: what the slot shows of a blank ad ---
+    // What the slot shows of a blank ad
     @Override
     public String toString() {
         return "ad " + adUnitId;
     }
-    // --- end ads ---
 }

@@ -3,11 +3,10 @@ package P0;
 
 public class a_2 {
 
-    // --- ui: ComposeUtils: the packed value ---
+    // ComposeUtils: the packed value
     public float a;
 
     public a_2(float a) {
         this.a = a;
     }
-    // --- end ui ---
 }

@@ -3,7 +3,6 @@ package P0;
 
 public class g_2 {
 
-    // --- ui: ComposeUtils: the default ---
+    // ComposeUtils: the default
     public static final g_2 b = new g_2();
-    // --- end ui ---
 }

@@ -3,7 +3,6 @@ package P0;
 
 public class k_2 {
 
-    // --- ui: ComposeUtils: the default ---
+    // ComposeUtils: the default
     public static final k_2 c = new k_2();
-    // --- end ui ---
 }

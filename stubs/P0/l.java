@@ -3,7 +3,6 @@ package P0;
 
 public class l {
 
-    // --- ui: ComposeUtils: the default ---
+    // ComposeUtils: the default
     public static final l c = new l();
-    // --- end ui ---
 }

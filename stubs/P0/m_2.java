@@ -3,7 +3,6 @@ package P0;
 
 public class m_2 {
 
-    // --- ui: ComposeUtils: the default ---
+    // ComposeUtils: the default
     public static final m_2 c = new m_2();
-    // --- end ui ---
 }

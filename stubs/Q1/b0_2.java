@@ -20,7 +20,7 @@ public interface b0_2 {
     default void y0(W_2 error) {
     }
 
-    // --- fb: callbacks app.messaging.Dispatcher's listener events call (compile-only) ---
+    // Callbacks app.messaging.Dispatcher's listener events call (compile-only)
     default void B0(S1.c_2 cues) {
     }
 
@@ -29,5 +29,4 @@ public interface b0_2 {
 
     default void D0(Q_2 metadata) {
     }
-    // --- end fb ---
 }

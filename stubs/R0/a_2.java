@@ -10,7 +10,6 @@ public class a_2 {
         return 0;
     }
 
-    // --- ui: ContentLambda reads a Constraints value (a) ---
+    // ContentLambda reads a Constraints value (a)
     public long a;
-    // --- end ui ---
 }

@@ -3,7 +3,6 @@ package R0;
 
 public class j_2 {
 
-    // --- ui: ComposeUtils reads the direction's ordinal ---
+    // ComposeUtils reads the direction's ordinal
     public int ordinal;
-    // --- end ui ---
 }

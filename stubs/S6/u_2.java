@@ -15,18 +15,17 @@ import org.koin.core.scope.Scope;
 public final class u_2 {
     public static ViewModel G(KClass kClass, ViewModelStore store, CreationExtras extras, Scope scope) {
         Class modelClass = JvmClassMappingKt.getJavaClass(kClass);
-        // libcompose: Koin's view-model factory is app/viewmodel/ViewModelFactory (KoinViewModelFactory).
+        // Koin's view-model factory is app/viewmodel/ViewModelFactory (KoinViewModelFactory).
         ViewModelProvider.Factory factory = new app.viewmodel.ViewModelFactory(new x7.e_2(modelClass), new M8.a_2(scope));
         return new ViewModelProvider(store, factory, extras).get(modelClass);
     }
 
-    // --- player: the suspend text helper whose state FetchTextContinuation keeps; nothing calls it (compile-only) ---
+    // The suspend text helper whose state FetchTextContinuation keeps; nothing calls it (compile-only)
     public static Object A(Object builder, Object key, kotlin.coroutines.Continuation continuation) {
         return null;
     }
-    // --- end player ---
 
-    // --- ui: ComposeUtils (compile-only library helpers, and the exit dialog's foundation calls) ---
+    // ComposeUtils (compile-only library helpers, and the exit dialog's foundation calls)
     /** LineBreak.Strictness equality (compile-only). */
     public static boolean v(int first, int second) {
         return first == second;
@@ -49,11 +48,9 @@ public final class u_2 {
     /** Spacer(modifier): nothing to record. */
     public static void g(androidx.compose.runtime.Composer composer, Y.m_2 modifier) {
     }
-    // --- end ui ---
 
-    // --- ui: SwitchLambda's default case: the view's pooling-container listener holder (B, compile-only) ---
+    // SwitchLambda's default case: the view's pooling-container listener holder (B, compile-only)
     public static app.focus.C0_2.Holder B(android.view.View view) {
         return new app.focus.C0_2.Holder();
     }
-    // --- end ui ---
 }

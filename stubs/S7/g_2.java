@@ -3,7 +3,7 @@ package S7;
 
 public interface g_2 {
 
-    // --- ui: DispatchAction case 6: kind (c), elementsCount (e), annotations (j), element name (f) ---
+    // DispatchAction case 6: kind (c), elementsCount (e), annotations (j), element name (f)
     Object c();
 
     int e();
@@ -11,5 +11,4 @@ public interface g_2 {
     Object j(int index);
 
     String f(int index);
-    // --- end ui ---
 }

@@ -1,5 +1,5 @@
 // Compile-only stand-in for a merged string-building helper under its R8 name (r = concat of three, e = a number
-// and a suffix); written by helper ui for ComposeUtils' library helpers, in helper player's package.
+// and a suffix), for ComposeUtils' library helpers.
 package T1;
 
 public final class s_2 {

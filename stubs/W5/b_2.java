@@ -1,11 +1,12 @@
-// Stand-in for an R8-merged class: z = ConstraintLayout-compose's horizontal linkTo (compile-only).
+// Stand-in for an R8-merged class: z = ConstraintLayout-compose's horizontal linkTo (compile-only); v = a GET of a
+// page's text, handing on to OkHttp.
 package W5;
 
 public final class b_2 {
     public static void z(Object anchorable, Object anchor) {
     }
 
-    // --- player: the app's page fetch (PageFetcher, StreamUrlBuilder): the text served at url ---
+    // The text served at url (PageFetcher, StreamUrlBuilder).
     public static Object v(String url) {
         try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
             if (!response.isSuccessful()) {
@@ -16,5 +17,4 @@ public final class b_2 {
             throw new java.io.UncheckedIOException(e);
         }
     }
-    // --- end player ---
 }

@@ -8,10 +8,9 @@ public class e_2 {
     public Object f;
     public Object g;
 
-    // --- ui: SwitchLambda case 4 builds one with its id (b = the handlers) ---
+    // SwitchLambda case 4 builds one with its id (b = the handlers)
     public java.util.ArrayList b = new java.util.ArrayList();
 
     public e_2(Object id) {
     }
-    // --- end ui ---
 }

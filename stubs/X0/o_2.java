@@ -4,7 +4,6 @@ package X0;
 public class o_2 {
     public java.util.List<Object> K = new java.util.ArrayList<>();
 
-    // --- ui: DispatchAction case 7: needs-update flag (I) ---
+    // DispatchAction case 7: needs-update flag (I)
     public boolean I;
-    // --- end ui ---
 }

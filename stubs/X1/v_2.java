@@ -1,5 +1,4 @@
-// Compile-only stand-in for a value holder under its R8 name (G); written by helper ui for DispatchAction's case 19,
-// in helper player's package; no job reaches it.
+// Compile-only stand-in for a value holder under its R8 name (G), for DispatchAction's case 19; no job reaches it.
 package X1;
 
 public class v_2 {

@@ -4,7 +4,7 @@ package Y;
 public final class a_2 {
     public static final androidx.compose.ui.Alignment F = androidx.compose.ui.Alignment.Companion.TopStart;
 
-    // --- ui: ComposeUtils: Center (J), CenterVertically (O), Start (Q), CenterHorizontally (R) ---
+    // ComposeUtils: Center (J), CenterVertically (O), Start (Q), CenterHorizontally (R)
     public static final Object J = F;
     public static final c_2 O = new c_2() {
     };
@@ -12,5 +12,4 @@ public final class a_2 {
     };
     public static final b_2 R = new b_2() {
     };
-    // --- end ui ---
 }

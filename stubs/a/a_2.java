@@ -5,9 +5,8 @@ public final class a_2 {
     public static void w(Object anchorable, Object anchor) {
     }
 
-    // --- ui: ComposeUtils: Kotlin's getProgressionLastElement for a positive step ---
+    // ComposeUtils: Kotlin's getProgressionLastElement for a positive step
     public static int t(int start, int end, int step) {
         return start >= end ? end : end - Math.floorMod(Math.floorMod(end, step) - Math.floorMod(start, step), step);
     }
-    // --- end ui ---
 }

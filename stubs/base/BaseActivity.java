@@ -63,7 +63,7 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner, Lifec
         super.onDestroy();
     }
 
-    // --- ads: OnBackPressedDispatcher's part: the newest BackHandler in the composition takes a back press ---
+    // OnBackPressedDispatcher's part: the newest BackHandler in the composition takes a back press
     public final java.util.ArrayList<kotlin.jvm.functions.Function0> backCallbacks = new java.util.ArrayList<>();
 
     @Override
@@ -74,5 +74,4 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner, Lifec
             backCallbacks.get(backCallbacks.size() - 1).invoke();
         }
     }
-    // --- end ads ---
 }

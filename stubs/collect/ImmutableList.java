@@ -6,7 +6,7 @@ public final class ImmutableList {
         return null;
     }
 
-    // --- libmsg: list members DispatchTask calls ---
+    // List members DispatchTask calls
     public Object get(int index) {
         return null;
     }
@@ -26,11 +26,9 @@ public final class ImmutableList {
     public boolean isEmpty() {
         return true;
     }
-    // --- end libmsg ---
 
-    // --- libgms: copyOf (ServiceHelper) ---
+    // CopyOf (ServiceHelper)
     public static Payload copyOf(java.util.Collection items) {
         return null;
     }
-    // --- end libgms ---
 }

@@ -6,9 +6,8 @@ public final class Preconditions {
         return value;
     }
 
-    // --- libgms: checkNotNull (DelayedTask, AlertDialogFragment, TaskRunner) ---
+    // CheckNotNull (DelayedTask, AlertDialogFragment, TaskRunner)
     public static <T> T checkNotNull(T value) {
         return value;
     }
-    // --- end libgms ---
 }

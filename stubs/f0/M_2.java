@@ -3,7 +3,6 @@ package f0;
 
 public class M_2 {
 
-    // --- ui: ComposeUtils: Shadow.None ---
+    // ComposeUtils: Shadow.None
     public static final M_2 d = new M_2();
-    // --- end ui ---
 }

@@ -9,9 +9,8 @@ public final class o_2 {
     public static long c(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
-    // --- libcompose: d = Color(red, green, blue) ---
+    // D = Color(red, green, blue)
     public static long d(int red, int green, int blue) {
         return c(0xFF000000L | red << 16 | green << 8 | blue);
     }
-    // --- end libcompose ---
 }

@@ -14,7 +14,7 @@ public class I_2 {
         return new H_2(b, e, f);
     }
 
-    // --- ui: ComposeUtils.builder: a = NavOptions.Builder (a singleTop, b restoreState, c popUpTo id, d route, e inclusive, f saveState; a() builds) ---
+    // ComposeUtils.builder: a = NavOptions.Builder (a singleTop, b restoreState, c popUpTo id, d route, e inclusive, f saveState; a() builds)
     public final Builder a = new Builder();
 
     public static final class Builder {
@@ -29,5 +29,4 @@ public class I_2 {
             return new H_2(a, d, e);
         }
     }
-    // --- end ui ---
 }

@@ -18,16 +18,15 @@ public final class l {
         return remembered;
     }
 
-    // --- ui: ComposeUtils: the dialog button (a: its label clicks through onClick) and Canvas (b: draws nothing) ---
+    // ComposeUtils: the dialog button (a: its label clicks through onClick) and Canvas (b: draws nothing)
     public static void a(String text, boolean primary, kotlin.jvm.functions.Function0 onClick, Y.m_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.root.addNode("button", text, onClick);
     }
 
     public static void b(Y.m_2 modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
     }
-    // --- end ui ---
 
-    // --- ui: ReorderableItem (g: its leaves belong to the item with this key; nothing is being dragged while composing) and an unknown one-callback composable of the merged class (f, compile-only) ---
+    // ReorderableItem (g: its leaves belong to the item with this key; nothing is being dragged while composing) and an unknown one-callback composable of the merged class (f, compile-only)
     public static void g(n8.p_2 state, Object key, Object modifier, Object animateItemModifier, boolean enabled, Object interactionSource,
                          U.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startGroup(1569493101, key);
@@ -37,5 +36,4 @@ public final class l {
 
     public static void f(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
     }
-    // --- end ui ---
 }

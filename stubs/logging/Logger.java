@@ -13,11 +13,10 @@ public final class Logger {
         Log.d("Nostalgic", String.valueOf(message));
     }
 
-    // --- libgms: the R8-merged task continuation under this name (ServiceHelper; compile-only) ---
+    // The R8-merged task continuation under this name (ServiceHelper; compile-only)
     public Logger() {
     }
 
     public Logger(int kind, Object owner) {
     }
-    // --- end libgms ---
 }

@@ -47,8 +47,7 @@ public final class NotificationBuilder {
         return notification;
     }
 
-    // --- libmsg: setLargeIcon, which TypedHolder kind 14 calls (compile-only; no job reaches it) ---
+    // SetLargeIcon, which TypedHolder kind 14 calls (compile-only; no job reaches it)
     public void setLargeIcon(android.graphics.Bitmap icon) {
     }
-    // --- end libmsg ---
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged library class (owned by helper compose); this block holds Room's databaseBuilder.
+// Stand-in for an R8-merged class: Room's databaseBuilder, WindowCompat.setDecorFitsSystemWindows (z); compile-only:
+// Compose foundation's internal LazyList composable (c).
 package o8;
 
 import android.content.Context;
@@ -7,22 +8,19 @@ import database.DatabaseBuilder;
 import database.SupportDatabase;
 
 public final class b_2 {
-    // --- data: Room.databaseBuilder ---
+    // Room.databaseBuilder
     public static <T extends SupportDatabase> DatabaseBuilder<T> databaseBuilder(Context context, Class<T> type, String name) {
         return new DatabaseBuilder<>(context, type, name);
     }
-    // --- end data ---
-    // --- libcompose: c = Compose foundation's internal LazyList composable (compile-only) ---
+    // C = Compose foundation's internal LazyList composable (compile-only)
     public static void c(Y.m_2 modifier, app.lazy.list.LazyListState state, A.N_2 contentPadding, boolean reverseLayout,
             boolean isVertical, x.K_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
             Y.b_2 horizontalAlignment, A.g_2 verticalArrangement, Y.c_2 verticalAlignment, A.e_2 horizontalArrangement,
             w7.c_2 content, M.q_2 composer, int changed, int changed1, int defaults) {
     }
-    // --- end libcompose ---
 
-    // --- ui: WindowBarsConfigurer: WindowCompat.setDecorFitsSystemWindows (z) ---
+    // WindowBarsConfigurer: WindowCompat.setDecorFitsSystemWindows (z)
     public static void z(android.view.Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
-    // --- end ui ---
 }

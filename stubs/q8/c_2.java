@@ -9,10 +9,9 @@ import java.nio.charset.StandardCharsets;
 public final class c_2 {
     public static final Charset b = StandardCharsets.UTF_8;
 
-    // --- ui: readToByteBuffer (ComposeUtils.newFutureTask), 0 = no limit ---
+    // ReadToByteBuffer (ComposeUtils.newFutureTask), 0 = no limit
     public static ByteBuffer c(InputStream input, int maxSize) throws java.io.IOException {
         byte[] bytes = maxSize > 0 ? input.readNBytes(maxSize) : input.readAllBytes();
         return ByteBuffer.wrap(bytes);
     }
-    // --- end ui ---
 }

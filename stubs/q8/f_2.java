@@ -12,7 +12,7 @@ public final class f_2 {
     public e_2 n;
     public String i;
 
-    // --- ui: execute (ComposeUtils.newFutureTask), handing on to org.jsoup; g closes the body stream ---
+    // Execute (ComposeUtils.newFutureTask), handing on to org.jsoup; g closes the body stream
     public static f_2 f(e_2 request, f_2 previous) throws java.io.IOException {
         org.jsoup.Connection.Response executed = org.jsoup.Jsoup.connect(request.url).headers(request.headers).timeout(request.f)
                 .ignoreContentType(request.k).maxBodySize(request.g).execute();
@@ -31,5 +31,4 @@ public final class f_2 {
         }
         g = null;
     }
-    // --- end ui ---
 }

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged library class (owned by helper compose); this block holds jsoup's Validate
-// (Y = notNullParam, W = notEmptyParam) and Kotlin's closeFinally (E).
+// Stand-in for an R8-merged class: jsoup's Validate (Y = notNullParam, W = notEmptyParam, S, X), Kotlin's
+// closeFinally (E), Koin-compose's defaultExtras (M); compile-only: IntSize.toSize (m0).
 package q8;
 
 import java.io.Closeable;
@@ -7,7 +7,7 @@ import java.io.Closeable;
 import connection.Checks;
 
 public final class h_2 {
-    // --- data: jsoup Validate, closeFinally ---
+    // Jsoup Validate, closeFinally
     public static void Y(Object value, String name) {
         Checks.requireNotNull(value, name);
     }
@@ -19,17 +19,15 @@ public final class h_2 {
     public static void E(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
-    // --- end data ---
 
-    // --- compose: koin-compose's defaultExtras(owner) ---
+    // Koin-compose's defaultExtras(owner)
     public static androidx.lifecycle.viewmodel.CreationExtras M(androidx.lifecycle.ViewModelStoreOwner owner, M.q_2 composer) {
         return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
-    // --- end compose ---
 
-    // --- ui: ComposeUtils.newFutureTask: jsoup's Validate.isTrue and notNull ---
+    // ComposeUtils.newFutureTask: jsoup's Validate.isTrue and notNull
     public static void S(String message, boolean value) {
         if (!value) throw new IllegalArgumentException(message);
     }
@@ -37,11 +35,9 @@ public final class h_2 {
     public static void X(Object value) {
         if (value == null) throw new IllegalArgumentException("Object must not be null");
     }
-    // --- end ui ---
 
-    // --- ui: DispatchAction case 2: IntSize.toSize (m0, compile-only) ---
+    // DispatchAction case 2: IntSize.toSize (m0, compile-only)
     public static long m0(long size) {
         return size;
     }
-    // --- end ui ---
 }

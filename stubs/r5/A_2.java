@@ -2,21 +2,18 @@
 package r5;
 
 public final class A_2 {
-    // --- data: checkNotEmpty ---
+    // CheckNotEmpty
     public static String i(String value) {
         return value;
     }
-    // --- end data ---
 
-    // --- fb: checkState with a message (Dispatcher) ---
+    // CheckState with a message (Dispatcher)
     public static void k(String message, boolean expression) {
         if (!expression) throw new IllegalStateException(message);
     }
-    // --- end fb ---
 
-    // --- libgms: e = checkNotEmpty (ConsentTask) ---
+    // E = checkNotEmpty (ConsentTask)
     public static String e(String value) {
         return value;
     }
-    // --- end libgms ---
 }

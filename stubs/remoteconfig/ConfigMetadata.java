@@ -24,9 +24,8 @@ public final class ConfigMetadata {
         preferences.edit().putLong("last_fetch_time_in_millis", millis).commit();
     }
 
-    // --- libgms: the realtime backoff (TaskRunner; compile-only) ---
+    // The realtime backoff (TaskRunner; compile-only)
     public configfetch.BackoffInfo getBackoffInfo() {
         return null;
     }
-    // --- end libgms ---
 }

@@ -38,9 +38,8 @@ public class StatementExecutor<T> {
         }
     }
 
-    // --- libgms: the R8 form a kind picks (ServiceHelper kind 6; compile-only) ---
+    // The R8 form a kind picks (ServiceHelper kind 6; compile-only)
     public StatementExecutor(SupportDatabase database, int kind) {
         this(database);
     }
-    // --- end libgms ---
 }

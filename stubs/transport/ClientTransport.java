@@ -8,8 +8,7 @@ public class ClientTransport {
         return null;
     }
 
-    // --- libgms: shutdown (TaskRunner) ---
+    // Shutdown (TaskRunner)
     public void shutdown(rpc.RpcStatus status) {
     }
-    // --- end libgms ---
 }

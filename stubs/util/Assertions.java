@@ -5,7 +5,7 @@ public final class Assertions {
     public static void warn(String tag, String message) {
     }
 
-    // --- libmsg: members DispatchTask calls ---
+    // Members DispatchTask calls
     public static void checkArgument(boolean value) {
     }
 
@@ -26,5 +26,4 @@ public final class Assertions {
 
     public static void logError(String tag, String message, Throwable error) {
     }
-    // --- end libmsg ---
 }

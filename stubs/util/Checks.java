@@ -5,8 +5,7 @@ public class Checks {
     public static void consume(Object obj) {
     }
 
-    // --- libgms: checkArgument with a message (ServiceHelper) ---
+    // CheckArgument with a message (ServiceHelper)
     public static void checkArgument(String message, boolean expression) {
     }
-    // --- end libgms ---
 }

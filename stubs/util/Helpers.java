@@ -8,7 +8,7 @@ public class Helpers {
     public static void inspect(Object obj) {
     }
 
-    // --- libgms: check, concat of a string and an int, newBuilder (ServiceHelper) ---
+    // Check, concat of a string and an int, newBuilder (ServiceHelper)
     public static void check(Object obj) {
     }
     public static String concat(String str, int i) {
@@ -17,5 +17,4 @@ public class Helpers {
     public static StringBuilder newBuilder(String str) {
         return new StringBuilder(str);
     }
-    // --- end libgms ---
 }

@@ -12,11 +12,10 @@ public final class Util {
         return false;
     }
 
-    // --- libmsg: members DispatchTask calls ---
+    // Members DispatchTask calls
     public static int sdkInt;
 
     public static String formatInvariant(String format, Object... args) {
         return String.format(java.util.Locale.US, format, args);
     }
-    // --- end libmsg ---
 }

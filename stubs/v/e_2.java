@@ -6,9 +6,8 @@ public final class e_2 {
         return new B0_2();
     }
 
-    // --- ui: ComposeUtils: Animatable(initial) ---
+    // ComposeUtils: Animatable(initial)
     public static d_2 a(int initial) {
         return new d_2(initial);
     }
-    // --- end ui ---
 }

@@ -4,7 +4,6 @@ package v0;
 public interface E_2 {
     N_2 b(long constraints);
 
-    // --- ui: SwitchLambda case 4: parentData (f) ---
+    // SwitchLambda case 4: parentData (f)
     Object f();
-    // --- end ui ---
 }

@@ -5,10 +5,9 @@ public class N_2 {
     public int F;
     public int G;
 
-    // --- ui: DispatchAction case 21: position (J) and placeAt (U) ---
+    // DispatchAction case 21: position (J) and placeAt (U)
     public long J;
 
     public void U(long position, float zIndex, w7.c_2 layerBlock) {
     }
-    // --- end ui ---
 }

@@ -3,9 +3,8 @@ package v0;
 
 public interface p_2 {
 
-    // --- ui: DispatchAction case 2: isAttached (w) and size (D) ---
+    // DispatchAction case 2: isAttached (w) and size (D)
     boolean w();
 
     long D();
-    // --- end ui ---
 }

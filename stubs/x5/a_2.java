@@ -12,9 +12,8 @@ public final class a_2 {
         return context.getString(id);
     }
 
-    // --- ui: ComposeUtils: TextUnit.isUnspecified (unit bits 0) ---
+    // ComposeUtils: TextUnit.isUnspecified (unit bits 0)
     public static boolean s(long value) {
         return (value & 0xFF00000000L) == 0;
     }
-    // --- end ui ---
 }

@@ -17,7 +17,7 @@ public abstract class e_2 {
     /** Writes a string. */
     public abstract void S(String value);
 
-    // libmedia: the byte-string writer OrderedEncodingVisitor implements.
+    // The byte-string writer OrderedEncodingVisitor implements.
     public abstract void O(com.google.protobuf.ByteString value);
 
     /** first + second, as CoroutineContext.plus. */

@@ -16,7 +16,7 @@ public final class a_2 {
         return new u.t_2();
     }
 
-    // --- data: Koin ---
+    // Koin
     public static String indexKey(KClass type, Qualifier qualifier, Qualifier scopeQualifier) {
         return BeanDefinitionKt.indexKey(type, qualifier, scopeQualifier);
     }
@@ -25,23 +25,19 @@ public final class a_2 {
     public static Context androidContext(Scope scope) {
         return (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
     }
-    // --- end data ---
 
-    // --- fb: Tasks.forResult of an R8-merged Firebase value (Dispatcher, compile-only) ---
+    // Tasks.forResult of an R8-merged Firebase value (Dispatcher, compile-only)
     public static O5.p_2 t(M6.h_2 value) {
         return O5.p_2.forResult(value);
     }
-    // --- end fb ---
 
-    // --- ui: ItemContentLambda: Compose animation's Transition.AnimatedContent (b, compile-only) ---
+    // ItemContentLambda: Compose animation's Transition.AnimatedContent (b, compile-only)
     public static void b(v.v0_2 transition, Y.m_2 modifier, w7.c_2 transitionSpec, Y.d_2 contentAlignment, w7.c_2 contentKey,
                          U.a_2 content, M.q_2 composer, int changed) {
     }
-    // --- end ui ---
 
-    // --- ui: DispatchAction case 19: a packed float value (J, compile-only) ---
+    // DispatchAction case 19: a packed float value (J, compile-only)
     public static Object J(float value) {
         return value;
     }
-    // --- end ui ---
 }

@@ -9,15 +9,13 @@ public class L_2 {
     public androidx.lifecycle.o_2 j() {
         return null;
     }
-    // --- libcompose: e = SavedStateHandleSupport's createSavedStateHandle (compile-only; no view model of the app takes one) ---
+    // E = SavedStateHandleSupport's createSavedStateHandle (compile-only; no view model of the app takes one)
     public static I_2 e(androidx.lifecycle.viewmodel.CreationExtras extras) {
         return null;
     }
-    // --- end libcompose ---
 
-    // --- ui: viewModelScope (l) ---
+    // ViewModelScope (l)
     public static kotlinx.coroutines.CoroutineScope l(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
-    // --- end ui ---
 }

@@ -7,7 +7,7 @@ public class ComposeHost extends android.view.View {
     }
     public void measureAndLayout(boolean z) {
     }
-    // --- libcompose: AndroidComposeView as app/focus/KeyFocusHandler.kt reads it (compile-only) ---
+    // AndroidComposeView as app/focus/KeyFocusHandler.kt reads it (compile-only)
     public androidx.compose.ui.focus.a_2 focusOwner;
 
     public ComposeHost(android.content.Context context) {
@@ -17,5 +17,4 @@ public class ComposeHost extends android.view.View {
     public Object focusedRect() {
         return null;
     }
-    // --- end libcompose ---
 }

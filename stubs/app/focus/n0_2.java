@@ -1,5 +1,5 @@
-// Stand-in for Compose's MotionDurationScale implementation under its obfuscated name (compile-only, written by helper
-// player for K7.s_2's default branch; owned by helper compose): F holds the animator duration scale.
+// Stand-in for Compose's MotionDurationScale implementation under its obfuscated name (compile-only, for K7.s_2's
+// default branch): F holds the animator duration scale.
 package app.focus;
 
 public final class n0_2 {

@@ -6,9 +6,8 @@ public final class FutureUtils {
         return null;
     }
 
-    // --- libmsg: getCompleted, which DispatchTask calls (compile-only) ---
+    // GetCompleted, which DispatchTask calls (compile-only)
     public static Object getCompleted(Object future) throws java.util.concurrent.ExecutionException {
         return null;
     }
-    // --- end libmsg ---
 }

@@ -28,7 +28,7 @@ public class AppMeasurementHost {
         }
     }
 
-    // --- libgms: members ConsentTask and EventTask call ---
+    // Members ConsentTask and EventTask call
     public String currentId;
     public EventRecord currentRecord;
 
@@ -47,5 +47,4 @@ public class AppMeasurementHost {
 
     public void setConsentSettings(String appId, ConsentSettings settings) {
     }
-    // --- end libgms ---
 }

@@ -10,11 +10,10 @@ public class ConsentSettings {
         return false;
     }
 
-    // --- libgms: members ConsentTask calls ---
+    // Members ConsentTask calls
     public java.util.Map<PointerMode, Object> consents;
 
     public boolean differsFrom(ConsentSettings other, PointerMode[] modes) {
         return false;
     }
-    // --- end libgms ---
 }

@@ -3,7 +3,6 @@ package app.session;
 
 public final class PlayerWrapper {
 
-    // --- libmsg: members TypedHolder reads (compile-only) ---
+    // Members TypedHolder reads (compile-only)
     public android.os.Handler handler;
-    // --- end libmsg ---
 }

@@ -5,7 +5,6 @@ public final class SessionController {
     public SessionController(SessionService service, SessionToken token, android.os.Bundle hints, ControllerListener listener, android.os.Looper looper, ControllerFuture future) {
     }
 
-    // --- libmsg: members TypedHolder reads (compile-only) ---
+    // Members TypedHolder reads (compile-only)
     public PlayerWrapper playerWrapper;
-    // --- end libmsg ---
 }

@@ -17,7 +17,6 @@ public final class SessionImpl {
         return false;
     }
 
-    // --- libmsg: members TypedHolder reads (compile-only) ---
+    // Members TypedHolder reads (compile-only)
     public java.util.concurrent.Executor mainExecutor;
-    // --- end libmsg ---
 }

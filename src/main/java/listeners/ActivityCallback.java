@@ -64,9 +64,8 @@ public final class ActivityCallback implements O5.c_2 {
         }
         // ads: the session begins with the config in: resume interstitials may follow from now on.
         this.activity.setSessionActive(true);
-        // --- ui: the root UI, once the config is read ---
+        // The root UI, once the config is read
         androidx.activity.compose.ComponentActivityKt.setContent(this.activity, null, new U.a_2(-1270434361, new app.ads.ActivityContent(this.activity, 1), true));
-        // --- end ui ---
     }
 
     private static JSONObject read(RemoteConfig remoteConfig, String key) {

@@ -6,8 +6,7 @@ public interface Modifier {
         return this;
     }
 
-    // --- libcompose: Modifier.Node, the element type of ui/node/view/NodeListView.kt (compile-only) ---
+    // Modifier.Node, the element type of ui/node/view/NodeListView.kt (compile-only)
     abstract class Node {
     }
-    // --- end libcompose ---
 }

@@ -5,8 +5,7 @@ public class ErrorInfo {
     public ErrorInfo(int i, String str, String str2, Object obj, Object obj2) {
     }
 
-    // --- libgms: message and code (ServiceHelper) ---
+    // Message and code (ServiceHelper)
     public String message;
     public int code;
-    // --- end libgms ---
 }

@@ -10,8 +10,7 @@ public class LazyItemProvider {
         return null;
     }
 
-    // --- ui: SwitchLambda case 0 builds one ---
+    // SwitchLambda case 0 builds one
     public LazyItemProvider(LazyListState state, LazyListMeasureResult content, ParcelCreatorFactory scope, C.Z_2 keyIndexMap) {
     }
-    // --- end ui ---
 }

@@ -4,11 +4,10 @@ package app.lazy.list;
 public class LazyListState {
     public Object items;
 
-    // --- ui: SwitchLambda case 0 reads the nearest-range state (holder.state) ---
+    // SwitchLambda case 0 reads the nearest-range state (holder.state)
     public Holder holder;
 
     public static class Holder {
         public Object state;
     }
-    // --- end ui ---
 }

@@ -3,11 +3,10 @@ package app.media.source;
 
 public final class MediaPeriodId {
 
-    // --- libmsg: members DispatchTask reads (compile-only) ---
+    // Members DispatchTask reads (compile-only)
     public Object periodUid;
 
     public boolean isAd() {
         return false;
     }
-    // --- end libmsg ---
 }

@@ -6,9 +6,8 @@ public final class Persistence {
         return null;
     }
 
-    // --- libmsg: transactions TaskRunnable runs (compile-only) ---
+    // Transactions TaskRunnable runs (compile-only)
     public Object runTransaction(String action, Object task) {
         return null;
     }
-    // --- end libmsg ---
 }

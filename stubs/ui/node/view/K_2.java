@@ -6,9 +6,8 @@ public class K_2 {
     public int j;
     public I_2 s;
 
-    // --- ui: DispatchAction case 21: the outer coordinator (a()) ---
+    // DispatchAction case 21: the outer coordinator (a())
     public X_2 a() {
         return null;
     }
-    // --- end ui ---
 }

@@ -4,7 +4,6 @@ package ui.node.view;
 public class M_2 {
     public boolean M;
 
-    // --- ui: DispatchAction case 21: placement scope (N) ---
+    // DispatchAction case 21: placement scope (N)
     public v0.M_2 N;
-    // --- end ui ---
 }

@@ -4,7 +4,7 @@ package ui.node.view;
 public class X_2 extends v0.N_2 {
     public static f0.K_2 l0;
 
-    // --- ui: SwitchLambda: lookahead delegate (q0, A0) and draw (w0) ---
+    // SwitchLambda: lookahead delegate (q0, A0) and draw (w0)
     public M_2 q0;
 
     public M_2 A0() {
@@ -13,12 +13,10 @@ public class X_2 extends v0.N_2 {
 
     public void w0(f0.q_2 canvas, i0.b_2 layer) {
     }
-    // --- end ui ---
 
-    // --- ui: DispatchAction case 21: lookahead (T) and placeAt with a layer (P0) ---
+    // DispatchAction case 21: lookahead (T) and placeAt with a layer (P0)
     public M_2 T;
 
     public void P0(long position, float zIndex, i0.b_2 layer) {
     }
-    // --- end ui ---
 }

@@ -526,7 +526,7 @@ public final class ScreenContentComposables {
         }
     }
 
-    // --- ads: the status bar around an interstitial (AdLoadCallback, the ad loaders): SystemBars under these names ---
+    // The status bar around an interstitial (AdLoadCallback, the ad loaders): SystemBars under these names
     /** After an interstitial: the bar in a color, with dark icons when lightBar. */
     public static void setStatusBarColor(Window window, long color, boolean lightBar) {
         ui.SystemBars.applyWindowed(window, color, lightBar);
@@ -552,5 +552,4 @@ public final class ScreenContentComposables {
             next.invoke();
         }
     }
-    // --- end ads ---
 }

@@ -7,7 +7,7 @@ public final class a_2 {
     public static int A(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
-    // --- libcompose: b = Compose UI's Constraints(maxWidth, maxHeight) default form (compile-only); C = KClass.java ---
+    // B = Compose UI's Constraints(maxWidth, maxHeight) default form (compile-only); C = KClass.java
     public static long b(int maxWidth, int maxHeight, int mask) {
         return 0L;
     }
@@ -15,10 +15,8 @@ public final class a_2 {
     public static Class C(D7.b_2 kClass) {
         return ((x7.e_2) kClass).a;
     }
-    // --- end libcompose ---
 
-    // --- ui: an unknown one-callback composable of the merged class (d, compile-only; only ComposeFunctionCall's restart names it) ---
+    // An unknown one-callback composable of the merged class (d, compile-only; only ComposeFunctionCall's restart names it)
     public static void d(w7.Function0 onClick, M.q_2 composer, int changed) {
     }
-    // --- end ui ---
 }

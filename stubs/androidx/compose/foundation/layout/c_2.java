@@ -14,7 +14,7 @@ public final class c_2 {
         return modifier;
     }
 
-    // --- ui: ComposeUtils: height(dp) and width(dp) with Int arguments ---
+    // ComposeUtils: height(dp) and width(dp) with Int arguments
     public static Y.m_2 a(Y.m_2 modifier, int height) {
         return modifier;
     }
@@ -22,11 +22,9 @@ public final class c_2 {
     public static Y.m_2 d(int width) {
         return Y.j_2.b;
     }
-    // --- end ui ---
 
-    // --- ui: VisibilityAnimatedContent: wrapContentHeight (e) ---
+    // VisibilityAnimatedContent: wrapContentHeight (e)
     public static Y.m_2 e() {
         return Y.j_2.b;
     }
-    // --- end ui ---
 }

@@ -32,10 +32,9 @@ public class Start {
         Host.serve();
         try {
             MainActivity activity = Host.launch(null);
-            // --- ui: past the splash, until the main screen shows its list ---
+            // Past the splash, until the main screen shows its list
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
             Host.idleUntil(() -> ComposeView.of(activity) != null && ComposeView.of(activity).find("전체 재생") != null);
-            // --- end ui ---
             System.out.println("network: " + (online ? "Wi-Fi" : "none"));
             ShadowLog.getLogsForTag("FirebaseMessaging").forEach(log -> System.out.println("messaging: " + log.msg));
             ShadowLog.getLogsForTag("FirebaseRemoteConfig").forEach(log -> System.out.println("remote config: " + log.msg));

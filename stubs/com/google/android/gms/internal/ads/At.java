@@ -15,12 +15,11 @@ public final class At {
         return sb.toString();
     }
 
-    // --- libgms: h = string concatenation (Topic, TaskRunner); q = set a caption format on its track (compile-only) ---
+    // H = string concatenation (Topic, TaskRunner); q = set a caption format on its track (compile-only)
     public static String h(String first, String second) {
         return first + second;
     }
 
     public static void q(media.MediaFormatBuilder builder, extractor.TrackSink output) {
     }
-    // --- end libgms ---
 }

@@ -5,9 +5,8 @@ public class B5_2 {
     public void l() {
     }
 
-    // --- libgms: t (ServiceHelper) ---
+    // T (ServiceHelper)
     public Object t() throws android.os.DeadObjectException {
         return null;
     }
-    // --- end libgms ---
 }

@@ -2,15 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 public class O6_2 {
-    // --- data: flags read by MultiTaskCallable ---
+    // Flags read by MultiTaskCallable
     public static final L6_2 C0 = new L6_2();
     public static final L6_2 U4 = new L6_2();
-    // --- end data ---
 
-    // --- libgms: flags read by ServiceHelper and TypedHolder ---
+    // Flags read by ServiceHelper and TypedHolder
     public static final L6_2 z0 = new L6_2();
     public static final L6_2 S1 = new L6_2();
     public static final L6_2 Q4 = new L6_2();
     public static final L6_2 J0 = new L6_2();
-    // --- end libgms ---
 }

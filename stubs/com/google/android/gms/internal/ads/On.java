@@ -4,7 +4,6 @@ package com.google.android.gms.internal.ads;
 public class On {
     public Object a;
 
-    // --- libgms: b (ServiceHelper) ---
+    // B (ServiceHelper)
     public Object b;
-    // --- end libgms ---
 }

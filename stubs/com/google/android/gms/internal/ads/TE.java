@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 public final class TE {
     public Object G;
 
-    // --- libmsg: fields TypedHolder and DispatchTask read (compile-only) ---
+    // Fields TypedHolder and DispatchTask read (compile-only)
     public Object F;
 
     public TE(Object range, Object rtpInfos) {
@@ -24,5 +24,4 @@ public final class TE {
 
     public void G(Object response) {
     }
-    // --- end libmsg ---
 }

@@ -13,13 +13,11 @@ public class Yc {
     public void b(Object value) {
     }
 
-    // --- libmsg: members TypedHolder calls (compile-only) ---
+    // Members TypedHolder calls (compile-only)
     public void c(Object request) {
     }
-    // --- end libmsg ---
 
-    // --- libgms: c (ServiceHelper) ---
+    // C (ServiceHelper)
     public void c(Exception error) {
     }
-    // --- end libgms ---
 }

@@ -9,12 +9,11 @@ public class bt {
         return null;
     }
 
-    // --- libmsg: members TypedHolder calls (compile-only) ---
+    // Members TypedHolder calls (compile-only)
     public boolean k() {
         return false;
     }
 
     public void h(Throwable th) {
     }
-    // --- end libmsg ---
 }

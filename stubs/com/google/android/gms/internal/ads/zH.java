@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public final class zH {
 
-    // --- libmsg: fields TaskRunnable reads (Firestore scheduler holder, compile-only) ---
+    // Fields TaskRunnable reads (Firestore scheduler holder, compile-only)
     public Object F;
     public Object G;
     public zH() {
@@ -11,5 +11,4 @@ public final class zH {
 
     public zH(Object headers, Object sessionDescription) {
     }
-    // --- end libmsg ---
 }

@@ -17,10 +17,9 @@ public final class BH {
         this.H = new OkHttpClient();
     }
 
-    // --- libgms: the Play services Api (name, client builder, client key) AppSetIdClient builds; compile-only ---
+    // The Play services Api (name, client builder, client key) AppSetIdClient builds; compile-only
     public BH(String name, Object clientBuilder, Object clientKey) {
         this.G = clientBuilder;
         this.H = clientKey;
     }
-    // --- end libgms ---
 }
