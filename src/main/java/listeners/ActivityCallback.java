@@ -62,7 +62,7 @@ public final class ActivityCallback implements O5.c_2 {
         if (info != null) {
             Config.info = new Info(info.optString("shareMsg"));
         }
-        // ads: the session begins with the config in: resume interstitials may follow from now on.
+        // The session begins with the config in: resume interstitials may follow from now on.
         this.activity.setSessionActive(true);
         // The root UI, once the config is read
         androidx.activity.compose.ComponentActivityKt.setContent(this.activity, null, new U.a_2(-1270434361, new app.ads.ActivityContent(this.activity, 1), true));

@@ -1,9 +1,7 @@
 package util
 
 import android.content.Context
-import android.widget.Toast
+import app.util.AppUtils
 
 /** Shows a short message to the user. */
-fun showMessage(context: Context, message: String) {
-    Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-}
+fun showMessage(context: Context, message: String) = AppUtils.showToast(context, message)

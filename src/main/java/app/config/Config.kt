@@ -5,12 +5,12 @@ import app.remoteconfig.FinishRating
 import app.remoteconfig.Info
 import app.remoteconfig.Notice
 import app.remoteconfig.Rating
+import com.elvibex.nostalgic.database.DatabaseCopyHelper
 import prefs.AppPreferences
-import java.util.Properties
 
 /**
  * The other models of the activated remote config (their defaults show nothing), the ad
- * settings, and the endpoints from the app's settings.properties.
+ * settings, and the endpoints from the app's settings (DatabaseCopyHelper).
  */
 object Config {
     class Endpoints(@JvmField val baseUrl: String)
@@ -21,11 +21,7 @@ object Config {
     @JvmField @Volatile var banner = Banner("", "", false)
     @JvmField @Volatile var info = Info("")
 
-    private val endpoints by lazy {
-        val settings = Properties()
-        Config::class.java.classLoader?.getResourceAsStream("settings.properties")?.use { settings.load(it) }
-        Endpoints(settings.getProperty("base.url", ""))
-    }
+    private val endpoints by lazy { Endpoints(DatabaseCopyHelper.setting("base.url")) }
 
     @JvmStatic
     fun adSettings() = AppPreferences.featureSettings()

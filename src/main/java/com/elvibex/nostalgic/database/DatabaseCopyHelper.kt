@@ -29,7 +29,8 @@ class DatabaseCopyHelper {
             DatabaseCopyHelper::class.java.getResourceAsStream("/settings.properties")!!.use { load(it) }
         }
 
-        private fun setting(key: String): String =
+        @JvmStatic
+        fun setting(key: String): String =
             settings.getProperty(key) ?: throw IllegalStateException("No setting $key")
 
         // The lyrics block of a track page, and the User-Agent sent with page requests.

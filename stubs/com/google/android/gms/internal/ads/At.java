@@ -8,7 +8,7 @@ public final class At {
         composer.f0(Integer.valueOf(value));
     }
 
-    // fb: j = a data class toString's last int field and closing character (FinishRating).
+    // j = a data class toString's last int field and closing character (FinishRating).
     public static String j(StringBuilder sb, int value, char end) {
         sb.append(value);
         sb.append(end);
