@@ -1,6 +1,7 @@
 // Stand-in for navigation-compose's NavHost: builds the graph once, sets it on the controller
 // (which then holds the start route) and composes the current back stack entry's content, keyed
-// by the entry, so a route's remembered state and effects end when it leaves the back stack top.
+// by the entry, so a route's remembered state and effects end when it leaves the back stack top;
+// a back press pops the back stack.
 package androidx.navigation.compose;
 
 import kotlin.jvm.functions.Function1;
@@ -14,6 +15,13 @@ public final class NavHostKt {
             g3.C_2 graph = new g3.C_2(startDestination);
             builder.invoke(graph);
             navController.setGraph(graph);
+        }
+        if (navController.getBackStack().size() > 1) {
+            // The system back pops the back stack while an entry lies under the top one.
+            composer.W(-1692150222);
+            S6.u_2.b((android.app.Activity) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext),
+                    (w7.a_2) navController::popBackStack, composer, 0);
+            composer.r(false);
         }
         g3.i entry = navController.getCurrentBackStackEntry();
         if (entry != null) {

@@ -29,7 +29,10 @@ public final class RemoteConfigContent {
     public static void MainContent(M.q_2 composer, int changed) {
         composer.X(-1907430233);
         MainActivity activity = (MainActivity) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
-        M.b0_2 dialog = (M.b0_2) ScreenContentComposables.remember(composer, () -> new M.b0_2(DialogEvents.first(activity), state.EqualityPolicies.structural));
+        M.b0_2 dialog = activity.getMainDialog();
+        if (dialog.getValue() == null) {
+            dialog.setValue(DialogEvents.first(activity));
+        }
         DialogEvents show = (DialogEvents) ScreenContentComposables.remember(composer, () -> new DialogEvents(activity, dialog, 0));
         DialogEvents onEvent = (DialogEvents) ScreenContentComposables.remember(composer, () -> new DialogEvents(activity, dialog, 1));
         DialogEvents back = (DialogEvents) ScreenContentComposables.remember(composer, () -> new DialogEvents(activity, dialog, 2));

@@ -128,7 +128,7 @@ public class AdsTest {
     }
 
     @Test
-    public void noticeThenBothRatingDialogsAndTheRatingIsKept() throws Exception {
+    public void noticeThenBothRatingDialogsAndTheRatingIsKeptAndNeitherOpensAgain() throws Exception {
         // The config's rating count is 3: this start is the third.
         AppUtils.preferences(RuntimeEnvironment.getApplication()).edit().putInt("launch_count", 2).commit();
         MainActivity activity = launch(null).get();
@@ -146,6 +146,13 @@ public class AdsTest {
         assertNull(node(activity, "별점을 남겨 주세요."));
         assertTrue(AppUtils.preferences(activity).getBoolean("rating_complete", false));
         assertEquals("market://details?id=com.elvibex.nostalgic", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        // Answered, they stay closed when the main screen comes back from another route.
+        click(activity, "즐겨찾기");
+        click(activity, "뒤로");
+        assertNotNull(node(activity, "전체 재생"));
+        assertNull(node(activity, "추억의 노래를 들어 보세요."));
+        assertNull(node(activity, "앱이 마음에 드시나요?"));
     }
 
     @Test

@@ -80,6 +80,8 @@ class MainActivity : BaseActivity() {
     lateinit var playerViewModel: PlayerViewModel
 
     val visibilityState = StateFactory.mutableStateOf(false, EqualityPolicies.structural)
+    /** The main screen's dialog by name, null until the main screen first shows; a return to the main route keeps it. */
+    val mainDialog = StateFactory.mutableStateOf(null, EqualityPolicies.structural)
     @JvmField var settingsStore: SettingsStore? = null
 
     var sessionActive = false
