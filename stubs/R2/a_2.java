@@ -5,4 +5,6 @@ public final class a_2 {
     public Q5.O_2 a;
     public long b;
     public Object c;
+    // the end time
+    public long d;
 }

@@ -92,13 +92,12 @@ public final class s_2 implements g_2 {
 
                     PlayerState playerState = (PlayerState) playbackState.getValue();
                     x7.j_2.f(playerState, "it");
-                    // The current track is read with the raw startIndex, before it is clamped
-                    // below, so a start index outside the list throws here.
-                    playbackState.i(null, PlayerState.copy(playerState, false, (ScreenHost) service.playlist.get(playList.startIndex), null, true, false, 0L, false, 0, 501));
-
                     // Clamps the start index into 0..last index of the playlist, for example 7 on
-                    // a 5-item list gives 4.
-                    service.currentIndex = C3.b_2.p(playList.startIndex, 0, l7.n_2.a0(service.playlist));
+                    // a 5-item list gives 4; an empty playlist gives 0 and no current track.
+                    int startIndex = C3.b_2.p(playList.startIndex, 0, Math.max(0, l7.n_2.a0(service.playlist)));
+                    playbackState.i(null, PlayerState.copy(playerState, false, service.playlist.isEmpty() ? null : (ScreenHost) service.playlist.get(startIndex), null, true, false, 0L, false, 0, 501));
+
+                    service.currentIndex = startIndex;
                     // A new playlist resets the history to just the starting track, so "previous"
                     // cannot step back into the old list.
                     history.clear();

@@ -81,8 +81,8 @@ class PlayerViewModel            (val playerState: TrackServiceConnector) : View
 		if (urlNotFound) {
 			return url
 		}
-		// A null result becomes an exception, which playStations catches and reports only through
-		// K6.c_2.n().
+		// A null result becomes an exception, which playStations catches, logs through K6.c_2.n()
+		// and sets as the error.
 		return withContext(H_2.b, StreamUrlResolver(p2.c_2(10, Y7.p_2()), null) as suspend CoroutineScope.() -> String?)
 			?: error("Failed to extract URL")
 	}
@@ -125,6 +125,7 @@ class PlayerViewModel            (val playerState: TrackServiceConnector) : View
 				mutableShuffle.i(null, true)
 			} catch (e: Exception) {
 				K6.c_2.n()
+				mutableError.h(e.message)
 			} finally {
 				// Loading is cleared even when resolving the URL or starting playback throws.
 				mutableLoading.i(null,false)

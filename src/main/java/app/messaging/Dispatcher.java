@@ -141,9 +141,9 @@ public final class Dispatcher implements O5.g_2, O5.a_2, O5.c_2, L4.b_2, K4.h_2,
                 handler.d.add(sample);
                 long nextSampleTimeUs = handler.k;
                 // The minimum long value means no next sample time is set, so every sample is
-                // handled at once; otherwise only samples at or after the next time are handled
-                // now, and the rest stay queued in d.
-                if (nextSampleTimeUs == -9223372036854775807L || entry.b >= nextSampleTimeUs) {
+                // handled at once; otherwise only samples that end at or after the next time are
+                // handled now, and the rest stay queued in d.
+                if (nextSampleTimeUs == -9223372036854775807L || entry.d >= nextSampleTimeUs) {
                     handler.d(sample);
                     return;
                 }

@@ -97,7 +97,7 @@ public final class PlayerListener implements b0_2 {
 
         } else if (playbackState == 3) {
             // After a seek that was not paused, f0() is called and playing is reported. After a
-            // paused seek, only loading is cleared and paused is reset.
+            // paused seek, only loading is cleared and seeking and paused are reset.
             if (this.service.seeking) {
                 if (!this.service.paused) {
                     this.service.seeking = false;
@@ -135,6 +135,7 @@ public final class PlayerListener implements b0_2 {
                         false, false, 0, false, 0, 503);
                 playbackState2.i(null, copy7);
 
+                this.service.seeking = false;
                 this.service.paused = false;
                 return;
             }

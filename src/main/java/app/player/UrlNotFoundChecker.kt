@@ -21,8 +21,8 @@ internal class UrlNotFoundChecker(
             .build()
             .let { Request.Builder().url(it).build() }
             .let { req ->
-                (client.H as OkHttpClient).newCall(req).execute()
-            }.code == 404
+                (client.H as OkHttpClient).newCall(req).execute().use { it.code }
+            } == 404
     } catch (e: Exception) {
         // Failures count as "not missing" so a network error never marks a URL as gone.
         false

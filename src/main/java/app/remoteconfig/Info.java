@@ -26,7 +26,8 @@ public final class Info {
     }
 
     public final int hashCode() {
-        return this.shareMsg.hashCode();
+        String str = this.shareMsg;
+        return str == null ? 0 : str.hashCode();
     }
 
     public final String toString() {

@@ -3,7 +3,6 @@ package app.topics;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Objects;
 
 import nullcheck.NullChecks;
 
@@ -39,7 +38,8 @@ public final class TopicList {
     }
 
     public final int hashCode() {
-        return Objects.hash(this.topics);
+        // order does not matter, as in equals
+        return new HashSet((Collection) this.topics).hashCode();
     }
 
     public final String toString() {

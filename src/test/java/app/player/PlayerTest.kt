@@ -95,11 +95,13 @@ class PlayerTest {
     private fun engine() = service.player.b as X1.H_2
 
     @Test
-    fun playsTheListFromTheChosenTrack() {
+    fun playsTheListFromTheChosenTrackAndFromTheLastPastItsEnd() {
         play(1)
         val loading = statuses.indexOfFirst { it is LoadingStatus && it.track == tracks[1] }
         assertTrue(loading >= 0 && statuses.drop(loading).any { it == PlayingStatus(tracks[1]) })
         assertEquals("http://127.0.0.1:${URL(DatabaseCopyHelper.INSTANCE.u).port}/audio/102.mp3", engine().W0()!!.localConfiguration!!.uri.toString())
+        viewModel.playStations(tracks.size + 2, tracks)
+        waitUntil { playingTrack() == tracks.last() }
     }
 
     @Test

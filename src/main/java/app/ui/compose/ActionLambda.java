@@ -188,7 +188,7 @@ public class ActionLambda extends Lambda implements Function1 {
             case 1: {
                 DisposableEffectScope scope = (DisposableEffectScope) o;
                 ItemList itemList = (ItemList) target;
-                itemList.items.remove(extra);
+                itemList.items.add(extra);
                 return new DeferredAction(itemList, 1, extra);
             }
             case 2: {
@@ -348,9 +348,9 @@ public class ActionLambda extends Lambda implements Function1 {
                             PositionLambda layerBlock = new PositionLambda(22, childBounds);
                             int x = ((NodeBounds) boundsMap.get(measurable)).x;
                             int y = ((NodeBounds) boundsMap.get(measurable)).y;
-                            // With transforms present but alpha unset, 0 is passed as the place
-                            // call's float argument.
-                            float f = Float.isNaN(childBounds.alpha) ? 0.0F : childBounds.alpha;
+                            // With transforms present but translationZ unset, 0 is passed as the
+                            // place call's z-index.
+                            float f = Float.isNaN(childBounds.translationZ) ? 0.0F : childBounds.translationZ;
                             Placeable placeable = (Placeable) placeables.get(measurable);
                             if (placeable != null) {
                                 long offsetKey = IntOffsets.pack(x, y);

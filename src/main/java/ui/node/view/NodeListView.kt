@@ -35,11 +35,11 @@ internal class NodeListView(
     override fun get(index: Int): Modifier.Node = this.source.elements[(this.start + index)] as Modifier.Node
 
     override fun indexOf(element: Modifier.Node): Int {
-        // A slice whose start lies past its end reports -1 for every element.
-        return if (this.start <= this.end) {
+        // An empty slice, or one whose start lies past its end, reports -1 for every element.
+        return if (this.start < this.end) {
             var index: Int = this.start
             while (this.source.elements[index] != element) {
-                if (index == this.end) {
+                if (index == this.end - 1) {
                     return -1
                 }
                 index++
@@ -55,8 +55,8 @@ internal class NodeListView(
         NodeIterator(this.source, this.start, this.start, this.end)
 
     override fun lastIndexOf(element: Modifier.Node): Int {
-        return if (this.start <= this.end) {
-            var index: Int = this.end
+        return if (this.start < this.end) {
+            var index: Int = this.end - 1
             while (this.source.elements[index] != element) {
                 if (index == this.start) {
                     return -1
