@@ -91,30 +91,28 @@ public final class AppModule extends Lambda implements Function1 {
                 module.getMappings().put(indexKey, musicFactory);
             }
         }
-        DiDefinitions configProvider = DiDefinitions.CONFIG_PROVIDER;
+        DiDefinitions daoProvider = DiDefinitions.TRACK_DAO_PROVIDER;
         KClass dbSessionClass = Reflection.getOrCreateKotlinClass(DbSession.class);
         // DbSession is served by the branch that returns the track DAO.
-        BeanDefinition dbSessionDefinition = new BeanDefinition(qualifier, dbSessionClass, null, configProvider, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition dbSessionDefinition = new BeanDefinition(qualifier, dbSessionClass, null, daoProvider, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory dbSessionFactory = new SingleInstanceFactory(dbSessionDefinition);
         module.indexPrimaryType(dbSessionFactory);
         if (createdAtStart) {
             module.getEagerInstances().add(dbSessionFactory);
         }
-        // SERVICE_PROVIDER builds DataSource. Its constructor inputs come from the repository
-        // mappings above.
-        DiDefinitions serviceProvider = DiDefinitions.SERVICE_PROVIDER;
+        // DataSource's constructor inputs come from the repository mappings above.
+        DiDefinitions dataSourceProvider = DiDefinitions.DATA_SOURCE_PROVIDER;
         KClass dataSourceClass = Reflection.getOrCreateKotlinClass(DataSource.class);
-        BeanDefinition dataSourceDefinition = new BeanDefinition(qualifier, dataSourceClass, null, serviceProvider, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition dataSourceDefinition = new BeanDefinition(qualifier, dataSourceClass, null, dataSourceProvider, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(dataSourceDefinition));
-        // REPOSITORY_PROVIDER builds the connector, not a repository.
-        DiDefinitions repositoryProvider = DiDefinitions.REPOSITORY_PROVIDER;
+        DiDefinitions connectorProvider = DiDefinitions.CONNECTOR_PROVIDER;
         KClass connectorClass = Reflection.getOrCreateKotlinClass(TrackServiceConnector.class);
-        BeanDefinition connectorDefinition = new BeanDefinition(qualifier, connectorClass, null, repositoryProvider, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition connectorDefinition = new BeanDefinition(qualifier, connectorClass, null, connectorProvider, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(connectorDefinition));
         // As factories, the view models are not kept by Koin between lookups.
-        DiDefinitions stateProvider = DiDefinitions.STATE_VIEW_MODEL_PROVIDER;
+        DiDefinitions favoritesProvider = DiDefinitions.FAVORITES_VIEW_MODEL_PROVIDER;
         KClass favoritesViewModelClass = Reflection.getOrCreateKotlinClass(FavoritesViewModel.class);
-        BeanDefinition favoritesDefinition = new BeanDefinition(qualifier, favoritesViewModelClass, null, stateProvider, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition favoritesDefinition = new BeanDefinition(qualifier, favoritesViewModelClass, null, favoritesProvider, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(favoritesDefinition));
         DiDefinitions playerProvider = DiDefinitions.PLAYER_VIEW_MODEL_PROVIDER;
         KClass playerViewModelClass = Reflection.getOrCreateKotlinClass(PlayerViewModel.class);

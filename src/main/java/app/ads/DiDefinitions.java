@@ -32,10 +32,10 @@ import db.task.DataSource;
  */
 public final class DiDefinitions extends Lambda implements Function2 {
     public static final DiDefinitions DATABASE_PROVIDER = new DiDefinitions(2, 0);
-    public static final DiDefinitions CONFIG_PROVIDER = new DiDefinitions(2, 1);
-    public static final DiDefinitions SERVICE_PROVIDER = new DiDefinitions(2, 2);
-    public static final DiDefinitions REPOSITORY_PROVIDER = new DiDefinitions(2, 3);
-    public static final DiDefinitions STATE_VIEW_MODEL_PROVIDER = new DiDefinitions(2, 4);
+    public static final DiDefinitions TRACK_DAO_PROVIDER = new DiDefinitions(2, 1);
+    public static final DiDefinitions DATA_SOURCE_PROVIDER = new DiDefinitions(2, 2);
+    public static final DiDefinitions CONNECTOR_PROVIDER = new DiDefinitions(2, 3);
+    public static final DiDefinitions FAVORITES_VIEW_MODEL_PROVIDER = new DiDefinitions(2, 4);
     public static final DiDefinitions PLAYER_VIEW_MODEL_PROVIDER = new DiDefinitions(2, 5);
 
     // Selects which definition this instance builds.
@@ -64,7 +64,6 @@ public final class DiDefinitions extends Lambda implements Function2 {
                 // reaches this instance through the next branch.
                 return (AppDatabase) o8.b_2.databaseBuilder(androidContext, AppDatabase.class, "tracks.db").build();
             }
-            // Despite the constant's name, this branch yields the track DAO.
             case 1: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
@@ -83,7 +82,6 @@ public final class DiDefinitions extends Lambda implements Function2 {
                 // three arguments are that same repository instance.
                 return new DataSource(z7.a_2.androidContext(scope), (InsertProvider) scope.get(Reflection.getOrCreateKotlinClass(InsertProvider.class), null, null), (ConfigQuery) scope.get(Reflection.getOrCreateKotlinClass(ConfigQuery.class), null, null), (DeleteProvider) scope.get(Reflection.getOrCreateKotlinClass(DeleteProvider.class), null, null));
             }
-            // Despite the constant's name, this branch builds a TrackServiceConnector.
             case 3: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
