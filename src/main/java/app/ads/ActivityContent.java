@@ -55,11 +55,11 @@ import app.util.ComposeUtils;
  */
 public final class ActivityContent extends Lambda implements Function2 {
     public final MainActivity activity;
-    public final int switching_field;
+    public final int kind;
 
     public ActivityContent(MainActivity activity, int i) {
         super(2);
-        this.switching_field = i;
+        this.kind = i;
         this.activity = activity;
     }
 
@@ -70,7 +70,7 @@ public final class ActivityContent extends Lambda implements Function2 {
         CreationExtras navExtras = null;
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 // Skips the body only when the composer allows skipping and the changed flags
                 // match the skip pattern.

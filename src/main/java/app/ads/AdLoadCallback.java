@@ -19,11 +19,11 @@ import app.favorites.PlayerViewModel;
  */
 public final class AdLoadCallback extends Lambda implements Function0 {
     public final MainActivity activity;
-    public final int switching_field;
+    public final int kind;
 
     public AdLoadCallback(MainActivity mainActivity, int i) {
         super(0);
-        this.switching_field = i;
+        this.kind = i;
         this.activity = mainActivity;
     }
 
@@ -31,7 +31,7 @@ public final class AdLoadCallback extends Lambda implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 int defaultFlag = MainActivity.DEFAULT_FLAG;
                 mainActivity.setLoadingState(false);

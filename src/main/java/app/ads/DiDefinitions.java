@@ -27,7 +27,7 @@ import app.player.TrackServiceConnector;
 import db.task.DataSource;
 
 /**
- * Builds one Koin definition per instance. switching_field picks the branch, and any value outside
+ * Builds one Koin definition per instance. Its kind picks the branch, and any value outside
  * 0 to 5 falls to the default branch, which builds the MusicRepository. AppModule uses 6 for that.
  */
 public final class DiDefinitions extends Lambda implements Function2 {
@@ -39,21 +39,21 @@ public final class DiDefinitions extends Lambda implements Function2 {
     public static final DiDefinitions PLAYER_VIEW_MODEL_PROVIDER = new DiDefinitions(2, 5);
 
     // Selects which definition this instance builds.
-    public final int switching_field;
+    public final int kind;
 
     /**
      * arity goes to Lambda and is 2 for every constant, matching Function2.
      */
-    public DiDefinitions(int arity, int switchingField) {
+    public DiDefinitions(int arity, int kind) {
         super(arity);
-        this.switching_field = switchingField;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
         // Each branch rejects a null scope or parameters holder before building anything. The
         // holder is checked but never read.
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;

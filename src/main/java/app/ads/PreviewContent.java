@@ -16,21 +16,21 @@ import app.util.ComposeUtils;
  */
 public final class PreviewContent extends Lambda implements Function2 {
     public final int changedFlags;
-    public final int switching_field;
+    public final int kind;
 
     /**
      * changed holds the caller's changed flags, stored for every later call.
      */
     public PreviewContent(int changed, int i) {
         super(2);
-        this.switching_field = i;
+        this.kind = i;
         this.changedFlags = changed;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         // changedObject is read but ignored, so only the stored flags reach the composable.
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 ((Number) changedObject).intValue();
                 // The stored flags go through updateChangedFlags with the lowest bit set.
