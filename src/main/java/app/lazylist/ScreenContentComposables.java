@@ -231,7 +231,7 @@ public final class ScreenContentComposables {
         }, composer, 0);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ads.PreviewContent(changed, 7);
+            scope.d = new app.ads.ScreenRecomposer(changed, 7);
         }
     }
 
@@ -251,7 +251,7 @@ public final class ScreenContentComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ads.PreviewContent(changed, 5);
+            scope.d = new app.ads.ScreenRecomposer(changed, 5);
         }
     }
 
@@ -295,7 +295,7 @@ public final class ScreenContentComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ads.PreviewContent(changed, 10);
+            scope.d = new app.ads.ScreenRecomposer(changed, 10);
         }
     }
 
@@ -306,7 +306,7 @@ public final class ScreenContentComposables {
         TitleContent(x5.a_2.x(R.string.tab_more, composer), composer, 0);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ads.PreviewContent(changed, 11);
+            scope.d = new app.ads.ScreenRecomposer(changed, 11);
         }
     }
 
@@ -368,7 +368,7 @@ public final class ScreenContentComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ads.PreviewContent(changed, 3);
+            scope.d = new app.ads.ScreenRecomposer(changed, 3);
         }
     }
 
@@ -459,7 +459,7 @@ public final class ScreenContentComposables {
         ComposeUtils.PlayerStateBar(Y.j_2.b, status, 0L, composer, 0);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ads.PreviewContent(changed, 1);
+            scope.d = new app.ads.ScreenRecomposer(changed, 1);
         }
     }
 
@@ -469,7 +469,7 @@ public final class ScreenContentComposables {
         ComposeUtils.EditModeEffect(0, composer);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ads.PreviewContent(changed, 4);
+            scope.d = new app.ads.ScreenRecomposer(changed, 4);
         }
     }
 
@@ -484,16 +484,16 @@ public final class ScreenContentComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ads.PreviewContent(changed, 6);
+            scope.d = new app.ads.ScreenRecomposer(changed, 6);
         }
     }
 
-    /** A retry message (PreviewContent 8 re-runs it; no route shows it). */
+    /** A retry message (ScreenRecomposer 8 re-runs it; no route shows it). */
     public static void retryMessage(int changed, M.q_2 composer) {
         composer.X(-406926270);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ads.PreviewContent(changed, 8);
+            scope.d = new app.ads.ScreenRecomposer(changed, 8);
         }
     }
 
@@ -503,7 +503,7 @@ public final class ScreenContentComposables {
         J.l.a(androidx.compose.foundation.layout.c_2.b(Y.j_2.b, 48), app.theme.ColorsKt.progressColor, 0.0f, 0L, 0, composer, 54, 28);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ads.PreviewContent(changed, 9);
+            scope.d = new app.ads.ScreenRecomposer(changed, 9);
         }
     }
 

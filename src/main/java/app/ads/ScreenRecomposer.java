@@ -14,14 +14,14 @@ import app.util.ComposeUtils;
  * Restart lambdas for composables. Each instance re-invokes one composable with the flags captured
  * when it was made.
  */
-public final class PreviewContent extends Lambda implements Function2 {
+public final class ScreenRecomposer extends Lambda implements Function2 {
     public final int changedFlags;
     public final int kind;
 
     /**
      * changed holds the caller's changed flags, stored for every later call.
      */
-    public PreviewContent(int changed, int i) {
+    public ScreenRecomposer(int changed, int i) {
         super(2);
         this.kind = i;
         this.changedFlags = changed;
