@@ -5,7 +5,7 @@ import O4.AdRequest as AdLoadCallbackWrapper
 import app.lazylist.ScreenContentComposables
 import app.remoteconfig.AdConfig
 import com.elvibex.nostalgic.MainActivity
-import com.google.android.gms.internal.ads.im
+import com.google.android.gms.internal.ads.InterstitialLoadCallback
 import f0.t_2.b as STATUS_BAR_COLOR
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -25,7 +25,7 @@ suspend fun loadAdCoroutine(
 
         // Suspend and load the ad
         val ad = suspendCancellableCoroutine<AdLoader?> { continuation ->
-            AdLoader.load(activity, adUnitId, AdLoadCallbackWrapper(Logger(26)), im(continuation, onSuccess, onError))
+            AdLoader.load(activity, adUnitId, AdLoadCallbackWrapper(Logger(26)), InterstitialLoadCallback(continuation, onSuccess, onError))
         }
 
         // Set the ad and show it

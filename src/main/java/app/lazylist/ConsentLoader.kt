@@ -12,7 +12,7 @@ import g3.q_2 as NavBackStackEntryLambda
 import K6.c_2 as Logger
 import O4.AdRequest as AdLoadCallbackWrapper
 import app.settings.AppSettings
-import com.google.android.gms.internal.ads.im
+import com.google.android.gms.internal.ads.InterstitialLoadCallback
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal suspend fun ConsentLoader(
@@ -59,7 +59,7 @@ internal suspend fun ConsentLoader(
                     context,
                     id,
                     AdLoadCallbackWrapper(Logger(26)),
-                    im(cont, ConsentSetup(context, repository, window, consentSetup), dispatch)
+                    InterstitialLoadCallback(cont, ConsentSetup(context, repository, window, consentSetup), dispatch)
                 )
             }
 

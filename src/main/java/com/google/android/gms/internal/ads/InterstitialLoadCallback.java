@@ -11,12 +11,12 @@ import kotlinx.coroutines.CancellableContinuation;
  * when the ad is dismissed; a failed load runs onFail. Either way the waiting coroutine resumes,
  * with the ad or with null.
  */
-public final class im extends Z4.InterstitialAdLoadCallback {
+public final class InterstitialLoadCallback extends Z4.InterstitialAdLoadCallback {
     public final CancellableContinuation continuation;
     public final Function0 onDismiss;
     public final Function0 onFail;
 
-    public im(CancellableContinuation continuation, Function0 onDismiss, Function0 onFail) {
+    public InterstitialLoadCallback(CancellableContinuation continuation, Function0 onDismiss, Function0 onFail) {
         this.continuation = continuation;
         this.onDismiss = onDismiss;
         this.onFail = onFail;
