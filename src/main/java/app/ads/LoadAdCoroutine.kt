@@ -1,7 +1,7 @@
 package app.ads
 
 import K6.c_2 as Logger
-import O4.AdRequest as AdLoadCallbackWrapper
+import O4.AdRequest
 import app.lazylist.ScreenContentComposables
 import app.remoteconfig.AdConfig
 import com.elvibex.nostalgic.MainActivity
@@ -19,13 +19,13 @@ suspend fun loadAdCoroutine(
 ) {
     try {
         val adUnitId = adConfig.resumeInterstitialId
-        val onError = AdLoadCallback(activity, 0)
-        val onSuccess = AdLoadCallback(activity, 1)
+        val onFail = AdLoadCallback(activity, 0)
+        val onDismiss = AdLoadCallback(activity, 1)
 
 
         // Suspend and load the ad
         val ad = suspendCancellableCoroutine<AdLoader?> { continuation ->
-            AdLoader.load(activity, adUnitId, AdLoadCallbackWrapper(Logger(26)), InterstitialLoadCallback(continuation, onSuccess, onError))
+            AdLoader.load(activity, adUnitId, AdRequest(Logger(26)), InterstitialLoadCallback(continuation, onDismiss, onFail))
         }
 
         // Set the ad and show it

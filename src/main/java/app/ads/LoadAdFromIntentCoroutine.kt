@@ -1,7 +1,7 @@
 package app.ads
 
 import K6.c_2 as Logger
-import O4.AdRequest as AdLoadCallbackWrapper
+import O4.AdRequest
 import app.lazylist.ScreenContentComposables
 import app.remoteconfig.AdConfig
 import app.viewmodel.DispatchAction
@@ -22,16 +22,16 @@ suspend fun loadAdFromIntentCoroutine(
 ) {
     try {
         val adUnitId = adConfig.notificationInterstitialId
-        val onError = AdLoadCallback(activity, 2)
+        val onFail = AdLoadCallback(activity, 2)
 
         // Dismissal dispatches action 11 with the intent rather than doing nothing, so the intent is
         // handled once the ad is closed.
-        val onSuccess = DispatchAction(activity, 11, intent)
+        val onDismiss = DispatchAction(activity, 11, intent)
 
 
         // Suspend and load the ad
         val ad = suspendCancellableCoroutine<AdLoader?> { continuation ->
-            AdLoader.load(activity, adUnitId, AdLoadCallbackWrapper(Logger(26)), InterstitialLoadCallback(continuation, onSuccess, onError))
+            AdLoader.load(activity, adUnitId, AdRequest(Logger(26)), InterstitialLoadCallback(continuation, onDismiss, onFail))
         }
 
         // Set the ad and show it
