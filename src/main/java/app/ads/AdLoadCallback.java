@@ -33,7 +33,6 @@ public final class AdLoadCallback extends Lambda implements Function0 {
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:
-                int defaultFlag = MainActivity.DEFAULT_FLAG;
                 mainActivity.setLoadingState(false);
                 return unit;
             case 1:
@@ -44,7 +43,7 @@ public final class AdLoadCallback extends Lambda implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("playerViewModel");
                     throw null;
                 }
-                // The status bar follows the shuffle state: dark when on, otherwise a fixed colour
+                // The status bar follows the fullscreen state: dark when on, otherwise a fixed colour
                 // with the true flag.
                 if (((Boolean) playerViewModel.fullscreen.F.getValue()).booleanValue()) {
                     Window window = mainActivity.getWindow();
@@ -63,14 +62,12 @@ public final class AdLoadCallback extends Lambda implements Function0 {
                 // Skips to the next track before loading and timing state are reset.
                 playerViewModel2.skipNext();
                 mainActivity.setLoadingState(false);
-                System.currentTimeMillis();
                 // Also clears the settings store and loading flag, and resets pausedAtMillis to 0.
                 mainActivity.settingsStore = null;
                 mainActivity.isLoading = false;
                 mainActivity.pausedAtMillis = 0L;
                 return unit;
             case 2:
-                int defaultFlag2 = MainActivity.DEFAULT_FLAG;
                 mainActivity.setLoadingState(false);
                 return unit;
             case 3:

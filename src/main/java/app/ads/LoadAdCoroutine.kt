@@ -47,7 +47,6 @@ suspend fun loadAdCoroutine(
         // state.
         activity.setLoadingState(false)
         activity.isLoading = false
-        e.message
         Logger.log()
     }
 

@@ -53,7 +53,6 @@ suspend fun loadAdFromIntentCoroutine(
     } catch (e: Exception) {
         activity.setLoadingState(false)
         activity.isLoading = false
-        e.message
         Logger.log()
     } finally {
             // Runs on success, null result and exception alike, so the next resume is never
