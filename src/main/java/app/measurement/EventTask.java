@@ -32,7 +32,7 @@ public final class EventTask implements Runnable
                 String d2 = (String) firstArg;
                 final ServiceWrapper eventService = (ServiceWrapper) target;
                 if (d2 == null) {
-                    // Sem registro novo: só limpa o atual se a chave for a mesma
+                    // No new record: the current one is cleared only if its key is the same
                     final AppMeasurementHost hostExtension = eventService.host;
                     // currentId and currentRecord are only touched on the worker thread.
                     hostExtension.getScheduler().assertOnWorkerThread();

@@ -112,7 +112,7 @@ public final class MultiTaskCallable implements Callable
                 final Context context = (Context) secondArg;
                 final Context context2 = (Context) firstArg;
                 SharedPreferences sharedPreferences;
-                // O user agent só é gravado quando foi lido do cache local
+                // The user agent is written back only when it was read from the local cache
                 if (context != null) {
                     AdsLog.debug("Attempting to read user agent from Google Play Services.");
                     sharedPreferences = context.getSharedPreferences("admob_user_agent", 0);
