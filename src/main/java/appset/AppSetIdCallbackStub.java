@@ -37,7 +37,7 @@ public final class AppSetIdCallbackStub extends Binder implements IInterface {
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Codes above 0xFFFFFF are system transactions handled by Binder first; app codes need the
         // interface check.
-        if (code > 16777215) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
             if (super.onTransact(code, data, reply, flags)) {
                 return true;
             }
@@ -51,9 +51,9 @@ public final class AppSetIdCallbackStub extends Binder implements IInterface {
 
         Parcelable.Creator<Status> creator = Status.CREATOR;
         // Each parcelable is preceded by a presence int; NONE (0) means null.
-        Status status = (Status) (data.readInt() == AppSetConstants.NONE ? null : creator.createFromParcel(data));
+        Status status = data.readInt() == AppSetConstants.NONE ? null : creator.createFromParcel(data);
         Parcelable.Creator<AppSetIdParcel> creator2 = AppSetIdParcel.CREATOR;
-        AppSetIdParcel idParcel = (AppSetIdParcel) (data.readInt() == AppSetConstants.NONE ? null : creator2.createFromParcel(data));
+        AppSetIdParcel idParcel = data.readInt() == AppSetConstants.NONE ? null : creator2.createFromParcel(data);
         AppSetIdResult result = null;
         if (idParcel != null) {
             result = new AppSetIdResult(idParcel.id, idParcel.scope);

@@ -1,6 +1,5 @@
 package app.topics;
 
-import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
@@ -34,12 +33,12 @@ public final class TopicList {
             return false;
         }
         // order does not matter, only the same topics
-        return new HashSet((Collection) list).equals(new HashSet((Collection) list2));
+        return new HashSet(list).equals(new HashSet(list2));
     }
 
     public final int hashCode() {
         // order does not matter, as in equals
-        return new HashSet((Collection) this.topics).hashCode();
+        return new HashSet(this.topics).hashCode();
     }
 
     public final String toString() {
