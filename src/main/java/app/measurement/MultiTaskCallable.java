@@ -258,35 +258,35 @@ public final class MultiTaskCallable implements Callable
                 try {
                     // Column indices are resolved by name, so the order of the columns in the
                     // query does not matter.
-                    final int columnIndex = android.support.v4.media.a_2.A(cursor, "number");
-                    final int columnIndex2 = android.support.v4.media.a_2.A(cursor, "musicId");
-                    final int columnIndex3 = android.support.v4.media.a_2.A(cursor, "duration");
-                    final int columnIndex4 = android.support.v4.media.a_2.A(cursor, "streamable");
-                    final int columnIndex5 = android.support.v4.media.a_2.A(cursor, "singer");
-                    final int columnIndex6 = android.support.v4.media.a_2.A(cursor, "title");
-                    final int columnIndex7 = android.support.v4.media.a_2.A(cursor, "year");
-                    final int columnIndex8 = android.support.v4.media.a_2.A(cursor, "permaLinkUrl");
-                    final int columnIndex9 = android.support.v4.media.a_2.A(cursor, "artworkUrl");
-                    final int columnIndex10 = android.support.v4.media.a_2.A(cursor, "uciCode");
-                    final int columnIndex11 = android.support.v4.media.a_2.A(cursor, "trackCode");
-                    final int columnIndex12 = android.support.v4.media.a_2.A(cursor, "lyrics");
+                    final int numberIndex = android.support.v4.media.a_2.A(cursor, "number");
+                    final int musicIdIndex = android.support.v4.media.a_2.A(cursor, "musicId");
+                    final int durationIndex = android.support.v4.media.a_2.A(cursor, "duration");
+                    final int streamableIndex = android.support.v4.media.a_2.A(cursor, "streamable");
+                    final int singerIndex = android.support.v4.media.a_2.A(cursor, "singer");
+                    final int titleIndex = android.support.v4.media.a_2.A(cursor, "title");
+                    final int yearIndex = android.support.v4.media.a_2.A(cursor, "year");
+                    final int permaLinkUrlIndex = android.support.v4.media.a_2.A(cursor, "permaLinkUrl");
+                    final int artworkUrlIndex = android.support.v4.media.a_2.A(cursor, "artworkUrl");
+                    final int uciCodeIndex = android.support.v4.media.a_2.A(cursor, "uciCode");
+                    final int trackCodeIndex = android.support.v4.media.a_2.A(cursor, "trackCode");
+                    final int lyricsIndex = android.support.v4.media.a_2.A(cursor, "lyrics");
                     ScreenHost screenHost;
                     // Only the first row is read, and an empty result gives null.
                     if (cursor.moveToFirst()) {
-                        final int int1 = cursor.getInt(columnIndex);
-                        final int int2 = cursor.getInt(columnIndex2);
-                        final int int3 = cursor.getInt(columnIndex3);
+                        final int number = cursor.getInt(numberIndex);
+                        final int musicId = cursor.getInt(musicIdIndex);
+                        final int duration = cursor.getInt(durationIndex);
                         // Any nonzero stored integer counts as streamable.
-                        final boolean streamable = cursor.getInt(columnIndex4) != 0;
-                        final String string = cursor.getString(columnIndex5);
-                        final String string2 = cursor.getString(columnIndex6);
-                        final String string3 = cursor.getString(columnIndex7);
-                        final String string4 = cursor.getString(columnIndex8);
-                        final String string5 = cursor.getString(columnIndex9);
-                        final String string6 = cursor.getString(columnIndex10);
-                        final String string7 = cursor.getString(columnIndex11);
-                        final String string8 = cursor.getString(columnIndex12);
-                        screenHost = new ScreenHost(int1, int2, int3, streamable, string, string2, string3, string4, string5, string6, string7, string8);
+                        final boolean streamable = cursor.getInt(streamableIndex) != 0;
+                        final String singer = cursor.getString(singerIndex);
+                        final String title = cursor.getString(titleIndex);
+                        final String year = cursor.getString(yearIndex);
+                        final String permaLinkUrl = cursor.getString(permaLinkUrlIndex);
+                        final String artworkUrl = cursor.getString(artworkUrlIndex);
+                        final String uciCode = cursor.getString(uciCodeIndex);
+                        final String trackCode = cursor.getString(trackCodeIndex);
+                        final String lyrics = cursor.getString(lyricsIndex);
+                        screenHost = new ScreenHost(number, musicId, duration, streamable, singer, title, year, permaLinkUrl, artworkUrl, uciCode, trackCode, lyrics);
                     } else {
                         screenHost = null;
                     }
