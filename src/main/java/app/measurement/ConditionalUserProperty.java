@@ -32,7 +32,7 @@ public final class ConditionalUserProperty extends safeparcel.SafeParcelable {
     public final int priority;
     public final boolean privileged;
     public final boolean internal;
-    public final String gmpVersion;
+    public final String consentSettings;
     public final String appVersion;
     public final String deviceModel;
     public final Boolean booleanValue;
@@ -70,7 +70,7 @@ public final class ConditionalUserProperty extends safeparcel.SafeParcelable {
         expiryTimestamp = j5;
         timedOutEvents = list;
         triggerEventParams = null;
-        gmpVersion = str8;
+        consentSettings = str8;
         appVersion = str9;
         deviceModel = str10;
     }
@@ -101,7 +101,7 @@ public final class ConditionalUserProperty extends safeparcel.SafeParcelable {
         expiryTimestamp = j6;
         timedOutEvents = arrayList;
         triggerEventParams = str8;
-        gmpVersion = str9;
+        consentSettings = str9;
         appVersion = str10;
         deviceModel = str11;
     }
@@ -151,7 +151,7 @@ public final class ConditionalUserProperty extends safeparcel.SafeParcelable {
         parcel.writeLong(expiryTimestamp);
         ParcelWriter.writeList(parcel, 23, timedOutEvents);
         ParcelWriter.writeString(parcel, 24, triggerEventParams);
-        ParcelWriter.writeString(parcel, 25, gmpVersion);
+        ParcelWriter.writeString(parcel, 25, consentSettings);
         ParcelWriter.writeString(parcel, 26, appVersion);
         ParcelWriter.writeString(parcel, 27, deviceModel);
         // This back-fills the total length recorded at the object header, so it must come after

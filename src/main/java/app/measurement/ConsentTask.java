@@ -48,7 +48,7 @@ public final class ConsentTask implements Runnable
                 hostExtension2.ensureStarted();
                 final ConditionalUserProperty conditionalUserProperty2 = payload;
                 r5.A_2.e(conditionalUserProperty2.appId);
-                final ConsentSettings parse = ConsentSettings.parse(conditionalUserProperty2.gmpVersion);
+                final ConsentSettings parse = ConsentSettings.parse(conditionalUserProperty2.consentSettings);
                 final String appId = conditionalUserProperty2.appId;
                 // The stored consent must be read before setConsentSettings overwrites it, or the
                 // comparison below would always see equal settings.

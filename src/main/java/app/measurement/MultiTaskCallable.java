@@ -103,7 +103,7 @@ public final class MultiTaskCallable implements Callable
                 final PointerMode analytics_STORAGE = PointerMode.ANALYTICS_STORAGE;
                 // An instance id is returned only when both the stored consent and the incoming
                 // consent grant analytics storage. Otherwise the result is null.
-                if (storedConsent.isGranted(analytics_STORAGE) && ConsentSettings.parse(conditionalUserProperty.gmpVersion).isGranted(analytics_STORAGE)) {
+                if (storedConsent.isGranted(analytics_STORAGE) && ConsentSettings.parse(conditionalUserProperty.consentSettings).isGranted(analytics_STORAGE)) {
                     return hostExtension.loadAppInfo(conditionalUserProperty).getAppInstanceId();
                 }
                 hostExtension.getLogger().debug.log("Analytics storage consent denied. Returning null app instance id");
