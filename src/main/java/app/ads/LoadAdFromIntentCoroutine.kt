@@ -1,13 +1,13 @@
 package app.ads
 
 import K6.c_2 as Logger
-import O4.AdRequest as AdLoadCallbackWrapper
+import O4.AdRequest
 import app.lazylist.ScreenContentComposables
 import app.remoteconfig.AdConfig
 import app.viewmodel.DispatchAction
 import android.content.Intent
 import com.elvibex.nostalgic.MainActivity
-import com.google.android.gms.internal.ads.im
+import com.google.android.gms.internal.ads.InterstitialLoadCallback
 import f0.t_2.b as STATUS_BAR_COLOR
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -22,16 +22,16 @@ suspend fun loadAdFromIntentCoroutine(
 ) {
     try {
         val adUnitId = adConfig.notificationInterstitialId
-        val onError = AdLoadCallback(activity, 2)
+        val onFail = AdLoadCallback(activity, 2)
 
         // Dismissal dispatches action 11 with the intent rather than doing nothing, so the intent is
         // handled once the ad is closed.
-        val onSuccess = DispatchAction(activity, 11, intent)
+        val onDismiss = DispatchAction(activity, 11, intent)
 
 
         // Suspend and load the ad
         val ad = suspendCancellableCoroutine<AdLoader?> { continuation ->
-            AdLoader.load(activity, adUnitId, AdLoadCallbackWrapper(Logger(26)), im(continuation, onSuccess, onError))
+            AdLoader.load(activity, adUnitId, AdRequest(Logger(26)), InterstitialLoadCallback(continuation, onDismiss, onFail))
         }
 
         // Set the ad and show it
@@ -53,7 +53,6 @@ suspend fun loadAdFromIntentCoroutine(
     } catch (e: Exception) {
         activity.setLoadingState(false)
         activity.isLoading = false
-        e.message
         Logger.log()
     } finally {
             // Runs on success, null result and exception alike, so the next resume is never

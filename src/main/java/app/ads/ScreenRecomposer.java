@@ -14,23 +14,23 @@ import app.util.ComposeUtils;
  * Restart lambdas for composables. Each instance re-invokes one composable with the flags captured
  * when it was made.
  */
-public final class PreviewContent extends Lambda implements Function2 {
+public final class ScreenRecomposer extends Lambda implements Function2 {
     public final int changedFlags;
-    public final int switching_field;
+    public final int kind;
 
     /**
      * changed holds the caller's changed flags, stored for every later call.
      */
-    public PreviewContent(int changed, int i) {
+    public ScreenRecomposer(int changed, int i) {
         super(2);
-        this.switching_field = i;
+        this.kind = i;
         this.changedFlags = changed;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         // changedObject is read but ignored, so only the stored flags reach the composable.
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 ((Number) changedObject).intValue();
                 // The stored flags go through updateChangedFlags with the lowest bit set.
