@@ -1,4 +1,4 @@
-// Stand-in for kotlin.random.Random.Default under its R8 name: G is the platform random, the first commit's
+// Stand-in for kotlin.random.Random.Default under its R8 name: G is the platform random, the app's
 // ThreadLocalRandomSource.
 package A7;
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' flow functions under their R8 names: b MutableStateFlow(value), g Flow.first(),
-// h Flow.first(predicate); g and h hand on to the real suspend functions (the first commit's v_2 and w_2 continuations
+// h Flow.first(predicate); g and h hand on to the real suspend functions (K7's v_2 and w_2 continuations
 // are never created by them).
 package K7;
 
