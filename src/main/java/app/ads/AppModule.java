@@ -21,7 +21,7 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
-import dao.DbSession;
+import dao.MusicDao;
 
 import app.player.TrackServiceConnector;
 
@@ -36,7 +36,7 @@ import app.music.InsertProvider;
 import app.music.MusicRepository;
 
 /**
- * Builds the module. AppDatabase, MusicRepository and DbSession are singles. DataSource,
+ * Builds the module. AppDatabase, MusicRepository and MusicDao are singles. DataSource,
  * TrackServiceConnector and both view models are factories, which create a new instance on every
  * lookup.
  */
@@ -92,8 +92,8 @@ public final class AppModule extends Lambda implements Function1 {
             }
         }
         DiDefinitions configProvider = DiDefinitions.CONFIG_PROVIDER;
-        KClass dbSessionClass = Reflection.getOrCreateKotlinClass(DbSession.class);
-        // DbSession is served by the branch that returns the track DAO.
+        KClass dbSessionClass = Reflection.getOrCreateKotlinClass(MusicDao.class);
+        // MusicDao is served by the branch that returns the track DAO.
         BeanDefinition dbSessionDefinition = new BeanDefinition(qualifier, dbSessionClass, null, configProvider, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory dbSessionFactory = new SingleInstanceFactory(dbSessionDefinition);
         module.indexPrimaryType(dbSessionFactory);

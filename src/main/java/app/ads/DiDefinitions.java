@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elvibex.nostalgic.database.AppDatabase;
 
-import dao.DbSession;
+import dao.MusicDao;
 
 import app.favorites.FavoritesViewModel;
 import app.favorites.PlayerViewModel;
@@ -60,7 +60,7 @@ public final class DiDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 Context androidContext = z7.a_2.androidContext(scope);
-                // Registered as a single, so there is one database per Koin container. DbSession
+                // Registered as a single, so there is one database per Koin container. MusicDao
                 // reaches this instance through the next branch.
                 return (AppDatabase) o8.b_2.databaseBuilder(androidContext, AppDatabase.class, "tracks.db").build();
             }
@@ -70,7 +70,7 @@ public final class DiDefinitions extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // AppModule registers this branch under DbSession, so this DAO is what a DbSession
+                // AppModule registers this branch under MusicDao, so this DAO is what a MusicDao
                 // lookup returns.
                 return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).trackDao();
             }
@@ -110,9 +110,9 @@ public final class DiDefinitions extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // MusicRepository needs DbSession, which needs AppDatabase, so the first
+                // MusicRepository needs MusicDao, which needs AppDatabase, so the first
                 // repository lookup creates all three.
-                DbSession dbSession = (DbSession) scope.get(Reflection.getOrCreateKotlinClass(DbSession.class), null, null);
+                MusicDao dbSession = (MusicDao) scope.get(Reflection.getOrCreateKotlinClass(MusicDao.class), null, null);
                 return new MusicRepository(dbSession);
             }
         }

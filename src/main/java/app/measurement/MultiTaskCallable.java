@@ -41,7 +41,7 @@ import app.music2.ScreenHost;
 import app.ads.client.ClientConfig;
 import adloader.LoaderOwner;
 import signals.ClickSignalsInterface;
-import dao.DbSession;
+import dao.MusicDao;
 import database.SupportDatabase;
 import database.DatabaseQuery;
 import adsutil.AdsLog;
@@ -251,7 +251,7 @@ public final class MultiTaskCallable implements Callable
             case 13:
                 return ((ClickSignalsInterface) firstArg).getClickSignals((String) secondArg);
             default:
-                final DbSession dbSession = (DbSession) firstArg;
+                final MusicDao dbSession = (MusicDao) firstArg;
                 final DatabaseQuery query = (DatabaseQuery) secondArg;
                 final SupportDatabase database = dbSession.database;
                 final Cursor cursor = database.query(query, null);

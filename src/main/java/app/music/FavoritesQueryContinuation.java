@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.database.Cursor;
 
-import dao.DbSession;
+import dao.MusicDao;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class FavoritesQueryContinuation extends q7.i implements w7.e_2 {
     public final Object r(Object obj) {
         MusicRepository musicRepository = this.this$0;
         k7.a_2.e(obj);
-        DbSession dbSession = musicRepository.database;
+        MusicDao dbSession = musicRepository.database;
         dbSession.getClass();
         q_2 statement = q_2.a("SELECT * FROM favorite ORDER BY number DESC", 0);
         n_2 roomDatabase = dbSession.database;

@@ -4,7 +4,7 @@ import com.elvibex.nostalgic.database.DatabaseCopyHelper
 
 import connection.Checks
 
-import dao.DbSession
+import dao.MusicDao
 
 import java.io.IOException
 import java.util.ArrayList
@@ -26,7 +26,7 @@ import selection.ElementList
 
 import webclient.WebClient
 
-class MusicRepository(@JvmField val database: DbSession) : ConfigQuery, InsertProvider, DeleteProvider {
+class MusicRepository(@JvmField val database: MusicDao) : ConfigQuery, InsertProvider, DeleteProvider {
 
     override suspend fun removeFavorite(musicId: Int) {
         database.deleteFavorite(musicId)

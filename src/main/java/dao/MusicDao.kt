@@ -13,7 +13,7 @@ import statement.StatementExecutor
  * The favorites DAO of AppDatabase. Favorites are read by number, highest first, so a new row gets the next
  * number and shows first.
  */
-class DbSession(@JvmField val database: n_2) {
+class MusicDao(@JvmField val database: n_2) {
 
     // Inserts a favorite; a number of 0 lets the database give the next one.
     @JvmField
@@ -41,7 +41,7 @@ class DbSession(@JvmField val database: n_2) {
     suspend fun findFavorite(musicId: Int): ScreenHost? {
         val query = DatabaseQuery.acquire("SELECT * FROM favorite WHERE musicId = ?", 1)
         query.bindLong(1, musicId.toLong())
-        return withContext(Dispatchers.IO) { MultiTaskCallable(this@DbSession, 14, query).call() as ScreenHost? }
+        return withContext(Dispatchers.IO) { MultiTaskCallable(this@MusicDao, 14, query).call() as ScreenHost? }
     }
 
     suspend fun deleteFavorite(musicId: Int) {
