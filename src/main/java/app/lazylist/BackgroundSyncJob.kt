@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.favorites.PlayerViewModel
-import app.handlers.syncBlock
+import app.handlers.settlePanel
 import x.d
 
 /**
- * Hands the same pointer scope and state holders to syncBlock inside scope.d, so both work on one
+ * Hands the same pointer scope and state holders to settlePanel inside scope.d, so both work on one
  * set of values.
  */
 private suspend fun BackgroundSyncJob(
@@ -19,7 +19,7 @@ private suspend fun BackgroundSyncJob(
     dimensionB: MutableLongState
 ) {
     scope.d {
-        syncBlock(
+        settlePanel(
             scope = scope,
             repository = repository,
             scale = scale,

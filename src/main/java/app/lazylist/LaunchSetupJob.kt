@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.actions.setupLambda
+import app.actions.panelDragEnd
 import app.favorites.PlayerViewModel
-import app.gestures.gestureLambda
+import app.gestures.panelDrag
 
 internal suspend fun LaunchSetupJob(
     scope: PointerInputScope,
@@ -20,8 +20,8 @@ internal suspend fun LaunchSetupJob(
     // Drag start, end and move each get their own handler; the flag is shared by start and end,
     // the scale and dimensions by end and move.
     val configuration = ConfigurationLambda(flag as M.b0_2<*>, 1)
-    val setup = setupLambda(repository, flag, scale, dimensionA)
-    val gestures = gestureLambda(scope, scale, dimensionA, dimensionB)
+    val setup = panelDragEnd(repository, flag, scale, dimensionA)
+    val gestures = panelDrag(scope, scale, dimensionA, dimensionB)
     // Suspends for as long as the pointer input scope keeps running, so this call does not return
     // after a single drag.
     scope.detectDragGestures(

@@ -9,9 +9,9 @@ import app.favorites.PlayerViewModel
  * The end of a drag on the player panel: a panel dragged below half its size closes (the panel flag the view model
  * keeps), and the panel's scale and offset spring back.
  */
-fun setupLambda(repository: PlayerViewModel, flag: MutableState<Boolean>, scale: MutableFloatState, dimensionA: MutableLongState): () -> Unit = {
+fun panelDragEnd(repository: PlayerViewModel, flag: MutableState<Boolean>, scale: MutableFloatState, panelOffset: MutableLongState): () -> Unit = {
     if (flag.value && scale.floatValue < 0.5f) repository.toggleShuffle()
     flag.value = false
     scale.floatValue = 1f
-    dimensionA.longValue = 0L
+    panelOffset.longValue = 0L
 }

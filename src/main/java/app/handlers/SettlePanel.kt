@@ -9,7 +9,7 @@ import app.favorites.PlayerViewModel
  * One gesture on the player panel's background: when it ends, the panel's scale and offset go back to rest, or the
  * panel closes when it was shrunk below half.
  */
-suspend fun syncBlock(scope: PointerInputScope, repository: PlayerViewModel, scale: MutableFloatState, dimensionA: MutableLongState, dimensionB: MutableLongState) {
+suspend fun settlePanel(scope: PointerInputScope, repository: PlayerViewModel, scale: MutableFloatState, dimensionA: MutableLongState, dimensionB: MutableLongState) {
     if (scale.floatValue < 0.5f) repository.toggleShuffle()
     scale.floatValue = 1f
     dimensionA.longValue = 0L
