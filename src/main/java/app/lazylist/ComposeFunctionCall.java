@@ -2,7 +2,7 @@ package app.lazylist;
 
 import app.buttons.ButtonContent;
 import app.dialog.Dialog;
-import app.switches.SwitchContent;
+import app.buttons.RemoveButton;
 import app.topbar.TopBar;
 import app.viewmodel.DispatchAction;
 import app.views.ViewRef;
@@ -66,7 +66,7 @@ public final class ComposeFunctionCall extends Lambda implements Function2 {
                 Function0 function07 = this.$toggle;
                 int i16 = this.$$changed;
                 // Case 6 needs the function to be a B.q_2.
-                SwitchContent.show((B.q_2) function07, (M.q_2) p0, M.d_2.Y(i16 | 1));
+                RemoveButton.show((B.q_2) function07, (M.q_2) p0, M.d_2.Y(i16 | 1));
                 return Unit.INSTANCE;
             default:
                 Function0 function08 = this.$toggle;

@@ -209,7 +209,7 @@ public final class ScreenContentComposables {
     public static void TrackRow(ScreenHost host, n8.p_2 reorderState, ItemActionLambda onPlay, B.q_2 onRemove, M.q_2 composer, int changed) {
         composer.X(-1973005186);
         TextButton(host.title + " · " + host.singer, onPlay, composer);
-        app.switches.SwitchContent.show(onRemove, composer, 0);
+        app.buttons.RemoveButton.show(onRemove, composer, 0);
         composer.t();
     }
 

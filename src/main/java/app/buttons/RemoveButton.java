@@ -1,4 +1,4 @@
-package app.switches;
+package app.buttons;
 
 import app.lazylist.ComposeFunctionCall;
 
@@ -7,7 +7,7 @@ import com.elvibex.nostalgic.R;
 /**
  * A row's remove button.
  */
-public final class SwitchContent {
+public final class RemoveButton {
     public static void show(B.q_2 onRemove, M.q_2 composer, int changed) {
         composer.X(-476118542);
         androidx.compose.material3.ButtonKt.Button(onRemove, Y.j_2.b,
