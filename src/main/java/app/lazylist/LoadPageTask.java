@@ -55,7 +55,7 @@ public final class LoadPageTask extends SuspendLambda implements Function2 {
         if (stationInfo != null) {
             String str = (String) state.getValue();
             // Unlike SelectItemTask, the source passed here is always 0, not the value from prefs.
-            this.$selectedState.loadEntry(str, stationInfo.name, stationInfo.logo, stationInfo.url, 0);
+            this.$selectedState.loadEntry(str, stationInfo.primaryUrl, stationInfo.secondaryUrl, stationInfo.tertiaryUrl, 0);
         }
         return Unit.INSTANCE;
     }

@@ -56,10 +56,10 @@ public final class SelectItemTask extends SuspendLambda implements Function2 {
         // When no key matches, nothing is saved and no error is raised.
         if (stationInfo != null) {
             FavoriteSettings settings = Prefs.get();
-            String str = stationInfo.url;
+            String str = stationInfo.tertiaryUrl;
             // The source comes from the current prefs at run time rather than when the task was
             // created.
-            this.$key.loadEntry(this.$value, stationInfo.name, stationInfo.logo, str, settings.source);
+            this.$key.loadEntry(this.$value, stationInfo.primaryUrl, stationInfo.secondaryUrl, str, settings.source);
         }
         return Unit.INSTANCE;
     }

@@ -7,21 +7,21 @@ import java.util.Arrays;
 
 /**
  * A track list page of the main screen: its key (under which the loaded list is kept), and the page at the
- * primary site (name), the secondary site (logo) and the tertiary site (url), tried in that order.
+ * primary, the secondary and the tertiary site, tried in that order.
  */
 public final class StationInfo {
     public static final String FEATURED = "featured";
 
     public final String key;
-    public final String name;
-    public final String logo;
-    public final String url;
+    public final String primaryUrl;
+    public final String secondaryUrl;
+    public final String tertiaryUrl;
 
-    public StationInfo(String key, String name, String logo, String url) {
+    public StationInfo(String key, String primaryUrl, String secondaryUrl, String tertiaryUrl) {
         this.key = key;
-        this.name = name;
-        this.logo = logo;
-        this.url = url;
+        this.primaryUrl = primaryUrl;
+        this.secondaryUrl = secondaryUrl;
+        this.tertiaryUrl = tertiaryUrl;
     }
 
     /** The pages the app lists: the featured songs. */
