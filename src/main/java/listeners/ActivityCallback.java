@@ -36,7 +36,7 @@ public final class ActivityCallback implements O5.c_2 {
         RemoteConfig remoteConfig = this.activity.getRemoteConfig();
         JSONObject ads = read(remoteConfig, "ad_config");
         if (ads != null) {
-            AppPreferences.setFeatureSettings(new AdConfig(ads.optBoolean("interstitialShow"), ads.optBoolean("notificationInterstitialShow"), ads.optBoolean("resumeInterstitialShow"), ads.optBoolean("bannerShow"), ads.optBoolean("playerBannerShow"), ads.optString("interstitialId"), ads.optString("notificationInterstitialId"), ads.optString("resumeInterstitialId"), ads.optString("bannerId"), ads.optString("playerBannerId")));
+            AppPreferences.setAdConfig(new AdConfig(ads.optBoolean("interstitialShow"), ads.optBoolean("notificationInterstitialShow"), ads.optBoolean("resumeInterstitialShow"), ads.optBoolean("bannerShow"), ads.optBoolean("playerBannerShow"), ads.optString("interstitialId"), ads.optString("notificationInterstitialId"), ads.optString("resumeInterstitialId"), ads.optString("bannerId"), ads.optString("playerBannerId")));
         }
         JSONObject update = read(remoteConfig, "force_update");
         if (update != null) {

@@ -10,17 +10,17 @@ object AppPreferences {
     class Timing(@JvmField val resumeDelaySeconds: Long)
 
     @Volatile
-    private var adConfig = AdConfig(false, false, false, false, false, "", "", "", "", "")
+    private var current = AdConfig(false, false, false, false, false, "", "", "", "", "")
     private val timing = Timing(30L)
 
     @JvmStatic
-    fun featureSettings(): AdConfig = adConfig
+    fun adConfig(): AdConfig = current
 
     @JvmStatic
     fun timing(): Timing = timing
 
     @JvmStatic
-    fun setFeatureSettings(config: AdConfig) {
-        adConfig = config
+    fun setAdConfig(config: AdConfig) {
+        current = config
     }
 }

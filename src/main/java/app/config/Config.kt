@@ -24,7 +24,7 @@ object Config {
     private val endpoints by lazy { Endpoints(DatabaseCopyHelper.setting("base.url")) }
 
     @JvmStatic
-    fun adSettings() = AppPreferences.featureSettings()
+    fun adSettings() = AppPreferences.adConfig()
 
     @JvmStatic
     fun endpoints() = endpoints

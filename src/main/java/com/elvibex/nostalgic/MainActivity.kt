@@ -196,7 +196,7 @@ class MainActivity : BaseActivity() {
      */
     fun handleNotificationTap(newIntent: Intent) {
             skipNextResume = true
-            val settings = AppPreferences.featureSettings()
+            val settings = AppPreferences.adConfig()
 
             // isLoading guards against starting a second job while one is already running;
             // otherwise the tracks in the intent are played directly.
@@ -255,7 +255,7 @@ class MainActivity : BaseActivity() {
         // two 20 s pauses total 40000 ms and trigger the resume job on the second return.
         if (backgroundMillis < AppPreferences.timing().resumeDelaySeconds * 1000) return
 
-        val settings = AppPreferences.featureSettings()
+        val settings = AppPreferences.adConfig()
 
         System.currentTimeMillis()
         val inWindow = settings.resumeInterstitialShow && !isLoading

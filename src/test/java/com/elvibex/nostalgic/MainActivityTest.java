@@ -34,8 +34,8 @@ public class MainActivityTest {
         assertFalse(activity.isFinishing());
         assertTrue(ShadowLog.getLogsForTag("FirebaseMessaging").stream().anyMatch(log -> log.msg.equals("Subscribed to topic: message")));
         assertTrue(activity.getRemoteConfig().getString("info").contains("shareMsg"));
-        assertEquals("resume-interstitial", AppPreferences.featureSettings().resumeInterstitialId);
-        assertTrue(AppPreferences.featureSettings().notificationInterstitialShow);
+        assertEquals("resume-interstitial", AppPreferences.adConfig().resumeInterstitialId);
+        assertTrue(AppPreferences.adConfig().notificationInterstitialShow);
         assertEquals(1, AppConfig.get().belowVer);
         assertEquals(100, AppConfig.get().aboveVer);
     }

@@ -38,7 +38,7 @@ public class Start {
             System.out.println("network: " + (online ? "Wi-Fi" : "none"));
             ShadowLog.getLogsForTag("FirebaseMessaging").forEach(log -> System.out.println("messaging: " + log.msg));
             ShadowLog.getLogsForTag("FirebaseRemoteConfig").forEach(log -> System.out.println("remote config: " + log.msg));
-            System.out.println("ads: " + AppPreferences.featureSettings());
+            System.out.println("ads: " + AppPreferences.adConfig());
             System.out.println("force update: " + AppConfig.get());
             System.out.println("notice: " + Config.notice);
             System.out.println("rating: " + Config.rating);
