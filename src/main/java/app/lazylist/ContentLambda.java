@@ -56,7 +56,7 @@ public final class ContentLambda extends Lambda<Object> implements Function3<Obj
                 v0.N_2 placeable = ((v0.E_2) o1).b(((R0.a_2) o2).a);
                 int width = placeable.F;
                 int height = placeable.G;
-                A.a0_2 placementBlock = new A.a0_2(placeable, 21, (u.t_2) payload);
+                app.ui.compose.ActionLambda placementBlock = new app.ui.compose.ActionLambda(placeable, 21, (u.t_2) payload);
                 return measureScope.h0(width, height, l7.v_2.F, placementBlock);
             }
             case 2: {
