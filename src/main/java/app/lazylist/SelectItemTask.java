@@ -2,7 +2,7 @@ package app.lazylist;
 
 import app.favorites.FavoritesViewModel;
 import app.prefs.Prefs;
-import app.stations.FavoriteSettings;
+import app.stations.ListSettings;
 import app.stations.StationInfo;
 import kotlinx.coroutines.CoroutineScope;
 import k7.Unit;
@@ -55,7 +55,7 @@ public final class SelectItemTask extends SuspendLambda implements Function2 {
         StationInfo stationInfo = (StationInfo) obj;
         // When no key matches, nothing is saved and no error is raised.
         if (stationInfo != null) {
-            FavoriteSettings settings = Prefs.get();
+            ListSettings settings = Prefs.get();
             String str = stationInfo.tertiaryUrl;
             // The source comes from the current prefs at run time rather than when the task was
             // created.

@@ -1,14 +1,14 @@
 package app.prefs;
 
-import app.stations.FavoriteSettings;
+import app.stations.ListSettings;
 
 /**
  * The current list settings.
  */
 public final class Prefs {
-    private static FavoriteSettings current = new FavoriteSettings(0);
+    private static ListSettings current = new ListSettings(0);
 
-    public static FavoriteSettings get() {
+    public static ListSettings get() {
         return current;
     }
 }

@@ -3,10 +3,10 @@ package app.stations;
 /**
  * The list settings: source is the index handed with a page load (0 reloads it).
  */
-public final class FavoriteSettings {
+public final class ListSettings {
     public final int source;
 
-    public FavoriteSettings(int source) {
+    public ListSettings(int source) {
         this.source = source;
     }
 }
