@@ -64,8 +64,8 @@ public final class AdLoadCallback extends Lambda implements Function0 {
                 playerViewModel2.skipNext();
                 mainActivity.setLoadingState(false);
                 System.currentTimeMillis();
-                // Also clears the settings store and loading flag, and resets pausedAtMillis to 0.
-                mainActivity.settingsStore = null;
+                // Also clears the interstitial ad and loading flag, and resets pausedAtMillis to 0.
+                mainActivity.interstitialAd = null;
                 mainActivity.isLoading = false;
                 mainActivity.pausedAtMillis = 0L;
                 return unit;

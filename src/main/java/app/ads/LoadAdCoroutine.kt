@@ -29,10 +29,10 @@ suspend fun loadAdCoroutine(
         }
 
         // Set the ad and show it
-        activity.settingsStore = ad
+        activity.interstitialAd = ad
         // A null result means no ad arrived, so the else branch clears both loading flags instead
         // of showing anything.
-        activity.settingsStore?.let {
+        activity.interstitialAd?.let {
                 activity.playerViewModel.skipPrevious()
                 ScreenContentComposables.applyWindowStyle(activity.window, STATUS_BAR_COLOR, false)
                 it.show(activity)

@@ -35,8 +35,8 @@ suspend fun loadAdFromIntentCoroutine(
         }
 
         // Set the ad and show it
-        activity.settingsStore = ad
-        activity.settingsStore?.let {
+        activity.interstitialAd = ad
+        activity.interstitialAd?.let {
             activity.playerViewModel.skipPrevious()
             ScreenContentComposables.applyWindowStyle(
                 activity.window,

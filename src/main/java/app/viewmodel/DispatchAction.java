@@ -316,7 +316,7 @@ public final class DispatchAction extends k_2 implements w7.a_2 {
                 activity.setLoadingState(false);
                 // Pending-intent state is cleared only after the skip and the loading reset are
                 // done.
-                activity.settingsStore = null;
+                activity.interstitialAd = null;
                 activity.isLoading = false;
                 activity.pausedAtMillis = 0L;
                 return k7.z_2.a;

@@ -82,11 +82,11 @@ class MainActivity : BaseActivity() {
     val visibilityState = StateFactory.mutableStateOf(false, EqualityPolicies.structural)
     /** The main screen's dialog by name, null until the main screen first shows; a return to the main route keeps it. */
     val mainDialog = StateFactory.mutableStateOf(null, EqualityPolicies.structural)
-    @JvmField var settingsStore: SettingsStore? = null
+    @JvmField var interstitialAd: SettingsStore? = null
 
     var sessionActive = false
 
-    var wasPaused = true
+    var notYetPaused = true
 
     var pendingJob: JobHandle? = null
     @JvmField var isLoading = false
@@ -200,9 +200,9 @@ class MainActivity : BaseActivity() {
 
             // isLoading guards against starting a second job while one is already running;
             // otherwise the tracks in the intent are played directly.
-            val canAutoLuxe = settings.notificationInterstitialShow && !isLoading
+            val showInterstitial = settings.notificationInterstitialShow && !isLoading
 
-            if (canAutoLuxe) {
+            if (showInterstitial) {
                 setLoadingState(true)
                 isLoading = true
 
@@ -214,7 +214,7 @@ class MainActivity : BaseActivity() {
 
     override fun onPause() {
         super.onPause()
-        wasPaused = false
+        notYetPaused = false
         pausedAtMillis = System.currentTimeMillis()
     }
 
@@ -236,15 +236,13 @@ class MainActivity : BaseActivity() {
             return
         }
 
-        val intent = intent
-
         // Any extras on the current intent block the resume job; handleIntentMessages clears the
         // intent once its extras are consumed.
         if (intent?.extras != null) return
 
-        // wasPaused starts true and only onPause sets it false, so the first onResume after
+        // notYetPaused starts true and only onPause sets it false, so the first onResume after
         // creation returns here.
-        if (wasPaused) return
+        if (notYetPaused) return
 
         if (!sessionActive) return
 
@@ -257,10 +255,9 @@ class MainActivity : BaseActivity() {
 
         val settings = AppPreferences.featureSettings()
 
-        System.currentTimeMillis()
-        val inWindow = settings.resumeInterstitialShow && !isLoading
+        val showInterstitial = settings.resumeInterstitialShow && !isLoading
 
-        if (inWindow) {
+        if (showInterstitial) {
             setLoadingState(true)
             isLoading = true
 
