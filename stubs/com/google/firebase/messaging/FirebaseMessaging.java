@@ -1,4 +1,4 @@
-// Stand-in for Firebase Cloud Messaging's entry point: h is the task of the app's topics subscriber, ready at once since no token server is involved.
+// Stand-in for Firebase Cloud Messaging's entry point: topicsSubscriberTask is the task of the app's topics subscriber, ready at once since no token server is involved.
 package com.google.firebase.messaging;
 
 import android.content.Context;
@@ -13,12 +13,12 @@ import firebase.FirebaseCore;
 public final class FirebaseMessaging {
     // The shared logger app.messaging.Dispatcher reads (compile-only).
     public static K6.c_2 l_2;
-    public final p_2 h;
+    public final p_2 topicsSubscriberTask;
 
     public FirebaseMessaging(FirebaseCore app) {
         D4.t_2 queue = new D4.t_2(app.context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE),
                 "topic_operation_queue", ",", Executors.newSingleThreadExecutor());
-        h = p_2.forResult(new I_2(new G_2(queue)));
+        topicsSubscriberTask = p_2.forResult(new I_2(new G_2(queue)));
     }
 
     public static FirebaseMessaging getInstance(FirebaseCore app) {

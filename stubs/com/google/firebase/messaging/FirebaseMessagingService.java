@@ -1,4 +1,4 @@
-// Stand-in for Firebase Cloud Messaging's service: a push arrives as an Intent whose extras are the message; each becomes a PushMessage handed to c (onMessageReceived).
+// Stand-in for Firebase Cloud Messaging's service: a push arrives as an Intent whose extras are the message; each becomes a PushMessage handed to onMessageReceived.
 package com.google.firebase.messaging;
 
 import android.content.Intent;
@@ -11,9 +11,9 @@ public class FirebaseMessagingService extends IntentProcessingService {
     @Override
     public final void handleIntent(Intent intent) {
         Bundle extras = intent.getExtras();
-        c(new PushMessage(extras == null ? new Bundle() : extras));
+        onMessageReceived(new PushMessage(extras == null ? new Bundle() : extras));
     }
 
-    public void c(PushMessage message) {
+    public void onMessageReceived(PushMessage message) {
     }
 }

@@ -134,7 +134,7 @@ class MainActivity : BaseActivity() {
             FirebaseMessaging.getInstance(FirebaseCore.getDefault())
         }
         // Chain a continuation onto the messaging task, run on the main thread executor
-        val subscriberTask = messaging.h
+        val subscriberTask = messaging.topicsSubscriberTask
         val mainExecutor = MainExecutors.mainThread
         subscriberTask.listenerQueue.enqueue(TaskListener(mainExecutor, TopicContinuation(0), TaskImpl()))
         subscriberTask.flushListeners()

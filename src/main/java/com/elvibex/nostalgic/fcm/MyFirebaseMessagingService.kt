@@ -4,6 +4,7 @@ import messaging.MessageNotification
 import messaging.NotificationPayload
 import messaging.PushMessage
 
+import android.app.Notification
 import android.app.PendingIntent
 import android.content.Intent
 
@@ -21,7 +22,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
     private val messageId = AtomicInteger(0)
 
-    override fun c(message: PushMessage) {
+    override fun onMessageReceived(message: PushMessage) {
 
         var notification = message.notification
         val originalExtras = message.bundle
@@ -40,17 +41,15 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             // "gcm." prefixes, from, message_type, collapse_key); values that are not strings are
             // dropped.
             if (message.data == null) {
-                val messageBuilder = ArrayMapImpl<String, String>(0, 0)
+                val filteredData = ArrayMapImpl<String, String>(0, 0)
 
-                val originalData = originalExtras
-
-                for (key in originalData.keySet()) {
-                    val value = originalData.get(key)
+                for (key in originalExtras.keySet()) {
+                    val value = originalExtras.get(key)
                     if (key.startsWith("google.") || key.startsWith("gcm.") || key == "from" || key == "message_type" || key == "collapse_key") continue
-                    if (value is String) messageBuilder[key] = value
+                    if (value is String) filteredData[key] = value
                 }
 
-                message.data = messageBuilder
+                message.data = filteredData
             }
 
             val data = message.data
@@ -90,8 +89,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         builder.baseNotification.icon = R.drawable.ic_stat_music_note
         builder.contentTitle = NotificationBuilder.limitText(title)
         builder.contentText = NotificationBuilder.limitText(body)
-        // Flag 16 is passed as set on the builder.
-        builder.setFlag(16, true)
+        builder.setFlag(Notification.FLAG_AUTO_CANCEL, true)
         builder.contentIntent = pendingIntent
         builder.groupKey = id.toString()
 
