@@ -23,7 +23,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.Surface;
 
-import com.google.firebase.messaging.FirebaseMessaging;
+import androidx.media3.common.C;
 
 import d3.M0_2;
 import d3.O0_2;
@@ -105,21 +105,21 @@ public final class Dispatcher implements O5.g_2, O5.a_2, O5.c_2, L4.b_2, K4.h_2,
             Iterable<Object> store = (Iterable) W.m_2.g;
             x7.j_2.f(store, "<this>");
             // The capacity hint falls back to 10 when the size of the iterable is not known.
-            ArrayList<Object> target = new ArrayList<>(l7.o_2.f0(store, 10));
-            boolean first = false;
+            ArrayList<Object> remaining = new ArrayList<>(l7.o_2.f0(store, 10));
+            boolean removed = false;
             for (Object s : store) {
                 boolean add = true;
-                if (!first && x7.j_2.a(s, function2)) {
-                    first = true;
+                if (!removed && x7.j_2.a(s, function2)) {
+                    removed = true;
                     add = false;
                 }
                 if (add) {
-                    target.add(s);
+                    remaining.add(s);
                 }
             }
             // A new list is assigned rather than editing the old one, so holders of the old
             // reference keep an unchanged snapshot.
-            W.m_2.g = target;
+            W.m_2.g = remaining;
         }
     }
 
@@ -140,10 +140,10 @@ public final class Dispatcher implements O5.g_2, O5.a_2, O5.c_2, L4.b_2, K4.h_2,
                 R2.g_2 sample = new R2.g_2(presTimeUs, encoded);
                 handler.d.add(sample);
                 long nextSampleTimeUs = handler.k;
-                // The minimum long value means no next sample time is set, so every sample is
+                // C.TIME_UNSET means no next sample time is set, so every sample is
                 // handled at once; otherwise only samples that end at or after the next time are
                 // handled now, and the rest stay queued in d.
-                if (nextSampleTimeUs == -9223372036854775807L || entry.d >= nextSampleTimeUs) {
+                if (nextSampleTimeUs == C.TIME_UNSET || entry.d >= nextSampleTimeUs) {
                     handler.d(sample);
                     return;
                 }
@@ -181,11 +181,10 @@ public final class Dispatcher implements O5.g_2, O5.a_2, O5.c_2, L4.b_2, K4.h_2,
         I_2 subscriber;
         switch (this.kind) {
             case 0:
-                String token = (String) this.target;
+                String topic = (String) this.target;
                 subscriber = (I_2) obj;
-                K6.c_2 firebaseMessaging = FirebaseMessaging.l_2;
                 subscriber.getClass();
-                F_2 operation = new F_2("S", token);
+                F_2 operation = new F_2("S", topic);
                 G_2 store = subscriber.h;
                 synchronized (store) {
                     D4.t_2 topicQueue = store.a;
@@ -216,11 +215,11 @@ public final class Dispatcher implements O5.g_2, O5.a_2, O5.c_2, L4.b_2, K4.h_2,
                 // A sync starts only when queued work exists and no sync is already running; the
                 // flag is read under the subscriber lock.
                 if (subscriber.h.a() != null) {
-                    boolean startSync;
+                    boolean syncRunning;
                     synchronized (subscriber) {
-                        startSync = subscriber.g;
+                        syncRunning = subscriber.g;
                     }
-                    if (!startSync) {
+                    if (!syncRunning) {
                         subscriber.f(0L);
                     }
                 }

@@ -11,8 +11,6 @@ import O5.p_2;
 import firebase.FirebaseCore;
 
 public final class FirebaseMessaging {
-    // The shared logger app.messaging.Dispatcher reads (compile-only).
-    public static K6.c_2 l_2;
     public final p_2 topicsSubscriberTask;
 
     public FirebaseMessaging(FirebaseCore app) {
