@@ -3,5 +3,4 @@ package activity;
 
 public class ComponentActivity {
     public androidx.lifecycle.L_2 lifecycle;
-    public static int sequenceNumber;
 }

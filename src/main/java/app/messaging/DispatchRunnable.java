@@ -330,7 +330,6 @@ public final class DispatchRunnable implements Runnable {
                     SessionToken token = mediaSession.impl.token;
                     managerService.getClass();
                     token.getClass();
-                    Bundle emptyBundle = Bundle.EMPTY;
                     int sessionSdkInt = PlatformUtils.SDK_INT;
                     if (Looper.myLooper() == null) {
                         Looper.getMainLooper();

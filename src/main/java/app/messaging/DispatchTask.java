@@ -36,6 +36,7 @@ import android.os.ResultReceiver;
 import android.os.StrictMode;
 import android.util.LongSparseArray;
 
+import androidx.media3.common.C;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
@@ -89,7 +90,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /** Runs one of several small tasks, chosen by {@code kind}, on {@code target} and {@code argument}. */
 public final class DispatchTask implements Runnable {
@@ -126,7 +126,6 @@ public final class DispatchTask implements Runnable {
         TE te = (TE) this.target;
         rtsp.RtspClient rtspClient = (rtsp.RtspClient) te.G;
         rtsp.RtspClient.logMessage(rtspClient, list);
-        Pattern pattern = rtsp.RtspMessageUtil.requestLinePattern;
 
         // A first line that matches the status pattern is handled as a response. Anything else is
         // treated as a request from the server and must match the request pattern below, or
@@ -396,7 +395,6 @@ public final class DispatchTask implements Runnable {
                 }
                 break;
             case 1:
-                int i = JobInfoSchedulerService.F;
                 ((JobInfoSchedulerService) this.target).jobFinished((JobParameters) this.argument, false);
                 break;
             case 2:
@@ -414,12 +412,10 @@ public final class DispatchTask implements Runnable {
             case 4:
                 PlayerInternalState playerInternalState = (PlayerInternalState) this.target;
                 PlaybackInfoUpdate playbackInfoUpdate = (PlaybackInfoUpdate) this.argument;
-                int i2 = playerInternalState.pendingOperations;
-                int i3 = playbackInfoUpdate.operationAcks;
                 // Each update acknowledges some pending operations. Discontinuity and change
                 // reason are collected across updates, and only once the count reaches 0 is
                 // anything applied.
-                playerInternalState.pendingOperations = i2 - i3;
+                playerInternalState.pendingOperations -= playbackInfoUpdate.operationAcks;
                 if (playbackInfoUpdate.positionDiscontinuity) {
                     playerInternalState.discontinuityReason = playbackInfoUpdate.discontinuityReason;
                     playerInternalState.hasDiscontinuity = true;
@@ -447,7 +443,7 @@ public final class DispatchTask implements Runnable {
                     }
                     boolean hasPositionDiscontinuity = true;
                     // This sentinel is passed on when no position discontinuity is reported.
-                    long discontinuityPositionUs = -9223372036854775807L;
+                    long discontinuityPositionUs = C.TIME_UNSET;
                     if (playerInternalState.hasDiscontinuity) {
                         // A discontinuity is suppressed when the new info has the same period and
                         // its start position equals the current position.
@@ -650,7 +646,6 @@ public final class DispatchTask implements Runnable {
                 NullChecks.checkParameter(componentActivity, "this$0");
                 OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) this.argument;
                 NullChecks.checkParameter(onBackPressedDispatcher, "$dispatcher");
-                int activitySequence = ComponentActivity.sequenceNumber;
                 OnBackPressedCallbackWrapper onBackPressedCallbackWrapper = new OnBackPressedCallbackWrapper(onBackPressedDispatcher, componentActivity);
                 // The observer is added to the activity's lifecycle.
                 componentActivity.lifecycle.addObserver(onBackPressedCallbackWrapper);
@@ -736,16 +731,16 @@ public final class DispatchTask implements Runnable {
                 TimelineDurationProvider metadataDecoder = playbackController.metadataDecoder;
                 // When metadataDecoder is present, the extractor's seek map is replaced by an
                 // unknown map with no duration.
-                playbackController.seekMap = metadataDecoder == null ? seekMap : new extractor.UnknownSeekMap(-9223372036854775807L);
+                playbackController.seekMap = metadataDecoder == null ? seekMap : new extractor.UnknownSeekMap(C.TIME_UNSET);
                 // If the extractor reports no duration but the controller already knows one, the
                 // map is wrapped so that known duration is used.
-                if (seekMap.getDurationUs() == -9223372036854775807L && playbackController.durationUs != -9223372036854775807L) {
+                if (seekMap.getDurationUs() == C.TIME_UNSET && playbackController.durationUs != C.TIME_UNSET) {
                     playbackController.seekMap = new TimelineWrapper(playbackController, playbackController.seekMap);
                 }
                 playbackController.durationUs = playbackController.seekMap.getDurationUs();
                 // Unbounded only when the source has no length and the extractor gives no
                 // duration.
-                playbackController.isUnbounded = !playbackController.hasLength && seekMap.getDurationUs() == -9223372036854775807L;
+                playbackController.isUnbounded = !playbackController.hasLength && seekMap.getDurationUs() == C.TIME_UNSET;
                 playbackController.dataType = playbackController.isUnbounded ? 7 : 1;
                 playbackController.listener.onSourceInfoRefreshed(playbackController.durationUs, seekMap.isSeekable(), playbackController.isUnbounded);
                 // maybeFinishPrepare is called only while not yet prepared.

@@ -44,7 +44,6 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -618,7 +617,6 @@ public final class TaskRunnable implements Runnable {
                 // The timeout task is cleared first. The assertion requires the tracker to still
                 // be in state 1, since any state change should have cancelled this timer.
                 Assert.check(onlineTracker.state == 1, "Timer should be canceled if we transitioned to a different state.");
-                Locale locale = Locale.ENGLISH;
                 onlineTracker.logFailure("Backend didn't respond within 10 seconds\n");
                 onlineTracker.updateState(3);
                 return;

@@ -2,7 +2,6 @@
 package com.google.android.datatransport.runtime.scheduling.jobscheduling;
 
 public class JobInfoSchedulerService {
-    public static int F;
     public void jobFinished(Object obj, boolean z) {
     }
 }
