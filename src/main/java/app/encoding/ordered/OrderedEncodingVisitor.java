@@ -50,45 +50,45 @@ public final class OrderedEncodingVisitor extends z5.e_2 {
      */
     @Override
     public final void P(double value) {
-        OrderedByteWriter d_;
+        OrderedByteWriter codeWriter;
         switch (this.mode) {
             case 0:
-                d_ = (OrderedByteWriter) this.writer.G;
+                codeWriter = (OrderedByteWriter) this.writer.G;
                 long doubleToLongBits = Double.doubleToLongBits(value);
                 long bits = doubleToLongBits ^ (doubleToLongBits < 0 ? -1 : Long.MIN_VALUE);
-                int divide = C3.b_2.v(64 - Long.numberOfLeadingZeros(bits), 8, RoundingMode.UP);
-                d_.ensureCapacity(divide + 1);
-                byte[] a = d_.bytes;
-                int start = d_.pos;
-                d_.pos = start + 1;
-                // divide goes out first as a one-byte count, followed by the low divide bytes of
+                int byteCount = C3.b_2.v(64 - Long.numberOfLeadingZeros(bits), 8, RoundingMode.UP);
+                codeWriter.ensureCapacity(byteCount + 1);
+                byte[] a = codeWriter.bytes;
+                int start = codeWriter.pos;
+                codeWriter.pos = start + 1;
+                // byteCount goes out first as one byte, followed by the low byteCount bytes of
                 // bits.
-                a[start] = (byte) divide;
+                a[start] = (byte) byteCount;
                 // The loop fills from the last slot back to pos, which already stands past the
                 // count byte. pos moves past the data only afterwards.
-                for (int i = divide + start; i >= d_.pos; i--) {
-                    d_.bytes[i] = (byte) (((long) 255) & bits);
+                for (int i = byteCount + start; i >= codeWriter.pos; i--) {
+                    codeWriter.bytes[i] = (byte) (((long) 255) & bits);
                     bits >>>= 8;
                 }
-                d_.pos += divide;
+                codeWriter.pos += byteCount;
                 return;
             default:
-                d_ = (OrderedByteWriter) this.writer.G;
+                codeWriter = (OrderedByteWriter) this.writer.G;
                 long doubleToLongBits2 = Double.doubleToLongBits(value);
                 long bits2 = doubleToLongBits2 ^ (doubleToLongBits2 < 0 ? -1 : Long.MIN_VALUE);
-                int divide2 = C3.b_2.v(64 - Long.numberOfLeadingZeros(bits2), 8, RoundingMode.UP);
-                d_.ensureCapacity(divide2 + 1);
-                byte[] a2 = d_.bytes;
-                int start2 = d_.pos;
-                d_.pos = start2 + 1;
+                int byteCount2 = C3.b_2.v(64 - Long.numberOfLeadingZeros(bits2), 8, RoundingMode.UP);
+                codeWriter.ensureCapacity(byteCount2 + 1);
+                byte[] a2 = codeWriter.bytes;
+                int start2 = codeWriter.pos;
+                codeWriter.pos = start2 + 1;
                 // Inverted mode complements both the count and every data byte, so larger doubles
                 // give smaller bytes.
-                a2[start2] = (byte) (~divide2);
-                for (int i4 = divide2 + start2; i4 >= d_.pos; i4--) {
-                    d_.bytes[i4] = (byte) ((int) (~(((long) 255) & bits2)));
+                a2[start2] = (byte) (~byteCount2);
+                for (int i4 = byteCount2 + start2; i4 >= codeWriter.pos; i4--) {
+                    codeWriter.bytes[i4] = (byte) ((int) (~(((long) 255) & bits2)));
                     bits2 >>>= 8;
                 }
-                d_.pos += divide2;
+                codeWriter.pos += byteCount2;
                 return;
         }
     }
@@ -98,17 +98,17 @@ public final class OrderedEncodingVisitor extends z5.e_2 {
      */
     @Override
     public final void Q() {
-        OrderedByteWriter d_;
+        OrderedByteWriter codeWriter;
         switch (this.mode) {
             case 0:
-                d_ = (OrderedByteWriter) this.writer.G;
-                d_.writeRawByte((byte) -1);
-                d_.writeRawByte((byte) -1);
+                codeWriter = (OrderedByteWriter) this.writer.G;
+                codeWriter.writeRawByte((byte) -1);
+                codeWriter.writeRawByte((byte) -1);
                 return;
             default:
-                d_ = (OrderedByteWriter) this.writer.G;
-                d_.writeRawInvertedByte((byte) -1);
-                d_.writeRawInvertedByte((byte) -1);
+                codeWriter = (OrderedByteWriter) this.writer.G;
+                codeWriter.writeRawInvertedByte((byte) -1);
+                codeWriter.writeRawInvertedByte((byte) -1);
                 return;
         }
     }
@@ -119,15 +119,15 @@ public final class OrderedEncodingVisitor extends z5.e_2 {
      */
     @Override
     public final void R(long j) {
-        OrderedByteWriter d_;
+        OrderedByteWriter codeWriter;
         switch (this.mode) {
             case 0:
-                d_ = (OrderedByteWriter) this.writer.G;
-                d_.writeSignedLong(j);
+                codeWriter = (OrderedByteWriter) this.writer.G;
+                codeWriter.writeSignedLong(j);
                 return;
             default:
-                d_ = (OrderedByteWriter) this.writer.G;
-                d_.writeSignedLong(~j);
+                codeWriter = (OrderedByteWriter) this.writer.G;
+                codeWriter.writeSignedLong(~j);
                 return;
         }
     }
@@ -138,61 +138,61 @@ public final class OrderedEncodingVisitor extends z5.e_2 {
      */
     @Override
     public final void S(String str) {
-        OrderedByteWriter d_;
+        OrderedByteWriter codeWriter;
         switch (this.mode) {
             case 0:
-                d_ = (OrderedByteWriter) this.writer.G;
+                codeWriter = (OrderedByteWriter) this.writer.G;
                 int length2 = str.length();
                 for (int i2 = 0; i2 < length2; i2++) {
                     char charAt = str.charAt(i2);
                     if (charAt < 128) {
-                        d_.writeEscapedByte((byte) charAt);
+                        codeWriter.writeEscapedByte((byte) charAt);
                     } else if (charAt < 2048) {
                         // After the byte cast, 960 keeps only 0xC0 and 480 only 0xE0. '?' is 63,
                         // the six-bit continuation mask.
-                        d_.writeEscapedByte((byte) ((charAt >>> 6) | 960));
-                        d_.writeEscapedByte((byte) ((charAt & '?') | 128));
+                        codeWriter.writeEscapedByte((byte) ((charAt >>> 6) | 960));
+                        codeWriter.writeEscapedByte((byte) ((charAt & '?') | 128));
                     } else if (charAt >= 55296 && 57343 >= charAt) {
                         int codePointAt = Character.codePointAt(str, i2);
                         i2++;
-                        d_.writeEscapedByte((byte) ((codePointAt >>> 18) | 240));
-                        d_.writeEscapedByte((byte) (((codePointAt >>> 12) & 63) | 128));
-                        d_.writeEscapedByte((byte) (((codePointAt >>> 6) & 63) | 128));
-                        d_.writeEscapedByte((byte) (((codePointAt & 63) | 128) & 255));
+                        codeWriter.writeEscapedByte((byte) ((codePointAt >>> 18) | 240));
+                        codeWriter.writeEscapedByte((byte) (((codePointAt >>> 12) & 63) | 128));
+                        codeWriter.writeEscapedByte((byte) (((codePointAt >>> 6) & 63) | 128));
+                        codeWriter.writeEscapedByte((byte) (((codePointAt & 63) | 128) & 255));
                     } else {
-                        d_.writeEscapedByte((byte) ((charAt >>> 12) | 480));
-                        d_.writeEscapedByte((byte) (((charAt >>> 6) & 63) | 128));
-                        d_.writeEscapedByte((byte) ((charAt & '?') | 128));
+                        codeWriter.writeEscapedByte((byte) ((charAt >>> 12) | 480));
+                        codeWriter.writeEscapedByte((byte) (((charAt >>> 6) & 63) | 128));
+                        codeWriter.writeEscapedByte((byte) ((charAt & '?') | 128));
                     }
                 }
-                d_.writeRawByte((byte) 0);
-                d_.writeRawByte((byte) 1);
+                codeWriter.writeRawByte((byte) 0);
+                codeWriter.writeRawByte((byte) 1);
                 return;
             default:
-                d_ = (OrderedByteWriter) this.writer.G;
+                codeWriter = (OrderedByteWriter) this.writer.G;
                 int length3 = str.length();
                 for (int i3 = 0; i3 < length3; i3++) {
                     char charAt2 = str.charAt(i3);
                     if (charAt2 < 128) {
-                        d_.writeEscapedInvertedByte((byte) charAt2);
+                        codeWriter.writeEscapedInvertedByte((byte) charAt2);
                     } else if (charAt2 < 2048) {
-                        d_.writeEscapedInvertedByte((byte) ((charAt2 >>> 6) | 960));
-                        d_.writeEscapedInvertedByte((byte) ((charAt2 & '?') | 128));
+                        codeWriter.writeEscapedInvertedByte((byte) ((charAt2 >>> 6) | 960));
+                        codeWriter.writeEscapedInvertedByte((byte) ((charAt2 & '?') | 128));
                     } else if (charAt2 < 55296 || 57343 < charAt2) {
-                        d_.writeEscapedInvertedByte((byte) ((charAt2 >>> 12) | 480));
-                        d_.writeEscapedInvertedByte((byte) (((charAt2 >>> 6) & 63) | 128));
-                        d_.writeEscapedInvertedByte((byte) ((charAt2 & '?') | 128));
+                        codeWriter.writeEscapedInvertedByte((byte) ((charAt2 >>> 12) | 480));
+                        codeWriter.writeEscapedInvertedByte((byte) (((charAt2 >>> 6) & 63) | 128));
+                        codeWriter.writeEscapedInvertedByte((byte) ((charAt2 & '?') | 128));
                     } else {
                         int codePointAt2 = Character.codePointAt(str, i3);
                         i3++;
-                        d_.writeEscapedInvertedByte((byte) ((codePointAt2 >>> 18) | 240));
-                        d_.writeEscapedInvertedByte((byte) (((codePointAt2 >>> 12) & 63) | 128));
-                        d_.writeEscapedInvertedByte((byte) (((codePointAt2 >>> 6) & 63) | 128));
-                        d_.writeEscapedInvertedByte((byte) ((codePointAt2 & 63) | 128));
+                        codeWriter.writeEscapedInvertedByte((byte) ((codePointAt2 >>> 18) | 240));
+                        codeWriter.writeEscapedInvertedByte((byte) (((codePointAt2 >>> 12) & 63) | 128));
+                        codeWriter.writeEscapedInvertedByte((byte) (((codePointAt2 >>> 6) & 63) | 128));
+                        codeWriter.writeEscapedInvertedByte((byte) ((codePointAt2 & 63) | 128));
                     }
                 }
-                d_.writeRawInvertedByte((byte) 0);
-                d_.writeRawInvertedByte((byte) 1);
+                codeWriter.writeRawInvertedByte((byte) 0);
+                codeWriter.writeRawInvertedByte((byte) 1);
                 return;
         }
     }
