@@ -435,10 +435,10 @@ public final class Dispatcher implements O5.g_2, O5.a_2, O5.c_2, L4.b_2, K4.h_2,
                 int processId = session1.F;
                 String packageName = session1.J;
                 d3.l mediaController2 = info.H;
-                Bundle xt = info.M;
-                int xPid = info.F;
-                int xUid = info.G;
-                connection.k = new f1_2(processId, xPid, xUid, packageName, mediaController2, xt);
+                Bundle extras = info.M;
+                int pid = info.F;
+                int uid = info.G;
+                connection.k = new f1_2(processId, pid, uid, packageName, mediaController2, extras);
                 listenerSet.getClass();
                 // Marking connected must happen on the listener's own looper and only once; the
                 // owner then applies any change queued before the connection.

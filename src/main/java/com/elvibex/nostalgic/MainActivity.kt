@@ -146,17 +146,17 @@ class MainActivity : BaseActivity() {
         val remoteConfig = registry.getDefault()
         this.remoteConfig = remoteConfig
 
-        val configSettings = ConfigSettings().apply {
+        val requestedSettings = ConfigSettings().apply {
             minimumFetchIntervalInSeconds = 3600L
         }
 
         // The interval is copied into a second settings object, so the value passed on is 3600
         // seconds, one hour between fetches.
-        val configSetting = ConfigSettings().apply {
-            minimumFetchIntervalInSeconds = configSettings.minimumFetchIntervalInSeconds
+        val configSettings = ConfigSettings().apply {
+            minimumFetchIntervalInSeconds = requestedSettings.minimumFetchIntervalInSeconds
         }
 
-        val settingsCallable = ConfigSettingsCallable(remoteConfig, 1, configSetting)
+        val settingsCallable = ConfigSettingsCallable(remoteConfig, 1, configSettings)
         AsyncCalls.call(remoteConfig.executor, settingsCallable)
 
         // Fetch the remote config and notify the listener once the task chain completes

@@ -30,8 +30,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         // A message built from a data bundle may hold notification keys without a parsed
         // notification object, so one is built from the bundle here.
         if (notification == null && NotificationPayload.isNotification(originalExtras)) {
-            val n = NotificationPayload(originalExtras)
-            notification = MessageNotification(n)
+            notification = MessageNotification(NotificationPayload(originalExtras))
             message.notification = notification
         }
 
