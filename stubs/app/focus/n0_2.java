@@ -1,4 +1,4 @@
-// Stand-in for Compose's MotionDurationScale implementation under its obfuscated name (compile-only, for K7.s_2's
+// Stand-in for Compose's MotionDurationScale implementation under its obfuscated name (compile-only, for app.player.PlayerFlowCollector's
 // default branch): F holds the animator duration scale.
 package app.focus;
 

@@ -4,7 +4,7 @@ package K7;
  * Continuation for K_2.g; the fields keep the locals across suspension.
  */
 public final class v_2 extends q7.c_2 {
-    public s_2 J;
+    public app.player.PlayerFlowCollector J;
     public x7.u_2 I;
     public Object K;
     public int L;

@@ -2,7 +2,7 @@ package favorites
 
 import app.music2.ScreenHost
 
-/** What the player shows: the service's state mapped by PlayerViewModel (K7.s_2 case 4). */
+/** What the player shows: the service's state mapped by PlayerViewModel (PlayerFlowCollector case 4). */
 sealed class PlaybackStatus
 
 data class LoadingStatus(val track: ScreenHost, val isBuffer: Boolean) : PlaybackStatus()

@@ -4,7 +4,7 @@ import H7.H_2
 import K7.F_2
 import K7.K_2
 import K7.Y_2
-import K7.s_2
+import app.player.PlayerFlowCollector
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.internal.ads.BH
@@ -62,7 +62,7 @@ class PlayerViewModel            (val playerState: TrackServiceConnector) : View
 		K6.c_2.m()
 
 		// Collection runs in viewModelScope, so it stops when the view model is cleared.
-		viewModelScope.launch { playerState.serviceFlow.collect(s_2(4, this@PlayerViewModel)) }
+		viewModelScope.launch { playerState.serviceFlow.collect(PlayerFlowCollector(4, this@PlayerViewModel)) }
 	}
 
 	override fun onCleared() {

@@ -3,7 +3,7 @@ package com.elvibex.nostalgic.service
 import K7.F_2
 import K7.K_2
 import K7.Y_2
-import K7.s_2
+import app.player.PlayerFlowCollector
 import H7.i0_2
 import H7.z_2
 import X1.H_2
@@ -45,7 +45,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The foreground service that plays a track list. Commands arrive through dispatch and are handled
- * one at a time (K7.s_2 case 2); the state is published in playbackState.
+ * one at a time (PlayerFlowCollector case 2); the state is published in playbackState.
  */
 class TrackService : Service(), PlayerCallback {
     lateinit var player: TrackPlayer
@@ -108,7 +108,7 @@ class TrackService : Service(), PlayerCallback {
     }
 
     suspend fun handleEvent(action: PlayerAction) {
-        s_2(2, this).j(action)
+        PlayerFlowCollector(2, this).j(action)
     }
 
     fun requestAudioFocusAndPlay() {

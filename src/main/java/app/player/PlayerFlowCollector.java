@@ -1,4 +1,4 @@
-package K7;
+package app.player;
 
 import android.content.Intent;
 
@@ -26,33 +26,35 @@ import app.player.SeekAction;
 import app.player.ShuffleAction;
 import app.player.TrackServiceConnector;
 import app.focus.n0_2;
+import K7.Y_2;
+import K7.g_2;
 
 /**
- * One collector type for several flows; F picks the branch in j and G holds the object that branch
- * casts and acts on.
+ * One collector type for several flows; kind picks the branch in j and target holds the object that
+ * branch casts and acts on.
  */
-public final class s_2 implements g_2 {
-    public final int F;
-    public final Object G;
+public final class PlayerFlowCollector implements g_2 {
+    public final int kind;
+    public final Object target;
 
-    public s_2(int stateIndex, Object target) {
-        this.F = stateIndex;
-        this.G = target;
+    public PlayerFlowCollector(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object j(Object value, kotlin.coroutines.Continuation continuation) {
         Object result = k7.z_2.a;
 
-        switch (F) {
+        switch (kind) {
             case 0:
                 // Stores the value and aborts the collection.
-                x7.u_2 owner = (x7.u_2) G;
+                x7.u_2 owner = (x7.u_2) target;
                 owner.F = value;
                 throw new L7.a_2(this);
 
             case 1: {
-                n8.p_2 combinedFlow = (n8.p_2) G;
+                n8.p_2 combinedFlow = (n8.p_2) target;
                 List<ScreenHost> stations = (List<ScreenHost>) value;
 
                 // The incoming station list is not read; each emission only triggers the call on
@@ -64,7 +66,7 @@ public final class s_2 implements g_2 {
 
             case 2: {
                 PlayerAction action = (PlayerAction) value;
-                TrackService service = (TrackService) G;
+                TrackService service = (TrackService) target;
                 ArrayList<Integer> history = service.playHistory;
                 Y_2 playbackState = service.playbackState;
                 // Compared by identity against what suspending service calls return, to pass
@@ -191,7 +193,7 @@ public final class s_2 implements g_2 {
             }
 
             case 3: {
-                TrackServiceConnector connector = (TrackServiceConnector) G;
+                TrackServiceConnector connector = (TrackServiceConnector) target;
                 PlayerState playerState = (PlayerState) value;
 
                 // Forwards every player state to the holder unchanged.
@@ -201,7 +203,7 @@ public final class s_2 implements g_2 {
             }
 
             case 4: {
-                PlayerViewModel viewModel = (PlayerViewModel) G;
+                PlayerViewModel viewModel = (PlayerViewModel) target;
                 PlayerState playerState = (PlayerState) value;
 
                 // A null state changes nothing in the view model.
@@ -296,8 +298,8 @@ public final class s_2 implements g_2 {
             }
 
             default: {
-                n0_2 controller = (n0_2) G;
-                // Any other F value is treated as a speed-controller branch; G must be an n0_2 and
+                n0_2 controller = (n0_2) target;
+                // Any other kind is treated as a speed-controller branch; target must be an n0_2 and
                 // the value a Number.
                 float speed = ((Number) value).floatValue();
 
