@@ -81,9 +81,8 @@ public final class PlayerFlowCollector implements g_2 {
                     // the new queue already in place.
                     service.playbackQueue = playList.trackInfo;
 
-                    // The service is started only when nothing is playing yet; while something
-                    // plays it is assumed to be running already.
-                    if (!(Boolean) app.player.PlayerState2.playingFlow.F.getValue()) {
+                    // The service is started only when it is not running yet.
+                    if (!(Boolean) ServiceRunningFlag.runningFlow.F.getValue()) {
                         service.startService(new Intent(service.getApplicationContext(), TrackService.class));
                     }
 

@@ -116,8 +116,7 @@ public final class TrackServiceConnector {
             context.stopService(this.serviceIntent);
             this.service = null;
 
-            K7.Y_2 playbackState2 = PlayerState2.playingState;
-            playbackState2.i(null, falseVal);
+            ServiceRunningFlag.runningState.i(null, falseVal);
             return;
         }
         K6.c_2 logger3 = O8.a_2.a;

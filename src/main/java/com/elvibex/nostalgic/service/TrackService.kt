@@ -24,7 +24,7 @@ import app.player.PlayerAction
 import app.player.PlayerCallback
 import app.player.PlayerListener
 import app.player.PlayerState
-import app.player.PlayerState2
+import app.player.ServiceRunningFlag
 import app.player.ServiceBinder
 import app.player.TrackInfo
 import app.player.TrackPlayer
@@ -92,14 +92,14 @@ class TrackService : Service(), PlayerCallback {
     override fun onBind(intent: Intent?): IBinder = ServiceBinder(this)
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        PlayerState2.playingState.value = true
+        ServiceRunningFlag.runningState.value = true
         return START_NOT_STICKY
     }
 
     override fun onDestroy() {
         releaseSession()
         scope.cancel()
-        PlayerState2.playingState.value = false
+        ServiceRunningFlag.runningState.value = false
         super.onDestroy()
     }
 
