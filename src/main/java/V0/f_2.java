@@ -2,7 +2,7 @@ package V0;
 
 import java.util.List;
 
-import app.music2.ScreenHost;
+import app.music2.Track;
 
 /**
  * Item lambdas of the track lists: 5 and 7 give the key of a row (the track's musicId), 6 and 8 its content type
@@ -23,7 +23,7 @@ public final class f_2 extends x7.k_2 implements w7.c_2 {
         switch (this.kind) {
             case 5:
             case 7:
-                return ((ScreenHost) this.list.get(((Number) index).intValue())).musicId;
+                return ((Track) this.list.get(((Number) index).intValue())).musicId;
             default:
                 return null;
         }

@@ -2,7 +2,7 @@ package dao
 
 import android.database.sqlite.SQLiteStatement
 import app.measurement.MultiTaskCallable
-import app.music2.ScreenHost
+import app.music2.Track
 import database.DatabaseQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,11 +17,11 @@ class DbSession(@JvmField val database: n_2) {
 
     // Inserts a favorite; a number of 0 lets the database give the next one.
     @JvmField
-    val statementExecutor = object : StatementExecutor<ScreenHost>(database) {
+    val statementExecutor = object : StatementExecutor<Track>(database) {
         override fun createQuery() =
             "INSERT OR ABORT INTO favorite (number, musicId, duration, streamable, singer, title, year, permaLinkUrl, artworkUrl, uciCode, trackCode, lyrics) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
 
-        override fun bind(statement: SQLiteStatement, entity: ScreenHost) {
+        override fun bind(statement: SQLiteStatement, entity: Track) {
             statement.bindLong(1, entity.number.toLong())
             statement.bindLong(2, entity.musicId.toLong())
             statement.bindLong(3, entity.duration.toLong())
@@ -38,10 +38,10 @@ class DbSession(@JvmField val database: n_2) {
     }
 
     // The row of a saved track, read by MultiTaskCallable's query branch.
-    suspend fun findFavorite(musicId: Int): ScreenHost? {
+    suspend fun findFavorite(musicId: Int): Track? {
         val query = DatabaseQuery.acquire("SELECT * FROM favorite WHERE musicId = ?", 1)
         query.bindLong(1, musicId.toLong())
-        return withContext(Dispatchers.IO) { MultiTaskCallable(this@DbSession, 14, query).call() as ScreenHost? }
+        return withContext(Dispatchers.IO) { MultiTaskCallable(this@DbSession, 14, query).call() as Track? }
     }
 
     suspend fun deleteFavorite(musicId: Int) {
@@ -53,7 +53,7 @@ class DbSession(@JvmField val database: n_2) {
      * rows are written anew in one transaction.
      */
     suspend fun saveAll(items: List<*>) = withContext(Dispatchers.IO) {
-        val favorites = items.map { it as ScreenHost }
+        val favorites = items.map { it as Track }
         val numbers = favorites.map { it.number }.sortedDescending()
         database.beginTransaction()
         try {

@@ -3,10 +3,10 @@ package parcelcreators;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.music2.TrackKey;
+import app.music2.Singer;
 
 /**
- * Parcelable creators merged into one class; kind 5 reads a singer (TrackKey) in the order it is written.
+ * Parcelable creators merged into one class; kind 5 reads a singer (Singer) in the order it is written.
  */
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -19,7 +19,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (kind) {
             case 5:
-                return new TrackKey(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString());
+                return new Singer(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString());
             default:
                 throw new IllegalArgumentException("No creator of kind " + kind);
         }
@@ -29,7 +29,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int size) {
         switch (kind) {
             case 5:
-                return new TrackKey[size];
+                return new Singer[size];
             default:
                 throw new IllegalArgumentException("No creator of kind " + kind);
         }

@@ -1,6 +1,6 @@
 package stream
 
-import app.music2.ScreenHost
+import app.music2.Track
 import app.player.StreamUrlBuilder
 import app.player.UrlEncoder
 import kotlinx.coroutines.CancellationException
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * encoded track code. An address that can't be fetched is left empty, so the player reports a
  * source error.
  */
-suspend fun fetchStreamUrl(track: ScreenHost, baseUrl: String): String = try {
+suspend fun fetchStreamUrl(track: Track, baseUrl: String): String = try {
     val code = withContext(Dispatchers.IO, UrlEncoder(track.trackCode, null) as suspend CoroutineScope.() -> String)
     val base = x7.u_2().apply { F = baseUrl }
     withContext(Dispatchers.IO, StreamUrlBuilder(base, code, null) as suspend CoroutineScope.() -> String).trim()

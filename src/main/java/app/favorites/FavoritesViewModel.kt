@@ -2,8 +2,8 @@ package app.favorites
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.music2.ScreenHost
-import app.music2.TrackKey
+import app.music2.Track
+import app.music2.Singer
 import com.elvibex.nostalgic.R
 import db.task.DataSource
 import K7.Y_2 as MutableStateFlow
@@ -43,8 +43,8 @@ class FavoritesViewModel(
     val queryState: StateFlow<String> = query
 
 
-    val favorites = MutableStateFlow(emptyList<ScreenHost>())
-    val favoritesState: StateFlow<List<ScreenHost>> = favorites
+    val favorites = MutableStateFlow(emptyList<Track>())
+    val favoritesState: StateFlow<List<Track>> = favorites
 
     // 收藏状态映射: id -> 是否已收藏
     val favoriteStatus = MutableStateFlow(emptyMap<Int, Boolean>())
@@ -59,8 +59,8 @@ class FavoritesViewModel(
 
     // 选中状态
     @JvmField
-    val selection = MutableStateFlow<TrackKey?>(null)
-    val selectionState: StateFlow<TrackKey?> = selection
+    val selection = MutableStateFlow<Singer?>(null)
+    val selectionState: StateFlow<Singer?> = selection
 
     val isRefreshing = MutableStateFlow(false)
     val isRefreshingState: StateFlow<Boolean> = isRefreshing
@@ -87,7 +87,7 @@ class FavoritesViewModel(
     /**
      * 批量查询收藏状态并合并到收藏状态映射
      */
-    suspend fun loadFavoriteStatus(items: List<ScreenHost>) {
+    suspend fun loadFavoriteStatus(items: List<Track>) {
         // Queries isFavorite once per item in sequence; a later duplicate id overwrites the
         // earlier result.
         val statusMap = items.associateBy({ it.musicId }, { repository.isFavorite(it.musicId) })
@@ -120,7 +120,7 @@ class FavoritesViewModel(
     /**
      * 切换收藏状态
      */
-    fun toggleFavorite(item: ScreenHost) {
+    fun toggleFavorite(item: Track) {
         viewModelScope.launch {
             try {
 

@@ -16,7 +16,7 @@ import app.player.StreamUrlResolver
 import app.player.TrackInfo
 import app.player.TrackServiceConnector
 import app.player.UrlNotFoundChecker
-import app.music2.ScreenHost
+import app.music2.Track
 import favorites.IdleStatus
 import favorites.PlaybackStatus
 import kotlinx.coroutines.CoroutineScope
@@ -89,7 +89,7 @@ class PlayerViewModel            (val playerState: TrackServiceConnector) : View
 
 	fun playStations(
 			index: Int,
-			stations: List<ScreenHost>
+			stations: List<Track>
 	                ) {
 		viewModelScope.launch {
 

@@ -1,9 +1,9 @@
 package app.favorites
 
 import logging.LoggerHolder
-import app.music2.ScreenHost
+import app.music2.Track
 
-suspend fun FavoritesViewModel.RemoveFavoriteAction(item: ScreenHost) {
+suspend fun FavoritesViewModel.RemoveFavoriteAction(item: Track) {
     try {
         repository.removeFavorite(
             item.musicId,

@@ -1,9 +1,9 @@
 package app.favorites
 
 import logging.LoggerHolder
-import app.music2.ScreenHost
+import app.music2.Track
 
-suspend fun FavoritesViewModel.UpdateFavoriteOrderAction(ids: List<ScreenHost>) {
+suspend fun FavoritesViewModel.UpdateFavoriteOrderAction(ids: List<Track>) {
     try {
         repository.updateFavoriteOrder(
             ids,

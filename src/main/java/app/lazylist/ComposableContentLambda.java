@@ -1,7 +1,7 @@
 package app.lazylist;
 
 import k7.Unit;
-import app.music2.TrackKey;
+import app.music2.Singer;
 import w7.Function0;
 import w7.Function2;
 import x7.Lambda;
@@ -44,7 +44,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 int flags = M.d_2.Y(this.changedFlags | 1);
                 boolean isFirst = this.flag;
                 Function0 clickHandler = this.onClick;
-                Screens.TrackRow((TrackKey) this.target, isFirst, this.label, (B.q_2) clickHandler, composer, flags);
+                Screens.TrackRow((Singer) this.target, isFirst, this.label, (B.q_2) clickHandler, composer, flags);
                 break;
             default:
                 M.q_2 composer2 = (M.q_2) obj;
@@ -56,7 +56,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ComposableContentLambda(TrackKey track, boolean isFirst, String label, B.q_2 onClick, int changedFlags) {
+    public ComposableContentLambda(Singer track, boolean isFirst, String label, B.q_2 onClick, int changedFlags) {
         super(2);
         this.variant = 0;
         this.target = track;

@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import app.music2.ScreenHost;
+import app.music2.Track;
 import k7.Unit;
 import w7.Function0;
 import w7.Function2;
@@ -33,7 +33,7 @@ public final class ComposeButtonCall extends Lambda implements Function2 {
             case 0:
                 Function0 function0 = this.$computedValue;
                 int i10 = this.$$changed;
-                ScreenContentComposables.ScreenItem((ScreenHost) this.$later, this.$isSelected, function0, (M.q_2) p0, M.d_2.Y(i10 | 1));
+                ScreenContentComposables.ScreenItem((Track) this.$later, this.$isSelected, function0, (M.q_2) p0, M.d_2.Y(i10 | 1));
                 return Unit.INSTANCE;
             case 1:
                 Object obj2 = this.$later;
@@ -41,7 +41,7 @@ public final class ComposeButtonCall extends Lambda implements Function2 {
                 Function0 function02 = this.$computedValue;
                 int i11 = this.$$changed;
                 // Case 1 needs the function to be an ItemActionLambda.
-                ScreenContentComposables.ScreenItemAlt((ScreenHost) obj2, z10, (ItemActionLambda) function02, (M.q_2) p0, M.d_2.Y(i11 | 1));
+                ScreenContentComposables.ScreenItemAlt((Track) obj2, z10, (ItemActionLambda) function02, (M.q_2) p0, M.d_2.Y(i11 | 1));
                 return Unit.INSTANCE;
             default:
                 ScreenContentComposables.SplashScreen((g3.q_2) this.$computedValue, (V0.b_2) this.$later, this.$isSelected, (M.q_2) p0, M.d_2.Y(this.$$changed | 1));
@@ -49,7 +49,7 @@ public final class ComposeButtonCall extends Lambda implements Function2 {
         }
     }
 
-    public ComposeButtonCall(ScreenHost screenHost, boolean z10, Function0 function0, int i10, int i11) {
+    public ComposeButtonCall(Track screenHost, boolean z10, Function0 function0, int i10, int i11) {
         super(2);
         this.$arity = i11;
         this.$later = screenHost;

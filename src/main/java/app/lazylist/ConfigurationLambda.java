@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.music2.ScreenHost;
+import app.music2.Track;
 import kotlin.Unit;
 import w7.Function1;
 import x7.Lambda;
@@ -30,7 +30,7 @@ public final class ConfigurationLambda extends Lambda implements Function1 {
                 int intValue = ((Number) obj).intValue();
                 // Case 0 serves as a list item key: index to the host's key. The index must be
                 // valid for the current list.
-                ScreenHost release = (ScreenHost) ((List) mutableState.getValue()).get(intValue);
+                Track release = (Track) ((List) mutableState.getValue()).get(intValue);
                 Integer str = release.musicId;
                 return str;
             case 1:

@@ -4,13 +4,13 @@ import androidx.lifecycle.viewModelScope
 import app.config.Config
 import app.favorites.updateFavorite
 import app.favorites.FavoritesViewModel
-import app.music2.ScreenHost
+import app.music2.Track
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 private suspend fun DelayedUrlRequest(
     repository: FavoritesViewModel,
-    config: ScreenHost
+    config: Track
 ) {
     // Waits 500 ms, then runs the update in the view model scope, so it outlives this coroutine
     // but not the view model.

@@ -2,7 +2,7 @@ package app.lazylist;
 
 import app.favorites.FavoritesViewModel;
 import app.favorites.PlayerViewModel;
-import app.music2.ScreenHost;
+import app.music2.Track;
 
 import com.google.android.gms.internal.ads.At;
 
@@ -27,7 +27,7 @@ public final class ItemContentLambda extends x7.k_2 implements w7.e_2 {
      * Kind 0 keeps what a track row needs: host, reorder state, player, list, position, favorites
      * and items state.
      */
-    public ItemContentLambda(ScreenHost host, n8.p_2 reorderState, PlayerViewModel player, List list, int position, FavoritesViewModel favorites, M.b0_2 itemsState) {
+    public ItemContentLambda(Track host, n8.p_2 reorderState, PlayerViewModel player, List list, int position, FavoritesViewModel favorites, M.b0_2 itemsState) {
         super(2);
         this.kind = 0;
         this.item = host;
@@ -96,7 +96,7 @@ public final class ItemContentLambda extends x7.k_2 implements w7.e_2 {
                     // takes the items state object.
                     ItemActionLambda itemAction = new ItemActionLambda(player, list, position, 0);
                     FavoritesViewModel favorites = (FavoritesViewModel) this.callbacks;
-                    ScreenHost host = (ScreenHost) this.item;
+                    Track host = (Track) this.item;
                     M.b0_2 itemsState = (M.b0_2) this.scope;
                     B.q_2 rowAction = new B.q_2(favorites, host, itemsState, 6);
                     ScreenContentComposables.TrackRow(host, (n8.p_2) this.lazyState, itemAction, rowAction, composer, 8);

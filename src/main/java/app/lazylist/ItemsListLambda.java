@@ -2,7 +2,7 @@ package app.lazylist;
 
 import app.favorites.FavoritesViewModel;
 import app.favorites.PlayerViewModel;
-import app.music2.ScreenHost;
+import app.music2.Track;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class ItemsListLambda extends x7.k_2 implements w7.g_2 {
         } else {
             // The host is read from the current value of itemsProvider, not from items. index must
             // lie within that list, or List.get throws.
-            ScreenHost host = (ScreenHost) ((List) this.itemsProvider.getValue()).get(index);
+            Track host = (Track) ((List) this.itemsProvider.getValue()).get(index);
             Integer id = host.musicId;
             // itemsProvider, not its current list, is handed to the row as its scope.
             U.a_2 content = U.b_2.b(-1313817083, composer, new ReorderableItemLambda(host, this.lazyState, this.dragState, this.items, index, this.callbacks, this.itemsProvider));

@@ -1,7 +1,7 @@
 package app.lazylist;
 
 import app.favorites.PlayerViewModel;
-import app.music2.ScreenHost;
+import app.music2.Track;
 import k7.Unit;
 import w7.Function4;
 import x7.Lambda;
@@ -52,7 +52,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 } else {
                     // The index must be in range of $viewModel. A key missing from the selection
                     // map reads as not selected.
-                    ScreenHost release = (ScreenHost) this.$viewModel.get(i10);
+                    Track release = (Track) this.$viewModel.get(i10);
                     Map selectedKeyLong = (Map) this.$this_collectAsState.getValue();
                     Integer str = release.musicId;
                     Object obj = selectedKeyLong.get(str);
@@ -74,7 +74,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 if ((i13 & 147) == 146 && composer.A()) {
                     composer.P();
                 } else {
-                    ScreenHost release2 = (ScreenHost) this.$viewModel.get(i10);
+                    Track release2 = (Track) this.$viewModel.get(i10);
                     Map selectedKeyLong2 = (Map) this.$this_collectAsState.getValue();
                     Integer str2 = release2.musicId;
                     Object obj2 = selectedKeyLong2.get(str2);

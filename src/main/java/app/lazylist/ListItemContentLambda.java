@@ -3,8 +3,8 @@ package app.lazylist;
 import java.util.List;
 import java.util.Map;
 import k7.Unit;
-import app.music2.ScreenHost;
-import app.music2.TrackKey;
+import app.music2.Track;
+import app.music2.Singer;
 import app.favorites.FavoritesViewModel;
 import app.favorites.PlayerViewModel;
 import w7.Function4;
@@ -62,7 +62,7 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
                 if ((dirty & 147) == 146 && composer.A()) {
                     composer.P();
                 } else {
-                    ScreenHost entry = (ScreenHost) this.items.get(index);
+                    Track entry = (Track) this.items.get(index);
                     Integer key = entry.musicId;
                     Boolean selected = (Boolean) ((Map) this.state).get(key);
                     // An entry with no selection entry shows as unselected.
@@ -82,7 +82,7 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
                 if ((dirty2 & 147) == 146 && composer2.A()) {
                     composer2.P();
                 } else {
-                    TrackKey track = (TrackKey) this.items.get(index2);
+                    Singer track = (Singer) this.items.get(index2);
                     // Only the row at index 0 gets the first-row styling.
                     boolean isFirst = index2 == 0;
                     B.q_2 onClick = new B.q_2((FavoritesViewModel) this.state, track, (g3.E_2) this.controller, 8);

@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import app.music2.ScreenHost;
+import app.music2.Track;
 import favorites.PlaybackStatus;
 
 import kotlin.Unit;
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ModeRecomposer extends Lambda<Unit> implements Function2<M.q_2, Integer, Unit> {
     public final int mode;
-    public final ScreenHost host;
+    public final Track host;
     public final PlaybackStatus state;
     public final int changedBits;
 
-    public ModeRecomposer(ScreenHost host, PlaybackStatus state, int changedBits, int mode) {
+    public ModeRecomposer(Track host, PlaybackStatus state, int changedBits, int mode) {
         super(2);
         this.mode = mode;
         this.host = host;

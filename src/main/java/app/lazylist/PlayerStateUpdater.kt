@@ -5,10 +5,10 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.State
 import favorites.PlaybackStatus as PlayerState
 import favorites.LoadingStatus
-import app.music2.ScreenHost
+import app.music2.Track
 
 internal fun PlayerStateUpdater(
-    position: ScreenHost?,
+    position: Track?,
     playerState: State<PlayerState>,
     fadeProgress: MutableFloatState,
     positionMs: MutableLongState,

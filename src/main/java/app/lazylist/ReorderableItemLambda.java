@@ -6,12 +6,12 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import app.favorites.FavoritesViewModel;
 import app.favorites.PlayerViewModel;
-import app.music2.ScreenHost;
+import app.music2.Track;
 
 import java.util.List;
 
 public final class ReorderableItemLambda extends x7.k_2 implements w7.g_2 {
-    public final ScreenHost item;
+    public final Track item;
     public final n8.p_2 lazyState;
     public final PlayerViewModel dragState;
     public final List items;
@@ -19,7 +19,7 @@ public final class ReorderableItemLambda extends x7.k_2 implements w7.g_2 {
     public final FavoritesViewModel callbacks;
     public final M.b0_2 scope;
 
-    public ReorderableItemLambda(ScreenHost host, n8.p_2 reorderState, PlayerViewModel player, List list, int position, FavoritesViewModel favorites, M.b0_2 itemsState) {
+    public ReorderableItemLambda(Track host, n8.p_2 reorderState, PlayerViewModel player, List list, int position, FavoritesViewModel favorites, M.b0_2 itemsState) {
         super(4);
         this.item = host;
         this.lazyState = reorderState;

@@ -11,8 +11,8 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 
 import app.favorites.FavoritesViewModel;
 import app.favorites.PlayerViewModel;
-import app.music2.ScreenHost;
-import app.music2.TrackKey;
+import app.music2.Track;
+import app.music2.Singer;
 import app.stations.StationInfo;
 import app.util.ComposeUtils;
 
@@ -183,7 +183,7 @@ public final class ScreenContentComposables {
     }
 
     /** A row of a track list: the song (a click plays it) and its favorite toggle. */
-    public static void ScreenItem(ScreenHost host, boolean isFavorite, w7.Function0 onClick, M.q_2 composer, int changed) {
+    public static void ScreenItem(Track host, boolean isFavorite, w7.Function0 onClick, M.q_2 composer, int changed) {
         composer.X(-1321046458);
         TextButton(host.title + " · " + host.singer, onClick, composer);
         FavoritesViewModel favorites = (FavoritesViewModel) composer.l(LocalFavoritesViewModel);
@@ -196,7 +196,7 @@ public final class ScreenContentComposables {
     }
 
     /** A row of a singer's songs: as ScreenItem. */
-    public static void ScreenItemAlt(ScreenHost host, boolean isFavorite, ItemActionLambda onClick, M.q_2 composer, int changed) {
+    public static void ScreenItemAlt(Track host, boolean isFavorite, ItemActionLambda onClick, M.q_2 composer, int changed) {
         composer.X(-1321046459);
         ScreenItem(host, isFavorite, onClick, composer, 0);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
@@ -206,7 +206,7 @@ public final class ScreenContentComposables {
     }
 
     /** A row of the favorites: the song (a click plays the list from it) and its remove button. */
-    public static void TrackRow(ScreenHost host, n8.p_2 reorderState, ItemActionLambda onPlay, B.q_2 onRemove, M.q_2 composer, int changed) {
+    public static void TrackRow(Track host, n8.p_2 reorderState, ItemActionLambda onPlay, B.q_2 onRemove, M.q_2 composer, int changed) {
         composer.X(-1973005186);
         TextButton(host.title + " · " + host.singer, onPlay, composer);
         app.switches.SwitchContent.show(onRemove, composer, 0);
@@ -240,7 +240,7 @@ public final class ScreenContentComposables {
         composer.X(1218346577);
         FavoritesViewModel favorites = (FavoritesViewModel) composer.l(LocalFavoritesViewModel);
         BackBar(composer);
-        TrackKey singer = (TrackKey) SnapshotStateKt.collectAsState(favorites.getSelectionState(), null, composer, 8, 1).getValue();
+        Singer singer = (Singer) SnapshotStateKt.collectAsState(favorites.getSelectionState(), null, composer, 8, 1).getValue();
         if (singer != null) {
             composer.W(1218346578);
             TitleContent(singer.name, composer, 0);
@@ -341,7 +341,7 @@ public final class ScreenContentComposables {
         PlayerViewModel player = (PlayerViewModel) composer.l(LocalPlayerViewModel);
         State statusState = SnapshotStateKt.collectAsState(player.getStatus(), null, composer, 8, 1);
         PlaybackStatus status = (PlaybackStatus) statusState.getValue();
-        ScreenHost track = status instanceof LoadingStatus ? ((LoadingStatus) status).getTrack()
+        Track track = status instanceof LoadingStatus ? ((LoadingStatus) status).getTrack()
                 : status instanceof PlayingStatus ? ((PlayingStatus) status).getTrack()
                 : status instanceof PausedStatus ? ((PausedStatus) status).getTrack() : null;
         if (track != null) {
@@ -421,7 +421,7 @@ public final class ScreenContentComposables {
     }
 
     /** A song with what the player does with it (ModeRecomposer re-runs it; no route shows it). */
-    public static void ModeScreen(ScreenHost host, PlaybackStatus status, M.q_2 composer, int changed) {
+    public static void ModeScreen(Track host, PlaybackStatus status, M.q_2 composer, int changed) {
         composer.X(-1573219364);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {

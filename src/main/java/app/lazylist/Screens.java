@@ -1,7 +1,7 @@
 package app.lazylist;
 
-import app.music2.ScreenHost;
-import app.music2.TrackKey;
+import app.music2.Track;
+import app.music2.Singer;
 
 /**
  * The pages of the main screen, the screens of the more, singer detail and favorite routes, and
@@ -45,7 +45,7 @@ public final class Screens {
     }
 
     /** A singer of the singers list, under the list's label on the first row; a click chooses the singer. */
-    public static void TrackRow(TrackKey singer, boolean isFirst, String label, B.q_2 onClick, M.q_2 composer, int changed) {
+    public static void TrackRow(Singer singer, boolean isFirst, String label, B.q_2 onClick, M.q_2 composer, int changed) {
         composer.X(1047410406);
         if (isFirst) {
             composer.W(1047410407);
@@ -60,7 +60,7 @@ public final class Screens {
     }
 
     /** A song of a plain list; a click plays the list from it. */
-    public static void EntryRow(ScreenHost entry, boolean selected, ItemActionLambda onClick, M.q_2 composer, int changed) {
+    public static void EntryRow(Track entry, boolean selected, ItemActionLambda onClick, M.q_2 composer, int changed) {
         composer.X(1047410408);
         ScreenContentComposables.TextButton(entry.title + " · " + entry.singer, onClick, composer);
         composer.t();

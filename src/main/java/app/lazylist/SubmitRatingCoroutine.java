@@ -2,7 +2,7 @@ package app.lazylist;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import app.music2.TrackKey;
+import app.music2.Singer;
 import kotlin.coroutines.Continuation;
 import q7.SuspendLambda;
 import app.favorites.FavoritesViewModel;
@@ -12,9 +12,9 @@ public final class SubmitRatingCoroutine extends SuspendLambda implements Functi
 
     public final FavoritesViewModel viewModel;
 
-    public final TrackKey track;
+    public final Singer track;
 
-    public SubmitRatingCoroutine(FavoritesViewModel viewModel, TrackKey track, Continuation continuation) {
+    public SubmitRatingCoroutine(FavoritesViewModel viewModel, Singer track, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.track = track;
@@ -39,7 +39,7 @@ public final class SubmitRatingCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         k7.a_2.e(obj);
-        TrackKey key = this.track;
+        Singer key = this.track;
         // Only the name and the two addresses come from the singer; the fourth argument is always an empty
         // string and the fifth is always 0.
         this.viewModel.loadEntry(key.name, key.url1, key.url2, "", 0);

@@ -1,7 +1,7 @@
 package app.lazylist;
 
 import app.favorites.FavoritesViewModel;
-import app.music2.ScreenHost;
+import app.music2.Track;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ViewModelCallback extends Lambda<Unit> implements Function0<Unit> {
     public final int kind;
     public final FavoritesViewModel viewModel;
-    public final ScreenHost host;
+    public final Track host;
 
-    public ViewModelCallback(FavoritesViewModel viewModel, ScreenHost host, int kind) {
+    public ViewModelCallback(FavoritesViewModel viewModel, Track host, int kind) {
         super(0);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -25,7 +25,7 @@ public final class ViewModelCallback extends Lambda<Unit> implements Function0<U
     @Override
     public final Unit invoke() {
         int kind = this.kind;
-        ScreenHost host = this.host;
+        Track host = this.host;
         FavoritesViewModel vm = viewModel;
         switch (kind) {
             case 0:

@@ -37,7 +37,7 @@ import com.google.android.gms.internal.ads.yC;
 import com.google.android.gms.internal.ads.ym;
 
 import app.messaging.TaskHolder;
-import app.music2.ScreenHost;
+import app.music2.Track;
 import app.ads.client.ClientConfig;
 import adloader.LoaderOwner;
 import signals.ClickSignalsInterface;
@@ -270,7 +270,7 @@ public final class MultiTaskCallable implements Callable
                     final int columnIndex10 = android.support.v4.media.a_2.A(cursor, "uciCode");
                     final int columnIndex11 = android.support.v4.media.a_2.A(cursor, "trackCode");
                     final int columnIndex12 = android.support.v4.media.a_2.A(cursor, "lyrics");
-                    ScreenHost screenHost;
+                    Track screenHost;
                     // Only the first row is read, and an empty result gives null.
                     if (cursor.moveToFirst()) {
                         final int int1 = cursor.getInt(columnIndex);
@@ -286,7 +286,7 @@ public final class MultiTaskCallable implements Callable
                         final String string6 = cursor.getString(columnIndex10);
                         final String string7 = cursor.getString(columnIndex11);
                         final String string8 = cursor.getString(columnIndex12);
-                        screenHost = new ScreenHost(int1, int2, int3, streamable, string, string2, string3, string4, string5, string6, string7, string8);
+                        screenHost = new Track(int1, int2, int3, streamable, string, string2, string3, string4, string5, string6, string7, string8);
                     } else {
                         screenHost = null;
                     }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import k7.z_2;
 
-import app.music2.ScreenHost;
+import app.music2.Track;
 
 import s3.n_2;
 import s3.q_2;
@@ -34,7 +34,7 @@ public final class FavoritesQueryContinuation extends q7.i implements w7.e_2 {
     }
 
     /**
-     * Reads every favorite row, highest number first, and maps each row to a ScreenHost.
+     * Reads every favorite row, highest number first, and maps each row to a Track.
      */
     @Override
     public final Object r(Object obj) {
@@ -65,7 +65,7 @@ public final class FavoritesQueryContinuation extends q7.i implements w7.e_2 {
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());
             while (cursorQuery.moveToNext()) {
                 // Any non-zero value in the streamable column reads as true.
-                ScreenHost screenHost = new ScreenHost(cursorQuery.getInt(columnIndexOrThrow), cursorQuery.getInt(columnIndexOrThrow2), cursorQuery.getInt(columnIndexOrThrow3), cursorQuery.getInt(columnIndexOrThrow4) != 0, cursorQuery.getString(columnIndexOrThrow5), cursorQuery.getString(columnIndexOrThrow6), cursorQuery.getString(columnIndexOrThrow7), cursorQuery.getString(columnIndexOrThrow8), cursorQuery.getString(columnIndexOrThrow9), cursorQuery.getString(columnIndexOrThrow10), cursorQuery.getString(columnIndexOrThrow11), cursorQuery.getString(columnIndexOrThrow12));
+                Track screenHost = new Track(cursorQuery.getInt(columnIndexOrThrow), cursorQuery.getInt(columnIndexOrThrow2), cursorQuery.getInt(columnIndexOrThrow3), cursorQuery.getInt(columnIndexOrThrow4) != 0, cursorQuery.getString(columnIndexOrThrow5), cursorQuery.getString(columnIndexOrThrow6), cursorQuery.getString(columnIndexOrThrow7), cursorQuery.getString(columnIndexOrThrow8), cursorQuery.getString(columnIndexOrThrow9), cursorQuery.getString(columnIndexOrThrow10), cursorQuery.getString(columnIndexOrThrow11), cursorQuery.getString(columnIndexOrThrow12));
                 arrayList.add(screenHost);
             }
             return arrayList;

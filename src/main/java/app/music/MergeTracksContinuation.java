@@ -13,7 +13,7 @@ import l7.l;
 import l7.m_2;
 import l7.u_2;
 
-import app.music2.TrackKey;
+import app.music2.Singer;
 
 public final class MergeTracksContinuation extends q7.i implements w7.e_2 {
     public final String $url;
@@ -102,15 +102,15 @@ public final class MergeTracksContinuation extends q7.i implements w7.e_2 {
                     break;
                 }
                 next = it.next();
-            } while (!x7.j_2.a(((TrackKey) next).name, str3));
-            TrackKey trackKey = (TrackKey) next;
+            } while (!x7.j_2.a(((Singer) next).name, str3));
+            Singer trackKey = (Singer) next;
             if (trackKey != null) {
                 arrayList.add(trackKey);
             }
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object next2 : (Iterable) items) {
-            String str4 = ((TrackKey) next2).name;
+            String str4 = ((Singer) next2).name;
             // Every entry whose key is among the requested keys is left out here, including later
             // duplicates not picked above. For example, with keys [b] and items a, b, c, b the
             // result is b, a, c.

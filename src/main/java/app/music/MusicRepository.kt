@@ -12,8 +12,8 @@ import java.util.Collections
 
 import logging.Logger
 
-import app.music2.ScreenHost as FeaturedMusic
-import app.music2.TrackKey as Singer
+import app.music2.Track as FeaturedMusic
+import app.music2.Singer
 
 import nodes.PageElement
 import nodes.PageText

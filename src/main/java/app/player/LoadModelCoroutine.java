@@ -2,7 +2,7 @@ package app.player;
 
 import Q1.d0_2;
 
-import app.music2.ScreenHost;
+import app.music2.Track;
 
 import com.elvibex.nostalgic.service.TrackService;
 
@@ -13,9 +13,9 @@ import com.elvibex.nostalgic.service.TrackService;
 public final class LoadModelCoroutine extends q7.i implements w7.e_2 {
 
     public final TrackService service;
-    public final ScreenHost model;
+    public final Track model;
 
-    public LoadModelCoroutine(TrackService service, ScreenHost model, kotlin.coroutines.Continuation continuation) {
+    public LoadModelCoroutine(TrackService service, Track model, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = service;
         this.model = model;

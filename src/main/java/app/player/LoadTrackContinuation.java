@@ -2,7 +2,7 @@ package app.player;
 
 public final class LoadTrackContinuation extends q7.c_2 {
     public TrackPlayer savedPlayer;
-    public app.music2.ScreenHost savedTrack;
+    public app.music2.Track savedTrack;
     /**
      * The player whose loadTrack is re-entered when this continuation resumes.
      */

@@ -13,7 +13,7 @@ import favorites.PausedStatus;
 import favorites.PlaybackStatus;
 import app.favorites.PlayerViewModel;
 import favorites.PlayingStatus;
-import app.music2.ScreenHost;
+import app.music2.Track;
 import player.NextAction;
 import player.PlayAction;
 import app.player.PlayList;
@@ -55,7 +55,7 @@ public final class PlayerFlowCollector implements g_2 {
 
             case 1: {
                 n8.p_2 combinedFlow = (n8.p_2) target;
-                List<ScreenHost> stations = (List<ScreenHost>) value;
+                List<Track> stations = (List<Track>) value;
 
                 // The incoming station list is not read; each emission only triggers the call on
                 // the combined flow.
@@ -75,7 +75,7 @@ public final class PlayerFlowCollector implements g_2 {
 
                 if (action instanceof PlayList) {
                     PlayList playList = (PlayList) action;
-                    List<ScreenHost> newPlaylist = playList.stations;
+                    List<Track> newPlaylist = playList.stations;
 
                     // The queue is set before the service starts, so playback started later finds
                     // the new queue already in place.
@@ -96,7 +96,7 @@ public final class PlayerFlowCollector implements g_2 {
                     // Clamps the start index into 0..last index of the playlist, for example 7 on
                     // a 5-item list gives 4; an empty playlist gives 0 and no current track.
                     int startIndex = C3.b_2.p(playList.startIndex, 0, Math.max(0, l7.n_2.a0(service.playlist)));
-                    playbackState.i(null, PlayerState.copy(playerState, false, service.playlist.isEmpty() ? null : (ScreenHost) service.playlist.get(startIndex), null, true, false, 0L, false, 0, 501));
+                    playbackState.i(null, PlayerState.copy(playerState, false, service.playlist.isEmpty() ? null : (Track) service.playlist.get(startIndex), null, true, false, 0L, false, 0, 501));
 
                     service.currentIndex = startIndex;
                     // A new playlist resets the history to just the starting track, so "previous"
@@ -153,7 +153,7 @@ public final class PlayerFlowCollector implements g_2 {
                     } else {
                         // The current track is taken from the shuffled order before the list is
                         // swapped, so playback can stay on the same track.
-                        ScreenHost current = (ScreenHost) service.playlist.get(service.currentIndex);
+                        Track current = (Track) service.playlist.get(service.currentIndex);
 
                         service.playlist = service.emptyPlaylist;
 

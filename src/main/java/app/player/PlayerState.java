@@ -2,7 +2,7 @@ package app.player;
 
 import com.google.android.gms.internal.ads.At;
 
-import app.music2.ScreenHost;
+import app.music2.Track;
 
 /**
  * Immutable snapshot of the service's playback state. copy builds updated instances.
@@ -10,7 +10,7 @@ import app.music2.ScreenHost;
 public final class PlayerState {
     public final int idle;
     public final boolean isPlaying;
-    public final ScreenHost currentTrack;
+    public final Track currentTrack;
     public final String error;
     public final boolean isLoading;
     public final boolean isBuffer;
@@ -18,7 +18,7 @@ public final class PlayerState {
     public final boolean isShuffleOn;
     public final int repeatMode;
 
-    public PlayerState(boolean isPlaying, ScreenHost currentTrack, String error
+    public PlayerState(boolean isPlaying, Track currentTrack, String error
             , boolean isLoading, boolean isBuffer, long progress, boolean isShuffleOn, int repeatMode, int idle) {
         this.isPlaying = isPlaying;
         this.currentTrack = currentTrack;
@@ -32,7 +32,7 @@ public final class PlayerState {
     }
 
     // Each set bit of mask keeps the matching value of playerState instead of the argument
-    public static PlayerState copy(PlayerState playerState, boolean isPlaying, ScreenHost track, String error, boolean isLoading, boolean isBuffer, long progress, boolean isShuffleOn, int repeatMode, int mask) {
+    public static PlayerState copy(PlayerState playerState, boolean isPlaying, Track track, String error, boolean isLoading, boolean isBuffer, long progress, boolean isShuffleOn, int repeatMode, int mask) {
         if ((mask & 1) != 0) isPlaying = playerState.isPlaying;
         if ((mask & 2) != 0) track = playerState.currentTrack;
         if ((mask & 4) != 0) error = playerState.error;
@@ -71,7 +71,7 @@ public final class PlayerState {
         // equals.
         int playing = this.isPlaying ? 1 : 0;
         int result = (playing != 0 ? 1 : playing) * 31;
-        ScreenHost track = this.currentTrack;
+        Track track = this.currentTrack;
         result = (result + (track == null ? 0 : track.hashCode())) * 31;
         String errorText = this.error;
         result = (result + (errorText != null ? errorText.hashCode() : 0)) * 31;

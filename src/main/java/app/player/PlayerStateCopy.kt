@@ -1,11 +1,11 @@
 package app.player
 
-import app.music2.ScreenHost
+import app.music2.Track
 
 /** The data-class copy with named arguments that the Kotlin callers use; PlayerState.copy is its Java form. */
 fun PlayerState.copy(
     isPlaying: Boolean = this.isPlaying,
-    currentTrack: ScreenHost? = this.currentTrack,
+    currentTrack: Track? = this.currentTrack,
     error: String? = this.error,
     isLoading: Boolean = this.isLoading,
     isBuffer: Boolean = this.isBuffer,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.music2.ScreenHost
+import app.music2.Track
 import stream.fetchStreamUrl
 
 class TrackPlayer(
@@ -24,7 +24,7 @@ class TrackPlayer(
     val scope: CoroutineScope,
 ) : f_2(3, player) {
 
-    @JvmField var trackInfo: ScreenHost? = null
+    @JvmField var trackInfo: Track? = null
 
     var loading = false
     @JvmField var currentUrl = String()

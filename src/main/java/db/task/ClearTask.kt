@@ -1,14 +1,14 @@
 package db.task
 
 import app.music.MusicRepository
-import app.music2.ScreenHost
+import app.music2.Track
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class ClearTask(
     private val dataSource: DataSource
 ) {
-    suspend operator fun invoke(): List<ScreenHost> {
+    suspend operator fun invoke(): List<Track> {
         val repository = dataSource.configQuery as MusicRepository
 
         // Runs favoritesQuery on Dispatchers.IO against the configQuery repository.

@@ -4,7 +4,7 @@ import android.content.Context
 import app.music.ConfigQuery
 import app.music.DeleteProvider
 import app.music.InsertProvider
-import app.music2.ScreenHost
+import app.music2.Track
 
 /**
  * What the view models ask of the repository; each call runs the task of the same job.
@@ -24,9 +24,9 @@ class DataSource(
     suspend fun getSingers(url: String, fallbackUrl: String, names: Array<String>) =
         KeyValueWriteTask(this, url, fallbackUrl, names)()
 
-    suspend fun toggleFavorite(item: ScreenHost) = SyncTask(this, item)()
+    suspend fun toggleFavorite(item: Track) = SyncTask(this, item)()
 
     suspend fun removeFavorite(musicId: Int) = LimitedQueryTask(this, musicId)()
 
-    suspend fun updateFavoriteOrder(items: List<ScreenHost>) = ListWriteTask(this, items)()
+    suspend fun updateFavoriteOrder(items: List<Track>) = ListWriteTask(this, items)()
 }

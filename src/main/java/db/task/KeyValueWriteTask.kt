@@ -1,7 +1,7 @@
 package db.task
 
 import app.music.MusicRepository
-import app.music2.TrackKey
+import app.music2.Singer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +17,7 @@ internal class KeyValueWriteTask(
      * Uses updateProvider rather than insertProvider; the merge runs on Dispatchers.IO and its
      * result is returned.
      */
-    suspend operator fun invoke(): List<TrackKey> {
+    suspend operator fun invoke(): List<Singer> {
         val repository = dataSource.updateProvider as MusicRepository
 
         return withContext(Dispatchers.IO) {

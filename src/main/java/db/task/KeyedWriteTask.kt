@@ -1,7 +1,7 @@
 package db.task
 
 import app.music.MusicRepository
-import app.music2.ScreenHost
+import app.music2.Track
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +12,7 @@ internal class KeyedWriteTask(
     private val second: String
 ) {
 
-    suspend operator fun invoke(): List<ScreenHost> {
+    suspend operator fun invoke(): List<Track> {
         // Takes the repository from insertProvider and loads on Dispatchers.IO, returning whatever
         // loadTracks yields.
         val repository = dataSource.insertProvider as MusicRepository

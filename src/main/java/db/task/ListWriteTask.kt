@@ -2,13 +2,13 @@ package db.task
 
 import app.music.MusicRepository
 import app.music.transactionCoroutine
-import app.music2.ScreenHost
+import app.music2.Track
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class ListWriteTask(
     private val dataSource: DataSource,
-    private val items: List<ScreenHost>
+    private val items: List<Track>
 ) {
     suspend operator fun invoke() {
         val repository = dataSource.configQuery as MusicRepository

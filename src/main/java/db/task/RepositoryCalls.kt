@@ -5,8 +5,8 @@ import app.music.LoadTracksContinuation
 import app.music.MergeTracksContinuation
 import app.music.MusicRepository
 import app.music.TrackExportContinuation
-import app.music2.ScreenHost
-import app.music2.TrackKey
+import app.music2.Track
+import app.music2.Singer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,11 +15,11 @@ import kotlinx.coroutines.withContext
 
 @Suppress("UNCHECKED_CAST")
 suspend fun loadTracks(repository: MusicRepository, key: String, first: String, second: String) =
-    withContext(Dispatchers.IO, LoadTracksContinuation(repository, key, first, second, null) as suspend CoroutineScope.() -> Any?) as List<ScreenHost>
+    withContext(Dispatchers.IO, LoadTracksContinuation(repository, key, first, second, null) as suspend CoroutineScope.() -> Any?) as List<Track>
 
 @Suppress("UNCHECKED_CAST")
 suspend fun mergeTracks(key: String, repository: MusicRepository, fallbackUrl: String, names: Array<String>) =
-    withContext(Dispatchers.IO, MergeTracksContinuation(key, repository, fallbackUrl, names, null) as suspend CoroutineScope.() -> Any?) as List<TrackKey>
+    withContext(Dispatchers.IO, MergeTracksContinuation(key, repository, fallbackUrl, names, null) as suspend CoroutineScope.() -> Any?) as List<Singer>
 
 @Suppress("UNCHECKED_CAST")
 suspend fun trackExport(name: String, repository: MusicRepository) =
@@ -27,4 +27,4 @@ suspend fun trackExport(name: String, repository: MusicRepository) =
 
 @Suppress("UNCHECKED_CAST")
 suspend fun favoritesQuery(repository: MusicRepository) =
-    withContext(Dispatchers.IO, FavoritesQueryContinuation(repository, null) as suspend CoroutineScope.() -> Any?) as List<ScreenHost>
+    withContext(Dispatchers.IO, FavoritesQueryContinuation(repository, null) as suspend CoroutineScope.() -> Any?) as List<Track>

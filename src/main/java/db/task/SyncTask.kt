@@ -1,11 +1,11 @@
 package db.task
 
 import app.music.MusicRepository
-import app.music2.ScreenHost
+import app.music2.Track
 
 internal class SyncTask(
     private val dataSource: DataSource,
-    private val screen: ScreenHost
+    private val screen: Track
 ) {
     /**
      * Returns true only when the index was not a favorite and the statement path ran.

@@ -1,8 +1,8 @@
 package app.music
 
 import app.favorites.FavoritesViewModel
-import app.music2.ScreenHost
-import app.music2.TrackKey
+import app.music2.Track
+import app.music2.Singer
 import com.elvibex.nostalgic.Host
 import com.elvibex.nostalgic.database.DatabaseCopyHelper
 import db.task.DataSource
@@ -30,7 +30,7 @@ class MusicWebTest {
     @After
     fun stopServer() = LocalWebServer.stop()
 
-    private fun titles(tracks: List<ScreenHost>) = tracks.map { it.title }
+    private fun titles(tracks: List<Track>) = tracks.map { it.title }
 
     @Test
     fun fallbackAddressesAreTriedInTurn() = runBlocking {
@@ -58,11 +58,11 @@ class MusicWebTest {
         assertEquals(listOf("이바다", "김하늘", "박노을"), singers.map { it.name })
 
         val viewModel: FavoritesViewModel = GlobalContext.get().get()
-        val lee: TrackKey = singers[0]
+        val lee: Singer = singers[0]
         viewModel.loadEntry(lee.name, lee.url1, lee.url2, "", 0)
         Host.idleUntil { viewModel.favoriteFilterState.value.containsKey(lee.name) }
 
         @Suppress("UNCHECKED_CAST")
-        assertEquals(listOf("파도"), titles(viewModel.favoriteFilterState.value.getValue(lee.name) as List<ScreenHost>))
+        assertEquals(listOf("파도"), titles(viewModel.favoriteFilterState.value.getValue(lee.name) as List<Track>))
     }
 }

@@ -7,7 +7,7 @@ import android.content.ComponentName
 import android.os.Looper
 import app.favorites.PlayerViewModel
 import app.lazylist.ViewModelAction
-import app.music2.ScreenHost
+import app.music2.Track
 import com.elvibex.nostalgic.Host
 import com.elvibex.nostalgic.database.DatabaseCopyHelper
 import com.elvibex.nostalgic.service.TrackService
@@ -45,7 +45,7 @@ class PlayerTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     /** The sample pages' tracks, whose stream files src/test/resources/www serves. */
     private val tracks = listOf(101, 102, 103, 201, 202, 301, 302, 401).mapIndexed { i, id ->
-        ScreenHost(i + 1, id, 180_000, true, "Singer ${i + 1}", "Title ${i + 1}", "1990", "", "art$id-large.jpg", "UCI$id", "TC-$id", "")
+        Track(i + 1, id, 180_000, true, "Singer ${i + 1}", "Title ${i + 1}", "1990", "", "art$id-large.jpg", "UCI$id", "TC-$id", "")
     }
     private lateinit var service: TrackService
     private lateinit var connector: TrackServiceConnector
@@ -194,7 +194,7 @@ class PlayerTest {
 
     @Test
     fun aTrackThatCannotPlayIsSkippedThenTheLastGivesUpWithTheErrorState() {
-        val list = tracks.take(2) + (1..2).map { ScreenHost(0, it, 1000, true, "Gone $it", "Gone $it", "", "", "", "", "gone $it", "") }
+        val list = tracks.take(2) + (1..2).map { Track(0, it, 1000, true, "Gone $it", "Gone $it", "", "", "", "", "gone $it", "") }
         viewModel.playStations(1, list)
         waitUntil { playingTrack() == list[1] }
         viewModel.skipNext()

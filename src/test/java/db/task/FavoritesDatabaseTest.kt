@@ -1,7 +1,7 @@
 package db.task
 
 import app.music.MusicRepository
-import app.music2.ScreenHost
+import app.music2.Track
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,7 +41,7 @@ class FavoritesDatabaseTest {
         val numbers = favorites().associate { it.musicId to it.number }
         assertTrue(numbers.getValue(2) > numbers.getValue(1))
         assertEquals(
-            ScreenHost(numbers.getValue(1), 1, 200, true, "김하늘", "봄날의 기억", "1988", "/track/1", "/art/1-large.jpg", "UCI-1", "TC-1", "/lyric/1"),
+            Track(numbers.getValue(1), 1, 200, true, "김하늘", "봄날의 기억", "1988", "/track/1", "/art/1-large.jpg", "UCI-1", "TC-1", "/lyric/1"),
             favorites().last(),
         )
 
@@ -50,5 +50,5 @@ class FavoritesDatabaseTest {
     }
 
     private fun track(id: Int, title: String) =
-        ScreenHost(7, id, 200, true, "김하늘", title, "1988", "/track/$id", "/art/$id-large.jpg", "UCI-$id", "TC-$id", "/lyric/$id")
+        Track(7, id, 200, true, "김하늘", title, "1988", "/track/$id", "/art/$id-large.jpg", "UCI-$id", "TC-$id", "/lyric/$id")
 }

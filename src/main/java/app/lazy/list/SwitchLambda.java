@@ -37,8 +37,8 @@ import app.info.TrackInfo;
 import app.items.ItemHolder;
 import app.items.ListParams;
 import app.items.ListSource;
-import app.music2.ScreenHost;
-import app.music2.TrackKey;
+import app.music2.Track;
+import app.music2.Singer;
 import app.routing.DestinationFactory;
 import app.screens.Screens;
 import app.util.AppUtils;
@@ -192,7 +192,7 @@ public class SwitchLambda extends x7.k_2 implements w7.a_2 {
                 case 6: {
                     final FavoritesViewModel viewModel = (FavoritesViewModel) first;
                     viewModel.getClass();
-                    final ScreenHost track = (ScreenHost) second;
+                    final Track track = (Track) second;
                     x7.j_2.f(track, "track");
                     H7.z_2.q(L_2.l(viewModel), null, 0, (scope, continuation) -> RemoveFavoriteActionKt.RemoveFavoriteAction(viewModel, track, (kotlin.coroutines.Continuation) continuation), 3);
                     final b0_2 favorites = (b0_2) third;
@@ -201,7 +201,7 @@ public class SwitchLambda extends x7.k_2 implements w7.a_2 {
                     for (final Object element : current) {
                         // Every element whose music id matches the removed track is dropped,
                         // duplicates included.
-                        if (((ScreenHost) element).musicId != track.musicId) {
+                        if (((Track) element).musicId != track.musicId) {
                             remaining.add(element);
                         }
                     }
@@ -222,7 +222,7 @@ public class SwitchLambda extends x7.k_2 implements w7.a_2 {
                 case 8: {
                     final FavoritesViewModel viewModel = (FavoritesViewModel) first;
                     viewModel.getClass();
-                    final TrackKey singer = (TrackKey) second;
+                    final Singer singer = (Singer) second;
                     x7.j_2.f(singer, "singer");
                     final Y_2 selection = viewModel.selection;
                     selection.getClass();

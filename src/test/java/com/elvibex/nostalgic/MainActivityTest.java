@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.config.AppConfig;
-import app.music2.ScreenHost;
+import app.music2.Track;
 import prefs.AppPreferences;
 import server.LocalWebServer;
 
@@ -51,10 +51,10 @@ public class MainActivityTest {
 
     @Test
     public void parseTrackListMapsEachEntryAndSkipsAMalformedOne() {
-        ArrayList<ScreenHost> tracks = MainActivity.parseTrackList("[{\"music_id\": 7, \"title\": \"별\", \"duration\": 180, \"permalink_url\": \"p\", \"artwork_url\": \"a\", \"year\": \"1988\", \"streamable\": true, \"singer\": \"김\", \"uci_code\": \"u\", \"track_code\": \"t\", \"lyric\": \"l\"}, 5, {\"music_id\": 8}]");
+        ArrayList<Track> tracks = MainActivity.parseTrackList("[{\"music_id\": 7, \"title\": \"별\", \"duration\": 180, \"permalink_url\": \"p\", \"artwork_url\": \"a\", \"year\": \"1988\", \"streamable\": true, \"singer\": \"김\", \"uci_code\": \"u\", \"track_code\": \"t\", \"lyric\": \"l\"}, 5, {\"music_id\": 8}]");
 
         assertEquals(2, tracks.size());
-        ScreenHost first = tracks.get(0);
+        Track first = tracks.get(0);
         assertEquals(0, first.number);
         assertEquals(7, first.musicId);
         assertEquals("별", first.title);

@@ -16,7 +16,7 @@ import android.os.IBinder
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import app.music2.PlaybackStat
-import app.music2.ScreenHost
+import app.music2.Track
 import app.player.AudioFocusListener
 import app.player.LoadModelCoroutine
 import app.player.NotificationDescriptionAdapter
@@ -57,8 +57,8 @@ class TrackService : Service(), PlayerCallback {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField var progressJob: i0_2? = null
 
-    @JvmField var playlist: List<ScreenHost> = emptyList()
-    @JvmField var emptyPlaylist: List<ScreenHost> = emptyList()
+    @JvmField var playlist: List<Track> = emptyList()
+    @JvmField var emptyPlaylist: List<Track> = emptyList()
     @JvmField var currentIndex = 0
     @JvmField val playHistory = ArrayList<Int>()
     @JvmField var historyIndex = 0

@@ -8,7 +8,7 @@ import stringhelpers.StringHelpers;
  * Track record. number is the only mutable field, yet equals and hashCode use it. Changing number
  * while the object is a map key or set element makes that lookup miss.
  */
-public final class ScreenHost {
+public final class Track {
 
     public int number;
     public final int musicId;
@@ -27,7 +27,7 @@ public final class ScreenHost {
      * All eight strings must be non-null. duration, musicId and number are stored unchecked, so
      * negative values pass.
      */
-    public ScreenHost(int number, int musicId, int duration, boolean streamable, String singer, String title, String year, String permaLinkUrl,
+    public Track(int number, int musicId, int duration, boolean streamable, String singer, String title, String year, String permaLinkUrl,
                        String artworkUrl, String uciCode, String trackCode, String lyrics) {
         // Checks run in parameter order, and the first null string is reported by name.
         NullChecks.checkNotNullParameter(singer, "singer");
@@ -56,10 +56,10 @@ public final class ScreenHost {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ScreenHost)) {
+        if (!(obj instanceof Track)) {
             return false;
         }
-        ScreenHost screenHost = (ScreenHost) obj;
+        Track screenHost = (Track) obj;
         return this.number == screenHost.number && this.musicId == screenHost.musicId && this.duration == screenHost.duration &&
                 this.streamable == screenHost.streamable && NullChecks.areEqual(this.singer, screenHost.singer) &&
                 NullChecks.areEqual(this.title, screenHost.title) && NullChecks.areEqual(this.year, screenHost.year) &&

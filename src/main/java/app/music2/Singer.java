@@ -12,19 +12,19 @@ import stringhelpers.StringHelpers;
  * Parcelable record of a number, a name and two URLs. All three strings are required to be
  * non-null.
  */
-public final class TrackKey implements Parcelable {
+public final class Singer implements Parcelable {
 
     /**
      * Writing and reading must use the same field order, number, name, url1, url2, or the fields
      * shift on read.
      */
-    public static final Parcelable.Creator<TrackKey> CREATOR = new ParcelCreator(5);
+    public static final Parcelable.Creator<Singer> CREATOR = new ParcelCreator(5);
     public final int number;
     public final String name;
     public final String url1;
     public final String url2;
 
-    public TrackKey(int number, String name, String url1, String url2) {
+    public Singer(int number, String name, String url1, String url2) {
         NullChecks.checkNotNullParameter(name, "name");
         NullChecks.checkNotNullParameter(url1, "url1");
         NullChecks.checkNotNullParameter(url2, "url2");
@@ -44,10 +44,10 @@ public final class TrackKey implements Parcelable {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof TrackKey)) {
+        if (!(obj instanceof Singer)) {
             return false;
         }
-        TrackKey trackKey = (TrackKey) obj;
+        Singer trackKey = (Singer) obj;
         return this.number == trackKey.number && NullChecks.areEqual(this.name, trackKey.name)
                      && NullChecks.areEqual(this.url1, trackKey.url1) && NullChecks.areEqual(this.url2, trackKey.url2);
     }
