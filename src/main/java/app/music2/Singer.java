@@ -47,9 +47,9 @@ public final class Singer implements Parcelable {
         if (!(obj instanceof Singer)) {
             return false;
         }
-        Singer trackKey = (Singer) obj;
-        return this.number == trackKey.number && NullChecks.areEqual(this.name, trackKey.name)
-                     && NullChecks.areEqual(this.url1, trackKey.url1) && NullChecks.areEqual(this.url2, trackKey.url2);
+        Singer singer = (Singer) obj;
+        return this.number == singer.number && NullChecks.areEqual(this.name, singer.name)
+                     && NullChecks.areEqual(this.url1, singer.url1) && NullChecks.areEqual(this.url2, singer.url2);
     }
 
     public final int hashCode() {

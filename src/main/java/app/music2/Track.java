@@ -59,13 +59,13 @@ public final class Track {
         if (!(obj instanceof Track)) {
             return false;
         }
-        Track screenHost = (Track) obj;
-        return this.number == screenHost.number && this.musicId == screenHost.musicId && this.duration == screenHost.duration &&
-                this.streamable == screenHost.streamable && NullChecks.areEqual(this.singer, screenHost.singer) &&
-                NullChecks.areEqual(this.title, screenHost.title) && NullChecks.areEqual(this.year, screenHost.year) &&
-                NullChecks.areEqual(this.permaLinkUrl, screenHost.permaLinkUrl) && NullChecks.areEqual(this.artworkUrl, screenHost.artworkUrl) &&
-                NullChecks.areEqual(this.uciCode, screenHost.uciCode) && NullChecks.areEqual(this.trackCode, screenHost.trackCode) &&
-                NullChecks.areEqual(this.lyrics, screenHost.lyrics);
+        Track track = (Track) obj;
+        return this.number == track.number && this.musicId == track.musicId && this.duration == track.duration &&
+                this.streamable == track.streamable && NullChecks.areEqual(this.singer, track.singer) &&
+                NullChecks.areEqual(this.title, track.title) && NullChecks.areEqual(this.year, track.year) &&
+                NullChecks.areEqual(this.permaLinkUrl, track.permaLinkUrl) && NullChecks.areEqual(this.artworkUrl, track.artworkUrl) &&
+                NullChecks.areEqual(this.uciCode, track.uciCode) && NullChecks.areEqual(this.trackCode, track.trackCode) &&
+                NullChecks.areEqual(this.lyrics, track.lyrics);
     }
 
     public final int hashCode() {
