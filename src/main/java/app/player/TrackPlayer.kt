@@ -31,7 +31,7 @@ class TrackPlayer(
 
 
     /**
-     * Builds a media item for trackInfo and hands it to SessionStarter on the main thread; returns
+     * Builds a media item for trackInfo and hands it to QueueTrackCoroutine on the main thread; returns
      * early when W0() is null or no track is set.
      */
     private suspend fun loadTrack() {
@@ -65,7 +65,7 @@ class TrackPlayer(
                         .build(),
                 ).build()
 
-            withContext(Dispatchers.Main, SessionStarter(this@TrackPlayer, mediaItem, null) as suspend CoroutineScope.() -> Unit)
+            withContext(Dispatchers.Main, QueueTrackCoroutine(this@TrackPlayer, mediaItem, null) as suspend CoroutineScope.() -> Unit)
         } finally {
             // Reset in finally so an early return or exception never leaves loading stuck, which
             // would block later F() calls.
@@ -111,7 +111,7 @@ class TrackPlayer(
     }
 
     companion object {
-        /** Prepares the wrapped player once SessionStarter has put the loaded item in place. */
+        /** Prepares the wrapped player once QueueTrackCoroutine has put the loaded item in place. */
         @JvmStatic
         fun onTrackQueued(player: TrackPlayer) = player.prepareWrapped()
 
