@@ -6,7 +6,7 @@ public final class b_2 {
     public static void z(Object anchorable, Object anchor) {
     }
 
-    // The text served at url (PageFetcher, StreamUrlBuilder).
+    // The text served at url (PageFetcher, StreamUrlFetcher).
     public static Object v(String url) {
         try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
             if (!response.isSuccessful()) {

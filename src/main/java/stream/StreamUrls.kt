@@ -1,7 +1,7 @@
 package stream
 
 import app.music2.Track
-import app.player.StreamUrlBuilder
+import app.player.StreamUrlFetcher
 import app.player.UrlEncoder
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 suspend fun fetchStreamUrl(track: Track, baseUrl: String): String = try {
     val code = withContext(Dispatchers.IO, UrlEncoder(track.trackCode, null) as suspend CoroutineScope.() -> String)
     val base = x7.u_2().apply { F = baseUrl }
-    withContext(Dispatchers.IO, StreamUrlBuilder(base, code, null) as suspend CoroutineScope.() -> String).trim()
+    withContext(Dispatchers.IO, StreamUrlFetcher(base, code, null) as suspend CoroutineScope.() -> String).trim()
 } catch (e: CancellationException) {
     throw e
 } catch (e: Exception) {

@@ -6,11 +6,11 @@ import com.elvibex.nostalgic.database.DatabaseCopyHelper;
  * Passes the address made of the holder's value, the helper's getA() part and the path to
  * W5.b_2.v and returns its result.
  */
-public final class StreamUrlBuilder extends q7.i implements w7.e_2 {
+public final class StreamUrlFetcher extends q7.i implements w7.e_2 {
     public final x7.u_2 holder;
     public final String path;
 
-    public StreamUrlBuilder(x7.u_2 objectRef, String str, kotlin.coroutines.Continuation continuation) {
+    public StreamUrlFetcher(x7.u_2 objectRef, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.holder = objectRef;
         this.path = str;
@@ -18,12 +18,12 @@ public final class StreamUrlBuilder extends q7.i implements w7.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new StreamUrlBuilder(this.holder, this.path, continuation);
+        return new StreamUrlFetcher(this.holder, this.path, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object continuation) {
-        return ((StreamUrlBuilder) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).r(k7.z_2.a);
+        return ((StreamUrlFetcher) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).r(k7.z_2.a);
     }
 
     @Override
