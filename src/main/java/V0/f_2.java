@@ -2,7 +2,7 @@ package V0;
 
 import java.util.List;
 
-import app.music2.Track;
+import app.music.Track;
 
 /**
  * Item lambdas of the track lists: 5 and 7 give the key of a row (the track's musicId), 6 and 8 its content type

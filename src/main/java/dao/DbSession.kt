@@ -2,7 +2,7 @@ package dao
 
 import android.database.sqlite.SQLiteStatement
 import app.measurement.MultiTaskCallable
-import app.music2.Track
+import app.music.Track
 import database.DatabaseQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

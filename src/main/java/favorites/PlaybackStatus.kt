@@ -1,6 +1,6 @@
 package favorites
 
-import app.music2.Track
+import app.music.Track
 
 /** What the player shows: the service's state mapped by PlayerViewModel (PlayerFlowCollector case 4). */
 sealed class PlaybackStatus

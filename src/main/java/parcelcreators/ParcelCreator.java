@@ -3,7 +3,7 @@ package parcelcreators;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.music2.Singer;
+import app.music.Singer;
 
 /**
  * Parcelable creators merged into one class; kind 5 reads a singer (Singer) in the order it is written.

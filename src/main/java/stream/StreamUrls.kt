@@ -1,6 +1,6 @@
 package stream
 
-import app.music2.Track
+import app.music.Track
 import app.player.StreamUrlFetcher
 import app.player.UrlEncoder
 import kotlinx.coroutines.CancellationException

@@ -2,8 +2,8 @@ package app.favorites
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.music2.Track
-import app.music2.Singer
+import app.music.Track
+import app.music.Singer
 import com.elvibex.nostalgic.R
 import db.task.DataSource
 import K7.Y_2 as MutableStateFlow

@@ -16,7 +16,7 @@ import app.player.StreamUrlResolver
 import app.player.TrackInfo
 import app.player.TrackServiceConnector
 import app.player.UrlNotFoundChecker
-import app.music2.Track
+import app.music.Track
 import favorites.IdleStatus
 import favorites.PlaybackStatus
 import kotlinx.coroutines.CoroutineScope

@@ -1,7 +1,7 @@
 package app.favorites
 
 import logging.LoggerHolder
-import app.music2.Track
+import app.music.Track
 
 suspend fun FavoritesViewModel.UpdateFavoriteOrderAction(ids: List<Track>) {
     try {

@@ -1,7 +1,7 @@
 package app.lazylist;
 
 import k7.Unit;
-import app.music2.Singer;
+import app.music.Singer;
 import w7.Function0;
 import w7.Function2;
 import x7.Lambda;

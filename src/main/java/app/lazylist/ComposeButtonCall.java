@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import app.music2.Track;
+import app.music.Track;
 import k7.Unit;
 import w7.Function0;
 import w7.Function2;

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.music2.Track;
+import app.music.Track;
 import kotlin.Unit;
 import w7.Function1;
 import x7.Lambda;

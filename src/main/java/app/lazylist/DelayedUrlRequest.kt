@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.config.Config
 import app.favorites.updateFavorite
 import app.favorites.FavoritesViewModel
-import app.music2.Track
+import app.music.Track
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 

@@ -2,7 +2,7 @@ package app.lazylist;
 
 import app.favorites.FavoritesViewModel;
 import app.favorites.PlayerViewModel;
-import app.music2.Track;
+import app.music.Track;
 
 import com.google.android.gms.internal.ads.At;
 

@@ -1,7 +1,7 @@
 package app.lazylist;
 
 import app.favorites.PlayerViewModel;
-import app.music2.Track;
+import app.music.Track;
 import k7.Unit;
 import w7.Function4;
 import x7.Lambda;

@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import app.music2.Track;
+import app.music.Track;
 import favorites.PlaybackStatus;
 
 import kotlin.Unit;

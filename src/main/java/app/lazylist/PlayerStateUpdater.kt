@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.State
 import favorites.PlaybackStatus as PlayerState
 import favorites.LoadingStatus
-import app.music2.Track
+import app.music.Track
 
 internal fun PlayerStateUpdater(
     position: Track?,

@@ -6,7 +6,7 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import app.favorites.FavoritesViewModel;
 import app.favorites.PlayerViewModel;
-import app.music2.Track;
+import app.music.Track;
 
 import java.util.List;
 

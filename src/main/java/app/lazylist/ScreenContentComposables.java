@@ -11,8 +11,8 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 
 import app.favorites.FavoritesViewModel;
 import app.favorites.PlayerViewModel;
-import app.music2.Track;
-import app.music2.Singer;
+import app.music.Track;
+import app.music.Singer;
 import app.stations.StationInfo;
 import app.util.ComposeUtils;
 

@@ -1,7 +1,7 @@
 package app.lazylist;
 
-import app.music2.Track;
-import app.music2.Singer;
+import app.music.Track;
+import app.music.Singer;
 
 /**
  * The pages of the main screen, the screens of the more, singer detail and favorite routes, and

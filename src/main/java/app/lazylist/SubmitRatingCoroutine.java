@@ -2,7 +2,7 @@ package app.lazylist;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import app.music2.Singer;
+import app.music.Singer;
 import kotlin.coroutines.Continuation;
 import q7.SuspendLambda;
 import app.favorites.FavoritesViewModel;

@@ -1,7 +1,7 @@
 package app.lazylist;
 
 import app.favorites.FavoritesViewModel;
-import app.music2.Track;
+import app.music.Track;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -37,7 +37,7 @@ import com.google.android.gms.internal.ads.yC;
 import com.google.android.gms.internal.ads.ym;
 
 import app.messaging.TaskHolder;
-import app.music2.Track;
+import app.music.Track;
 import app.ads.client.ClientConfig;
 import adloader.LoaderOwner;
 import signals.ClickSignalsInterface;

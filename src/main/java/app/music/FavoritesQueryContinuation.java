@@ -10,8 +10,6 @@ import java.util.ArrayList;
 
 import k7.z_2;
 
-import app.music2.Track;
-
 import s3.n_2;
 import s3.q_2;
 

@@ -13,8 +13,6 @@ import l7.l;
 import l7.m_2;
 import l7.u_2;
 
-import app.music2.Singer;
-
 public final class MergeTracksContinuation extends q7.i implements w7.e_2 {
     public final String $url;
     public final MusicRepository this$0;

@@ -12,8 +12,7 @@ import java.util.Collections
 
 import logging.Logger
 
-import app.music2.Track as FeaturedMusic
-import app.music2.Singer
+import app.music.Track as FeaturedMusic
 
 import nodes.PageElement
 import nodes.PageText

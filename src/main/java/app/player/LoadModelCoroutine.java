@@ -2,7 +2,7 @@ package app.player;
 
 import Q1.d0_2;
 
-import app.music2.Track;
+import app.music.Track;
 
 import com.elvibex.nostalgic.service.TrackService;
 

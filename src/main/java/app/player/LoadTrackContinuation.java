@@ -2,7 +2,7 @@ package app.player;
 
 public final class LoadTrackContinuation extends q7.c_2 {
     public TrackPlayer savedPlayer;
-    public app.music2.Track savedTrack;
+    public app.music.Track savedTrack;
     /**
      * The player whose loadTrack is re-entered when this continuation resumes.
      */

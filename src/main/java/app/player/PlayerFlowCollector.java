@@ -13,7 +13,7 @@ import favorites.PausedStatus;
 import favorites.PlaybackStatus;
 import app.favorites.PlayerViewModel;
 import favorites.PlayingStatus;
-import app.music2.Track;
+import app.music.Track;
 import player.NextAction;
 import player.PlayAction;
 import player.ReleaseAction;

@@ -2,7 +2,7 @@ package app.player;
 
 import com.google.android.gms.internal.ads.At;
 
-import app.music2.Track;
+import app.music.Track;
 
 /**
  * Immutable snapshot of the service's playback state. copy builds updated instances.

@@ -1,6 +1,6 @@
 package app.player
 
-import app.music2.Track
+import app.music.Track
 
 /** The data-class copy with named arguments that the Kotlin callers use; PlayerState.copy is its Java form. */
 fun PlayerState.copy(

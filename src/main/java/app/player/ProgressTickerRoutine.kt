@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.music2.PlaybackStat as PlayRecord
+import app.music.PlaybackStat as PlayRecord
 import timestamp.EpochTimestamp
 import timing.progressOf
 import java.util.Calendar

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.music2.Track
+import app.music.Track
 import stream.fetchStreamUrl
 
 class TrackPlayer(

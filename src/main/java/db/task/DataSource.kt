@@ -4,7 +4,7 @@ import android.content.Context
 import app.music.ConfigQuery
 import app.music.DeleteProvider
 import app.music.InsertProvider
-import app.music2.Track
+import app.music.Track
 
 /**
  * What the view models ask of the repository; each call runs the task of the same job.

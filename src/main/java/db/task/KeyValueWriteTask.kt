@@ -1,7 +1,7 @@
 package db.task
 
 import app.music.MusicRepository
-import app.music2.Singer
+import app.music.Singer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -2,7 +2,7 @@ package db.task
 
 import app.music.MusicRepository
 import app.music.transactionCoroutine
-import app.music2.Track
+import app.music.Track
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

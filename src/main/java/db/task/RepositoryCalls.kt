@@ -5,8 +5,8 @@ import app.music.LoadTracksContinuation
 import app.music.MergeTracksContinuation
 import app.music.MusicRepository
 import app.music.TrackExportContinuation
-import app.music2.Track
-import app.music2.Singer
+import app.music.Track
+import app.music.Singer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

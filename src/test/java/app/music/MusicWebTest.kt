@@ -1,8 +1,6 @@
 package app.music
 
 import app.favorites.FavoritesViewModel
-import app.music2.Track
-import app.music2.Singer
 import com.elvibex.nostalgic.Host
 import com.elvibex.nostalgic.database.DatabaseCopyHelper
 import db.task.DataSource

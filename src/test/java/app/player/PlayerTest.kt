@@ -7,7 +7,7 @@ import android.content.ComponentName
 import android.os.Looper
 import app.favorites.PlayerViewModel
 import app.lazylist.ViewModelAction
-import app.music2.Track
+import app.music.Track
 import com.elvibex.nostalgic.Host
 import com.elvibex.nostalgic.database.DatabaseCopyHelper
 import com.elvibex.nostalgic.service.TrackService

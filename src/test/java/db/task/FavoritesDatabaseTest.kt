@@ -1,7 +1,7 @@
 package db.task
 
 import app.music.MusicRepository
-import app.music2.Track
+import app.music.Track
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

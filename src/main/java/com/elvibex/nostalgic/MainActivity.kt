@@ -46,7 +46,7 @@ import logging.Logger
 import messaging.ConfigSettingsCallable
 import app.messaging.Dispatcher as TopicContinuation
 
-import app.music2.Track
+import app.music.Track
 
 import org.json.JSONArray
 import org.json.JSONException

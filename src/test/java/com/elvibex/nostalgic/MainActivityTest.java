@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.config.AppConfig;
-import app.music2.Track;
+import app.music.Track;
 import prefs.AppPreferences;
 import server.LocalWebServer;
 

@@ -15,8 +15,8 @@ import android.net.Uri
 import android.os.IBinder
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
-import app.music2.PlaybackStat
-import app.music2.Track
+import app.music.PlaybackStat
+import app.music.Track
 import app.player.AudioFocusListener
 import app.player.LoadModelCoroutine
 import app.player.NotificationDescriptionAdapter

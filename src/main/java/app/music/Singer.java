@@ -1,4 +1,4 @@
-package app.music2;
+package app.music;
 
 import android.os.Parcel;
 import android.os.Parcelable;
