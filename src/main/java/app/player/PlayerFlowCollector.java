@@ -78,9 +78,9 @@ public final class PlayerFlowCollector implements g_2 {
                         service.startService(new Intent(service.getApplicationContext(), TrackService.class));
                     }
 
-                    // Both fields take the same list. emptyPlaylist keeps the unshuffled order so
+                    // Both fields take the same list. originalPlaylist keeps the unshuffled order so
                     // turning shuffle off can restore it.
-                    service.emptyPlaylist = newPlaylist;
+                    service.originalPlaylist = newPlaylist;
                     service.playlist = newPlaylist;
 
                     PlayerState playerState = (PlayerState) playbackState.getValue();
@@ -147,7 +147,7 @@ public final class PlayerFlowCollector implements g_2 {
                         // swapped, so playback can stay on the same track.
                         Track current = (Track) service.playlist.get(service.currentIndex);
 
-                        service.playlist = service.emptyPlaylist;
+                        service.playlist = service.originalPlaylist;
 
                         // Gives -1 if the track is not in the unshuffled list; that value then
                         // goes into the history unchanged.

@@ -58,7 +58,7 @@ class TrackService : Service(), PlayerCallback {
     @JvmField var progressJob: i0_2? = null
 
     @JvmField var playlist: List<Track> = emptyList()
-    @JvmField var emptyPlaylist: List<Track> = emptyList()
+    @JvmField var originalPlaylist: List<Track> = emptyList()
     @JvmField var currentIndex = 0
     @JvmField val playHistory = ArrayList<Int>()
     @JvmField var historyIndex = 0
