@@ -37,7 +37,7 @@ import com.google.android.gms.internal.ads.yC;
 import com.google.android.gms.internal.ads.ym;
 
 import app.messaging.TaskHolder;
-import app.music2.ScreenHost;
+import app.music.Track;
 import app.ads.client.ClientConfig;
 import adloader.LoaderOwner;
 import signals.ClickSignalsInterface;
@@ -270,7 +270,7 @@ public final class MultiTaskCallable implements Callable
                     final int uciCodeIndex = android.support.v4.media.a_2.A(cursor, "uciCode");
                     final int trackCodeIndex = android.support.v4.media.a_2.A(cursor, "trackCode");
                     final int lyricsIndex = android.support.v4.media.a_2.A(cursor, "lyrics");
-                    ScreenHost screenHost;
+                    Track screenHost;
                     // Only the first row is read, and an empty result gives null.
                     if (cursor.moveToFirst()) {
                         final int number = cursor.getInt(numberIndex);
@@ -286,7 +286,7 @@ public final class MultiTaskCallable implements Callable
                         final String uciCode = cursor.getString(uciCodeIndex);
                         final String trackCode = cursor.getString(trackCodeIndex);
                         final String lyrics = cursor.getString(lyricsIndex);
-                        screenHost = new ScreenHost(number, musicId, duration, streamable, singer, title, year, permaLinkUrl, artworkUrl, uciCode, trackCode, lyrics);
+                        screenHost = new Track(number, musicId, duration, streamable, singer, title, year, permaLinkUrl, artworkUrl, uciCode, trackCode, lyrics);
                     } else {
                         screenHost = null;
                     }

@@ -3,7 +3,7 @@ package com.elvibex.nostalgic.service
 import K7.F_2
 import K7.K_2
 import K7.Y_2
-import K7.s_2
+import app.player.PlayerFlowCollector
 import H7.i0_2
 import H7.z_2
 import X1.H_2
@@ -15,8 +15,8 @@ import android.net.Uri
 import android.os.IBinder
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
-import app.music2.PlaybackStat
-import app.music2.ScreenHost
+import app.music.PlaybackStat
+import app.music.Track
 import app.player.AudioFocusListener
 import app.player.LoadModelCoroutine
 import app.player.NotificationDescriptionAdapter
@@ -24,7 +24,7 @@ import app.player.PlayerAction
 import app.player.PlayerCallback
 import app.player.PlayerListener
 import app.player.PlayerState
-import app.player.PlayerState2
+import app.player.ServiceRunningFlag
 import app.player.ServiceBinder
 import app.player.TrackInfo
 import app.player.TrackPlayer
@@ -45,7 +45,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The foreground service that plays a track list. Commands arrive through dispatch and are handled
- * one at a time (K7.s_2 case 2); the state is published in playbackState.
+ * one at a time (PlayerFlowCollector case 2); the state is published in playbackState.
  */
 class TrackService : Service(), PlayerCallback {
     lateinit var player: TrackPlayer
@@ -57,8 +57,8 @@ class TrackService : Service(), PlayerCallback {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField var progressJob: i0_2? = null
 
-    @JvmField var playlist: List<ScreenHost> = emptyList()
-    @JvmField var emptyPlaylist: List<ScreenHost> = emptyList()
+    @JvmField var playlist: List<Track> = emptyList()
+    @JvmField var originalPlaylist: List<Track> = emptyList()
     @JvmField var currentIndex = 0
     @JvmField val playHistory = ArrayList<Int>()
     @JvmField var historyIndex = 0
@@ -92,14 +92,14 @@ class TrackService : Service(), PlayerCallback {
     override fun onBind(intent: Intent?): IBinder = ServiceBinder(this)
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        PlayerState2.playingState.value = true
+        ServiceRunningFlag.runningState.value = true
         return START_NOT_STICKY
     }
 
     override fun onDestroy() {
         releaseSession()
         scope.cancel()
-        PlayerState2.playingState.value = false
+        ServiceRunningFlag.runningState.value = false
         super.onDestroy()
     }
 
@@ -108,7 +108,7 @@ class TrackService : Service(), PlayerCallback {
     }
 
     suspend fun handleEvent(action: PlayerAction) {
-        s_2(2, this).j(action)
+        PlayerFlowCollector(2, this).j(action)
     }
 
     fun requestAudioFocusAndPlay() {

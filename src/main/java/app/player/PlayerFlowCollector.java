@@ -1,4 +1,4 @@
-package K7;
+package app.player;
 
 import android.content.Intent;
 
@@ -13,47 +13,41 @@ import favorites.PausedStatus;
 import favorites.PlaybackStatus;
 import app.favorites.PlayerViewModel;
 import favorites.PlayingStatus;
-import app.music2.ScreenHost;
+import app.music.Track;
 import player.NextAction;
 import player.PlayAction;
-import app.player.PlayList;
-import app.player.PlayerAction;
-import app.player.PlayerState;
-import app.player.PreviousAction;
 import player.ReleaseAction;
-import app.player.RepeatAction;
-import app.player.SeekAction;
-import app.player.ShuffleAction;
-import app.player.TrackServiceConnector;
 import app.focus.n0_2;
+import K7.Y_2;
+import K7.g_2;
 
 /**
- * One collector type for several flows; F picks the branch in j and G holds the object that branch
- * casts and acts on.
+ * One collector type for several flows; kind picks the branch in j and target holds the object that
+ * branch casts and acts on.
  */
-public final class s_2 implements g_2 {
-    public final int F;
-    public final Object G;
+public final class PlayerFlowCollector implements g_2 {
+    public final int kind;
+    public final Object target;
 
-    public s_2(int stateIndex, Object target) {
-        this.F = stateIndex;
-        this.G = target;
+    public PlayerFlowCollector(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object j(Object value, kotlin.coroutines.Continuation continuation) {
         Object result = k7.z_2.a;
 
-        switch (F) {
+        switch (kind) {
             case 0:
                 // Stores the value and aborts the collection.
-                x7.u_2 owner = (x7.u_2) G;
+                x7.u_2 owner = (x7.u_2) target;
                 owner.F = value;
                 throw new L7.a_2(this);
 
             case 1: {
-                n8.p_2 combinedFlow = (n8.p_2) G;
-                List<ScreenHost> stations = (List<ScreenHost>) value;
+                n8.p_2 combinedFlow = (n8.p_2) target;
+                List<Track> stations = (List<Track>) value;
 
                 // The incoming station list is not read; each emission only triggers the call on
                 // the combined flow.
@@ -64,7 +58,7 @@ public final class s_2 implements g_2 {
 
             case 2: {
                 PlayerAction action = (PlayerAction) value;
-                TrackService service = (TrackService) G;
+                TrackService service = (TrackService) target;
                 ArrayList<Integer> history = service.playHistory;
                 Y_2 playbackState = service.playbackState;
                 // Compared by identity against what suspending service calls return, to pass
@@ -73,21 +67,20 @@ public final class s_2 implements g_2 {
 
                 if (action instanceof PlayList) {
                     PlayList playList = (PlayList) action;
-                    List<ScreenHost> newPlaylist = playList.stations;
+                    List<Track> newPlaylist = playList.stations;
 
                     // The queue is set before the service starts, so playback started later finds
                     // the new queue already in place.
                     service.playbackQueue = playList.trackInfo;
 
-                    // The service is started only when nothing is playing yet; while something
-                    // plays it is assumed to be running already.
-                    if (!(Boolean) app.player.PlayerState2.playingFlow.F.getValue()) {
+                    // The service is started only when it is not running yet.
+                    if (!(Boolean) ServiceRunningFlag.runningFlow.F.getValue()) {
                         service.startService(new Intent(service.getApplicationContext(), TrackService.class));
                     }
 
-                    // Both fields take the same list. emptyPlaylist keeps the unshuffled order so
+                    // Both fields take the same list. originalPlaylist keeps the unshuffled order so
                     // turning shuffle off can restore it.
-                    service.emptyPlaylist = newPlaylist;
+                    service.originalPlaylist = newPlaylist;
                     service.playlist = newPlaylist;
 
                     PlayerState playerState = (PlayerState) playbackState.getValue();
@@ -95,7 +88,7 @@ public final class s_2 implements g_2 {
                     // Clamps the start index into 0..last index of the playlist, for example 7 on
                     // a 5-item list gives 4; an empty playlist gives 0 and no current track.
                     int startIndex = C3.b_2.p(playList.startIndex, 0, Math.max(0, l7.n_2.a0(service.playlist)));
-                    playbackState.i(null, PlayerState.copy(playerState, false, service.playlist.isEmpty() ? null : (ScreenHost) service.playlist.get(startIndex), null, true, false, 0L, false, 0, 501));
+                    playbackState.i(null, PlayerState.copy(playerState, false, service.playlist.isEmpty() ? null : (Track) service.playlist.get(startIndex), null, true, false, 0L, false, 0, 501));
 
                     service.currentIndex = startIndex;
                     // A new playlist resets the history to just the starting track, so "previous"
@@ -152,9 +145,9 @@ public final class s_2 implements g_2 {
                     } else {
                         // The current track is taken from the shuffled order before the list is
                         // swapped, so playback can stay on the same track.
-                        ScreenHost current = (ScreenHost) service.playlist.get(service.currentIndex);
+                        Track current = (Track) service.playlist.get(service.currentIndex);
 
-                        service.playlist = service.emptyPlaylist;
+                        service.playlist = service.originalPlaylist;
 
                         // Gives -1 if the track is not in the unshuffled list; that value then
                         // goes into the history unchanged.
@@ -191,7 +184,7 @@ public final class s_2 implements g_2 {
             }
 
             case 3: {
-                TrackServiceConnector connector = (TrackServiceConnector) G;
+                TrackServiceConnector connector = (TrackServiceConnector) target;
                 PlayerState playerState = (PlayerState) value;
 
                 // Forwards every player state to the holder unchanged.
@@ -201,7 +194,7 @@ public final class s_2 implements g_2 {
             }
 
             case 4: {
-                PlayerViewModel viewModel = (PlayerViewModel) G;
+                PlayerViewModel viewModel = (PlayerViewModel) target;
                 PlayerState playerState = (PlayerState) value;
 
                 // A null state changes nothing in the view model.
@@ -296,8 +289,8 @@ public final class s_2 implements g_2 {
             }
 
             default: {
-                n0_2 controller = (n0_2) G;
-                // Any other F value is treated as a speed-controller branch; G must be an n0_2 and
+                n0_2 controller = (n0_2) target;
+                // Any other kind is treated as a speed-controller branch; target must be an n0_2 and
                 // the value a Number.
                 float speed = ((Number) value).floatValue();
 
