@@ -45,9 +45,9 @@ public final class AnimatedContentLambda extends Lambda<Unit> implements Functio
                     composer.r(false);
                 } else {
                     composer.W(-1807035554);
-                    // Passes whether the state is an error so the same composable shows either the
-                    // error or the content view.
-                    ScreenContentComposables.ErrorOrContent(48, uiState instanceof PlayingStatus, new StateActionLambda(uiState, vm, 0), composer, 6);
+                    // Passes whether the state is playing, so the same control serves the playing
+                    // and the paused state.
+                    ScreenContentComposables.PlayerControl(48, uiState instanceof PlayingStatus, new StateActionLambda(uiState, vm, 0), composer, 6);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class AnimatedContentLambda extends Lambda<Unit> implements Functio
                     composer.r(false);
                 } else {
                     composer.W(1400716852);
-                    ScreenContentComposables.ErrorOrContent(60, uiState instanceof PlayingStatus, new StateActionLambda(uiState, vm, 1), composer, 6);
+                    ScreenContentComposables.PlayerControl(60, uiState instanceof PlayingStatus, new StateActionLambda(uiState, vm, 1), composer, 6);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;

@@ -373,12 +373,12 @@ public final class ScreenContentComposables {
     }
 
     /** The player's control: "previous" while playing, "next" while paused. */
-    public static void ErrorOrContent(float size, boolean isError, Function0 onClick, M.q_2 composer, int changed) {
+    public static void PlayerControl(float size, boolean isPlaying, Function0 onClick, M.q_2 composer, int changed) {
         composer.X(-1668186006);
-        TextButton(x5.a_2.x(isError ? R.string.player_previous : R.string.player_next, composer), onClick, composer);
+        TextButton(x5.a_2.x(isPlaying ? R.string.player_previous : R.string.player_next, composer), onClick, composer);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new SizedContentRecomposer(size, isError, onClick, changed);
+            scope.d = new SizedContentRecomposer(size, isPlaying, onClick, changed);
         }
     }
 

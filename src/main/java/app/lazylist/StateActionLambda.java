@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Retry handler whose effect depends on the state at creation: an error state calls skipPrevious,
- * a content state calls skipNext, any other state does nothing.
+ * The player control's click, whose effect depends on the state at creation: a playing state
+ * calls skipPrevious, a paused state calls skipNext, any other state does nothing.
  */
 public final class StateActionLambda extends Lambda<Unit> implements Function0<Unit> {
     public final int action;
