@@ -316,7 +316,7 @@ public final class ScreenContentComposables {
         FooterContent(x5.a_2.x(message, composer), composer, 0);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeEffectCall2(message, changed);
+            scope.d = new ScreenEmptyRecomposer(message, changed);
         }
     }
 
@@ -416,7 +416,7 @@ public final class ScreenContentComposables {
         composer.X(-1020564873);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeEffectCall(color, changed);
+            scope.d = new PlaceholderRecomposer(color, changed);
         }
     }
 
