@@ -2,7 +2,7 @@ package app.lazylist;
 
 public abstract class EmptyLambdas {
     /**
-     * Wraps PointerMode.emptyContent under its own fixed key.
+     * Wraps EmptyContent.emptyContent under its own fixed key.
      */
-    public static final U.a_2 emptyLambda = new U.a_2(-1828334789, PointerMode.emptyContent, false);
+    public static final U.a_2 emptyLambda = new U.a_2(-1828334789, EmptyContent.emptyContent, false);
 }
