@@ -244,7 +244,7 @@ public final class ScreenContentComposables {
         if (singer != null) {
             composer.W(1218346578);
             TitleContent(singer.name, composer, 0);
-            EffectsKt.LaunchedEffect(singer, new SubmitRatingCoroutine(favorites, singer, null), composer, 72);
+            EffectsKt.LaunchedEffect(singer, new LoadSingerSongsCoroutine(favorites, singer, null), composer, 72);
             State lists = SnapshotStateKt.collectAsState(favorites.getFavoriteFilterState(), null, composer, 8, 1);
             TrackList(listOf((Map) lists.getValue(), singer.name), 1, composer);
             composer.r(false);

@@ -8,27 +8,27 @@ import q7.SuspendLambda;
 import app.favorites.FavoritesViewModel;
 import w7.Function2;
 
-public final class SubmitRatingCoroutine extends SuspendLambda implements Function2 {
+public final class LoadSingerSongsCoroutine extends SuspendLambda implements Function2 {
 
     public final FavoritesViewModel viewModel;
 
-    public final TrackKey track;
+    public final TrackKey singer;
 
-    public SubmitRatingCoroutine(FavoritesViewModel viewModel, TrackKey track, Continuation continuation) {
+    public LoadSingerSongsCoroutine(FavoritesViewModel viewModel, TrackKey singer, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
-        this.track = track;
+        this.singer = singer;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // Each start builds a fresh instance carrying the same view model and track.
-        return new SubmitRatingCoroutine(this.viewModel, this.track, continuation);
+        // Each start builds a fresh instance carrying the same view model and singer.
+        return new LoadSingerSongsCoroutine(this.viewModel, this.singer, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SubmitRatingCoroutine coroutine = (SubmitRatingCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        LoadSingerSongsCoroutine coroutine = (LoadSingerSongsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends here, so invoke finishes synchronously and always returns
         // Unit.
@@ -39,7 +39,7 @@ public final class SubmitRatingCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         k7.a_2.e(obj);
-        TrackKey key = this.track;
+        TrackKey key = this.singer;
         // Only the name and the two addresses come from the singer; the fourth argument is always an empty
         // string and the fifth is always 0.
         this.viewModel.loadEntry(key.name, key.url1, key.url2, "", 0);
