@@ -148,7 +148,7 @@ class PlayerViewModel            (val playerState: TrackServiceConnector) : View
 		this.mutableShuffle.i(null, !mutableShuffle.value)
 	}
 
-	// ConsentLoader ends playback before the start interstitial when the app's setting asks.
+	// InterstitialLoader ends playback before the start interstitial when the app's setting asks.
 	fun endPlayer() {
 		if (playerState.isBound.value)
 			playerState.runWhenBound(ServiceActionLambda(playerState, 3))

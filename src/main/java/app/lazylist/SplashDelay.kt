@@ -9,16 +9,16 @@ import state.EqualityPolicies
 
 /**
  * The splash stays 2 s on a first launch and 1 s otherwise; then the setup runs and the splash
- * navigates on, after the start interstitial (ConsentLoader loads it, SettingsLauncher shows it;
- * when it is off or fails to load, ConsentLoader navigates itself).
+ * navigates on, after the start interstitial (InterstitialLoader loads it, ShowInterstitial shows it;
+ * when it is off or fails to load, InterstitialLoader navigates itself).
  */
 internal fun SplashDelay(firstLaunch: Boolean, setup: () -> Any?, onNavigate: g3.q_2, activity: MainActivity): suspend CoroutineScope.() -> Unit = {
     delay(if (firstLaunch) 2000L else 1000L)
     setup()
     val result = M.b0_2<AdLoader?>(null, EqualityPolicies.structural)
-    ConsentLoader(false, activity.playerViewModel, activity, onNavigate, activity.window, null, result, M.b0_2(false, EqualityPolicies.structural))
+    InterstitialLoader(false, activity.playerViewModel, activity, onNavigate, activity.window, null, result, M.b0_2(false, EqualityPolicies.structural))
     if (result.value != null) {
-        SettingsLauncher(activity, M.b0_2(TimeState(TimeState.defaultValue), EqualityPolicies.structural), result)
+        ShowInterstitial(activity, M.b0_2(TimeState(TimeState.defaultValue), EqualityPolicies.structural), result)
         onNavigate()
     }
 }

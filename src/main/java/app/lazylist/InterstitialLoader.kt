@@ -8,18 +8,18 @@ import app.ads.AdLoader
 import app.config.Config
 import app.viewmodel.DispatchAction
 import app.favorites.PlayerViewModel
-import g3.q_2 as NavBackStackEntryLambda
+import g3.q_2 as NavigateToMain
 import K6.c_2 as Logger
-import O4.AdRequest as AdLoadCallbackWrapper
+import O4.AdRequest
 import app.settings.AppSettings
 import com.google.android.gms.internal.ads.im
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-internal suspend fun ConsentLoader(
+internal suspend fun InterstitialLoader(
     useAlternate: Boolean,
     repository: PlayerViewModel,
     context: Context,
-    launcher: NavBackStackEntryLambda,
+    launcher: NavigateToMain,
     window: Window,
     consentSetup: ConsentSetup?,
     result: MutableState<AdLoader?>,
@@ -58,7 +58,7 @@ internal suspend fun ConsentLoader(
                 AdLoader.load(
                     context,
                     id,
-                    AdLoadCallbackWrapper(Logger(26)),
+                    AdRequest(Logger(26)),
                     im(cont, ConsentSetup(context, repository, window, consentSetup), dispatch)
                 )
             }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.ads.AdLoader
 import app.time.TimeState
 
-suspend fun SettingsLauncher(
+suspend fun ShowInterstitial(
     context: Context,
     timeState: MutableState<TimeState>,
     resultState: MutableState<AdLoader?>
