@@ -7,16 +7,16 @@ import x7.Lambda;
 
 public final class ButtonClickAction extends Lambda implements Function0 {
     public final int $arity;
-    public final PlayerViewModel $actionItems;
-    public final g3.E_2 $player;
-    public final M.Y0_2 $this_collectAsState;
+    public final PlayerViewModel $playerViewModel;
+    public final g3.E_2 $navController;
+    public final M.Y0_2 $expanded;
 
     public ButtonClickAction(PlayerViewModel playerViewModel, g3.E_2 navController, M.b0_2 mutableState, int i10) {
         super(0);
         this.$arity = i10;
-        this.$actionItems = playerViewModel;
-        this.$player = navController;
-        this.$this_collectAsState = mutableState;
+        this.$playerViewModel = playerViewModel;
+        this.$navController = navController;
+        this.$expanded = mutableState;
     }
 
     @Override // w7.Function0
@@ -24,18 +24,18 @@ public final class ButtonClickAction extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.$arity) {
             case 0:
-                if ((Boolean) this.$this_collectAsState.getValue()) {
-                    this.$actionItems.toggleShuffle();
+                if ((Boolean) this.$expanded.getValue()) {
+                    this.$playerViewModel.toggleShuffle();
                     return unit;
                 }
-                this.$player.o();
+                this.$navController.o();
                 return unit;
             default:
-                if ((Boolean) this.$this_collectAsState.getValue()) {
-                    this.$actionItems.toggleShuffle();
+                if ((Boolean) this.$expanded.getValue()) {
+                    this.$playerViewModel.toggleShuffle();
                     return unit;
                 }
-                this.$player.o();
+                this.$navController.o();
                 return unit;
         }
     }
