@@ -13,20 +13,20 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class LoadPageTask extends SuspendLambda implements Function2 {
-    public final List $this_LazyColumn;
-    public final M.Y0_2 $favoritesViewModel;
-    public final FavoritesViewModel $selectedState;
+    public final List $stations;
+    public final M.Y0_2 $selectedKey;
+    public final FavoritesViewModel $viewModel;
 
     public LoadPageTask(ArrayList arrayList, M.b0_2 mutableState, FavoritesViewModel favoritesViewModel, Continuation continuation) {
         super(2, continuation);
-        this.$this_LazyColumn = arrayList;
-        this.$favoritesViewModel = mutableState;
-        this.$selectedState = favoritesViewModel;
+        this.$stations = arrayList;
+        this.$selectedKey = mutableState;
+        this.$viewModel = favoritesViewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LoadPageTask((ArrayList) this.$this_LazyColumn, (M.b0_2) this.$favoritesViewModel, this.$selectedState, continuation);
+        return new LoadPageTask((ArrayList) this.$stations, (M.b0_2) this.$selectedKey, this.$viewModel, continuation);
     }
 
     @Override // w7.Function2
@@ -37,8 +37,8 @@ public final class LoadPageTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         k7.a_2.e(obj);
-        M.Y0_2 state = this.$favoritesViewModel;
-        Iterator it = ((Iterable) this.$this_LazyColumn).iterator();
+        M.Y0_2 state = this.$selectedKey;
+        Iterator it = ((Iterable) this.$stations).iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
@@ -55,7 +55,7 @@ public final class LoadPageTask extends SuspendLambda implements Function2 {
         if (stationInfo != null) {
             String str = (String) state.getValue();
             // Unlike SelectItemTask, the source passed here is always 0, not the value from prefs.
-            this.$selectedState.loadEntry(str, stationInfo.name, stationInfo.logo, stationInfo.url, 0);
+            this.$viewModel.loadEntry(str, stationInfo.name, stationInfo.logo, stationInfo.url, 0);
         }
         return Unit.INSTANCE;
     }

@@ -15,20 +15,20 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class SelectItemTask extends SuspendLambda implements Function2 {
-    public final List $this_item;
-    public final String $value;
-    public final FavoritesViewModel $key;
+    public final List $stations;
+    public final String $key;
+    public final FavoritesViewModel $viewModel;
 
     public SelectItemTask(ArrayList arrayList, String str, FavoritesViewModel favoritesViewModel, Continuation continuation) {
         super(2, continuation);
-        this.$this_item = arrayList;
-        this.$value = str;
-        this.$key = favoritesViewModel;
+        this.$stations = arrayList;
+        this.$key = str;
+        this.$viewModel = favoritesViewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SelectItemTask((ArrayList) this.$this_item, this.$value, this.$key, continuation);
+        return new SelectItemTask((ArrayList) this.$stations, this.$key, this.$viewModel, continuation);
     }
 
     @Override // w7.Function2
@@ -39,16 +39,16 @@ public final class SelectItemTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         k7.a_2.e(obj);
-        // This is a linear search for the first station whose key equals $value. Only the first
+        // This is a linear search for the first station whose key equals $key. Only the first
         // match counts, so duplicates after it are ignored.
-        Iterator it = ((Iterable) this.$this_item).iterator();
+        Iterator it = ((Iterable) this.$stations).iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
                 break;
             }
             obj = it.next();
-            if (x7.j_2.a(((StationInfo) obj).key, this.$value)) {
+            if (x7.j_2.a(((StationInfo) obj).key, this.$key)) {
                 break;
             }
         }
@@ -59,7 +59,7 @@ public final class SelectItemTask extends SuspendLambda implements Function2 {
             String str = stationInfo.url;
             // The source comes from the current prefs at run time rather than when the task was
             // created.
-            this.$key.loadEntry(this.$value, stationInfo.name, stationInfo.logo, str, settings.source);
+            this.$viewModel.loadEntry(this.$key, stationInfo.name, stationInfo.logo, str, settings.source);
         }
         return Unit.INSTANCE;
     }
