@@ -11,18 +11,18 @@ import java.util.Map;
 
 public final class LazyItemContent extends Lambda implements Function4 {
     public final int $arity;
-    public final List $viewModel;
-    public final M.Y0_2 $this_collectAsState;
-    public final PlayerViewModel $this_LazyColumn;
-    public final List $actionItems;
+    public final List $items;
+    public final M.Y0_2 $statuses;
+    public final PlayerViewModel $player;
+    public final List $queue;
 
     public LazyItemContent(List list, M.b0_2 mutableState, PlayerViewModel playerViewModel, List list2, int i10) {
         super(4);
         this.$arity = i10;
-        this.$viewModel = list;
-        this.$this_collectAsState = mutableState;
-        this.$this_LazyColumn = playerViewModel;
-        this.$actionItems = list2;
+        this.$items = list;
+        this.$statuses = mutableState;
+        this.$player = playerViewModel;
+        this.$queue = list2;
     }
 
     @Override // w7.Function4
@@ -50,16 +50,16 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 if ((i12 & 147) == 146 && composer.A()) {
                     composer.P();
                 } else {
-                    // The index must be in range of $viewModel. A key missing from the selection
+                    // The index must be in range of $items. A key missing from the selection
                     // map reads as not selected.
-                    ScreenHost release = (ScreenHost) this.$viewModel.get(i10);
-                    Map selectedKeyLong = (Map) this.$this_collectAsState.getValue();
+                    ScreenHost release = (ScreenHost) this.$items.get(i10);
+                    Map selectedKeyLong = (Map) this.$statuses.getValue();
                     Integer str = release.musicId;
                     Object obj = selectedKeyLong.get(str);
                     // Case 0 renders ScreenItem with action variant 2; the default case renders
-                    // ScreenItemAlt with action variant 3. Both actions play $actionItems starting
+                    // ScreenItemAlt with action variant 3. Both actions play $queue starting
                     // from this index.
-                    ScreenContentComposables.ScreenItem(release, obj != null ? ((Boolean) obj).booleanValue() : false, new ItemActionLambda(this.$this_LazyColumn, this.$actionItems, i10, 2), composer, 8);
+                    ScreenContentComposables.ScreenItem(release, obj != null ? ((Boolean) obj).booleanValue() : false, new ItemActionLambda(this.$player, this.$queue, i10, 2), composer, 8);
                 }
                 return Unit.INSTANCE;
             default:
@@ -74,11 +74,11 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 if ((i13 & 147) == 146 && composer.A()) {
                     composer.P();
                 } else {
-                    ScreenHost release2 = (ScreenHost) this.$viewModel.get(i10);
-                    Map selectedKeyLong2 = (Map) this.$this_collectAsState.getValue();
+                    ScreenHost release2 = (ScreenHost) this.$items.get(i10);
+                    Map selectedKeyLong2 = (Map) this.$statuses.getValue();
                     Integer str2 = release2.musicId;
                     Object obj2 = selectedKeyLong2.get(str2);
-                    ScreenContentComposables.ScreenItemAlt(release2, obj2 != null ? ((Boolean) obj2).booleanValue() : false, new ItemActionLambda(this.$this_LazyColumn, this.$actionItems, i10, 3), composer, 8);
+                    ScreenContentComposables.ScreenItemAlt(release2, obj2 != null ? ((Boolean) obj2).booleanValue() : false, new ItemActionLambda(this.$player, this.$queue, i10, 3), composer, 8);
                 }
                 return Unit.INSTANCE;
         }
