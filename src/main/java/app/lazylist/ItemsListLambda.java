@@ -7,19 +7,19 @@ import app.music2.ScreenHost;
 import java.util.List;
 
 public final class ItemsListLambda extends x7.k_2 implements w7.g_2 {
-    public final n8.p_2 lazyState;
-    public final M.b0_2 itemsProvider;
-    public final PlayerViewModel dragState;
+    public final n8.p_2 reorderState;
+    public final M.b0_2 itemsState;
+    public final PlayerViewModel player;
     public final List items;
-    public final FavoritesViewModel callbacks;
+    public final FavoritesViewModel favorites;
 
     public ItemsListLambda(M.b0_2 itemsState, List list, n8.p_2 reorderState, PlayerViewModel player, FavoritesViewModel favorites) {
         super(4);
-        this.lazyState = reorderState;
-        this.itemsProvider = itemsState;
-        this.dragState = player;
+        this.reorderState = reorderState;
+        this.itemsState = itemsState;
+        this.player = player;
         this.items = list;
-        this.callbacks = favorites;
+        this.favorites = favorites;
     }
 
     @Override
@@ -43,13 +43,13 @@ public final class ItemsListLambda extends x7.k_2 implements w7.g_2 {
         if ((dirty & 0x2D1) == 144 && composer.A()) {
             composer.P();
         } else {
-            // The host is read from the current value of itemsProvider, not from items. index must
+            // The host is read from the current value of itemsState, not from items. index must
             // lie within that list, or List.get throws.
-            ScreenHost host = (ScreenHost) ((List) this.itemsProvider.getValue()).get(index);
+            ScreenHost host = (ScreenHost) ((List) this.itemsState.getValue()).get(index);
             Integer id = host.musicId;
-            // itemsProvider, not its current list, is handed to the row as its scope.
-            U.a_2 content = U.b_2.b(-1313817083, composer, new ReorderableItemLambda(host, this.lazyState, this.dragState, this.items, index, this.callbacks, this.itemsProvider));
-            g8.l.g(this.lazyState, id, null, null, false, null, content, composer, 1572864);
+            // itemsState, not its current list, is handed to the row as its scope.
+            U.a_2 content = U.b_2.b(-1313817083, composer, new ReorderableItemLambda(host, this.reorderState, this.player, this.items, index, this.favorites, this.itemsState));
+            g8.l.g(this.reorderState, id, null, null, false, null, content, composer, 1572864);
         }
         return k7.z_2.a;
     }

@@ -12,22 +12,22 @@ import java.util.List;
 
 public final class ReorderableItemLambda extends x7.k_2 implements w7.g_2 {
     public final ScreenHost item;
-    public final n8.p_2 lazyState;
-    public final PlayerViewModel dragState;
+    public final n8.p_2 reorderState;
+    public final PlayerViewModel player;
     public final List items;
     public final int index;
-    public final FavoritesViewModel callbacks;
-    public final M.b0_2 scope;
+    public final FavoritesViewModel favorites;
+    public final M.b0_2 itemsState;
 
     public ReorderableItemLambda(ScreenHost host, n8.p_2 reorderState, PlayerViewModel player, List list, int position, FavoritesViewModel favorites, M.b0_2 itemsState) {
         super(4);
         this.item = host;
-        this.lazyState = reorderState;
-        this.dragState = player;
+        this.reorderState = reorderState;
+        this.player = player;
         this.items = list;
         this.index = position;
-        this.callbacks = favorites;
-        this.scope = itemsState;
+        this.favorites = favorites;
+        this.itemsState = itemsState;
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class ReorderableItemLambda extends x7.k_2 implements w7.g_2 {
             long containerColor = f0.t_2.c;
             // The row content is an ItemContentLambda of kind 0 built from this item's fields, so
             // the casts in its g must match these types.
-            U.a_2 content = U.b_2.b(-547673376, composer, new ItemContentLambda(item, lazyState, dragState, items, index, callbacks, scope));
+            U.a_2 content = U.b_2.b(-547673376, composer, new ItemContentLambda(item, reorderState, player, items, index, favorites, itemsState));
             e.G_2 surfaceShape = f0.o_2.a;
             composer.V(-1680936624);
             J.a_2 colorScheme = (J.a_2) composer.l(J.c_2.a);
