@@ -25,7 +25,7 @@ import app.player.RepeatAction;
 import app.player.SeekAction;
 import app.player.ShuffleAction;
 import app.player.TrackServiceConnector;
-import app.focus.n0_2;
+import app.focus.MotionDurationScaleImpl;
 
 /**
  * One collector type for several flows; F picks the branch in j and G holds the object that branch
@@ -296,12 +296,12 @@ public final class s_2 implements g_2 {
             }
 
             default: {
-                n0_2 controller = (n0_2) G;
-                // Any other F value is treated as a speed-controller branch; G must be an n0_2 and
+                MotionDurationScaleImpl controller = (MotionDurationScaleImpl) G;
+                // Any other F value is treated as a speed-controller branch; G must be a MotionDurationScaleImpl and
                 // the value a Number.
                 float speed = ((Number) value).floatValue();
 
-                controller.F.f(speed);
+                controller.scaleFactor.f(speed);
 
                 return k7.z_2.a;
             }
