@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.At;
 import units.Density;
 import units.LayoutDirection;
 
-public final class ValueInsets implements PlaybackState {
+public final class ValueInsets implements WindowInsets {
     public final int index;
     public final String name;
     public final ObservableState insetsState;

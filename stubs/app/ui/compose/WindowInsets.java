@@ -1,10 +1,10 @@
-// Compile-only stand-in for Compose foundation's WindowInsets (misnamed PlaybackState in the code); no job reaches it.
+// Compile-only stand-in for Compose foundation's WindowInsets; no job reaches it.
 package app.ui.compose;
 
 import units.Density;
 import units.LayoutDirection;
 
-public interface PlaybackState {
+public interface WindowInsets {
     int getLeft(Density density, LayoutDirection direction);
 
     int getTop(Density density);
