@@ -1,10 +1,10 @@
-// Stand-in for the Mobile Ads AdListener under its obfuscated package: h = onAdLoaded; onAdFailedToLoad on a failed load.
+// Stand-in for the Mobile Ads AdListener under its obfuscated package: onAdLoaded, or onAdFailedToLoad on a failed load.
 package O4;
 
 public abstract class AdListener {
     public void onAdFailedToLoad(LoadAdError error) {
     }
 
-    public void h() {
+    public void onAdLoaded() {
     }
 }

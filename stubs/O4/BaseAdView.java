@@ -2,7 +2,7 @@
 // load with no unit id fails with no fill. F is its client (U4.x0_2), which never has a load running.
 package O4;
 
-public class BaseAdView extends app.ui.compose.ScreenHolder {
+public class BaseAdView extends app.ui.compose.BannerView {
     public final U4.x0_2 F = new U4.x0_2();
     private AdSize adSize;
     private String adUnitId = "";
@@ -27,7 +27,7 @@ public class BaseAdView extends app.ui.compose.ScreenHolder {
     public void loadAd(AdRequest request) {
         if (adListener == null) return;
         if (adUnitId == null || adUnitId.isEmpty()) adListener.onAdFailedToLoad(new LoadAdError());
-        else adListener.h();
+        else adListener.onAdLoaded();
     }
 
     /** destroy */

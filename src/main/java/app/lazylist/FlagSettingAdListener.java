@@ -22,8 +22,8 @@ public final class FlagSettingAdListener extends AdListener {
     }
 
     @Override
-    public final void h() {
-        // The success callback h stores true in the same state.
+    public final void onAdLoaded() {
+        // A loaded ad stores true in the same state.
         Boolean loaded = Boolean.TRUE;
         Y_2 adLoaded = this.viewModel.adLoaded;
         adLoaded.i(null, loaded);

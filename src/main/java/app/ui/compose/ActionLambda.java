@@ -510,8 +510,8 @@ public class ActionLambda extends Lambda implements Function1 {
                 DisposableEffectScope scope = (DisposableEffectScope) o;
                 FavoritesViewModel viewModel = (FavoritesViewModel) extra;
                 FlagSettingAdListener listener = new FlagSettingAdListener(viewModel);
-                ScreenHolder screenHolder = (ScreenHolder) target;
-                screenHolder.setAdListener(listener);
+                BannerView bannerView = (BannerView) target;
+                bannerView.setAdListener(listener);
                 return new DisposableEffectResult(1);
             }
             case 20: {
