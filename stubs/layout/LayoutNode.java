@@ -6,6 +6,6 @@ public class LayoutNode {
     public boolean isAttached() {
         return false;
     }
-    // Its view configuration, read by app/input/PointerInputScope.kt (compile-only)
+    // Its view configuration, read by app/input/PointerEventHandlerCoroutine.kt (compile-only)
     public app.focus.TouchConfiguration touchConfiguration;
 }

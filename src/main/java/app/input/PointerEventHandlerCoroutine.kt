@@ -17,7 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext
  * resumes the caller.
  */
 @PublishedApi
-internal class PointerInputScope(
+internal class PointerEventHandlerCoroutine(
     private val source: PointerInputNode,
     @PublishedApi internal val continuation: Continuation<Any?>,
 ) : ScreenDensity by source, Continuation<Any?> {
@@ -29,7 +29,7 @@ internal class PointerInputScope(
     override fun resumeWith(result: Result<Any?>) {
         // Removal is locked on the shared handler list, which other threads may also change.
         synchronized(source.pointerHandlers) {
-            source.pointerHandlers.remove(this@PointerInputScope)
+            source.pointerHandlers.remove(this@PointerEventHandlerCoroutine)
         }
         continuation.resumeWith(result)
     }
@@ -39,7 +39,7 @@ internal class PointerInputScope(
      * mode.
      */
     suspend fun setModeAndAwait(mode: PointerMode): Any? = suspendCancellableCoroutine {
-        this@PointerInputScope.mode = mode
+        this@PointerEventHandlerCoroutine.mode = mode
         waiter = it
     }
 
@@ -105,7 +105,7 @@ internal class PointerInputScope(
     }
 
 
-    suspend fun <T> runWithTimeout(timeMillis: Long, block: suspend PointerInputScope.() -> T): T {
+    suspend fun <T> runWithTimeout(timeMillis: Long, block: suspend PointerEventHandlerCoroutine.() -> T): T {
         // A non-positive timeout fails the pending await right away.
         if (timeMillis <= 0L) waiter?.resumeWith(Result.failure(PointerTimeoutException(timeMillis)))
         // The timer runs in the node's scope, so it can fail the waiter while the block is
@@ -114,7 +114,7 @@ internal class PointerInputScope(
             delayedResume(timeMillis)
         }
         try {
-            return block(this@PointerInputScope)
+            return block(this@PointerEventHandlerCoroutine)
         } finally {
             // Cancelling in finally stops the timer whether the block returns or throws.
             job.cancel(TimeoutJobCancellation)
@@ -124,7 +124,7 @@ internal class PointerInputScope(
     /**
      * Only the timeout exception becomes null; other failures still propagate.
      */
-    suspend fun <T> runWithTimeoutOrNull(timeMillis: Long, block: suspend PointerInputScope.() -> T): T? {
+    suspend fun <T> runWithTimeoutOrNull(timeMillis: Long, block: suspend PointerEventHandlerCoroutine.() -> T): T? {
         return try {
             runWithTimeout(timeMillis, block)
         } catch (timeout: PointerTimeoutException) {
