@@ -15,6 +15,6 @@ public final class e_2 extends d_2 {
         f = millis;
     }
 
-    // The request's address (set by q8.g_2; ComposeUtils.newFutureTask executes the request)
+    // The request's address (set by q8.g_2; ComposeUtils.fetchBody executes the request)
     public String url;
 }

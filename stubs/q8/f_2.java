@@ -1,4 +1,4 @@
-// Stand-in for jsoup's HttpConnection.Response under its R8 name (ComposeUtils.newFutureTask reads it).
+// Stand-in for jsoup's HttpConnection.Response under its R8 name (ComposeUtils.fetchBody reads it).
 package q8;
 
 import java.io.InputStream;
@@ -12,7 +12,7 @@ public final class f_2 {
     public e_2 n;
     public String i;
 
-    // Execute (ComposeUtils.newFutureTask), handing on to org.jsoup; g closes the body stream
+    // Execute (ComposeUtils.fetchBody), handing on to org.jsoup; g closes the body stream
     public static f_2 f(e_2 request, f_2 previous) throws java.io.IOException {
         org.jsoup.Connection.Response executed = org.jsoup.Jsoup.connect(request.url).headers(request.headers).timeout(request.f)
                 .ignoreContentType(request.k).maxBodySize(request.g).execute();

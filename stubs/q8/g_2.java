@@ -13,7 +13,7 @@ public final class g_2 {
 
     public g_2(String url) {
         this.url = url;
-        a.url = url; // the request knows its address (ComposeUtils.newFutureTask executes it)
+        a.url = url; // the request knows its address (ComposeUtils.fetchBody executes it)
     }
 
     public e_2 getRequest() {

@@ -27,7 +27,7 @@ public final class h_2 {
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 
-    // ComposeUtils.newFutureTask: jsoup's Validate.isTrue and notNull
+    // ComposeUtils.fetchBody: jsoup's Validate.isTrue and notNull
     public static void S(String message, boolean value) {
         if (!value) throw new IllegalArgumentException(message);
     }

@@ -121,7 +121,7 @@ abstract class ComposeUtils {
 
         // Wraps the value into the range [0, 65536).
         @JvmStatic
-        fun onConfigurationChanged(value: Int): Int {
+        fun floorMod65536(value: Int): Int {
             val remainder = value % 65536
             // Kotlin `%` keeps the sign of the dividend, so -1 % 65536 is -1. Adding 65536 gives
             // 65535.
@@ -263,7 +263,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun showBock(info: EditorInfo, text: CharSequence?, selectionHead: Int, selectionEnd: Int) {
+        fun setInitialSurroundingText(info: EditorInfo, text: CharSequence?, selectionHead: Int, selectionEnd: Int) {
             // Extras may be absent on a fresh EditorInfo, so a bundle is created before writing.
             if (info.extras == null) {
                 info.extras = Bundle()
@@ -301,7 +301,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun checkHasKey(lineBreak: Int): String {
+        fun lineBreakToString(lineBreak: Int): String {
             val builder = StringBuilder("LineBreak(strategy=")
             // Packed layout: bits 0-7 hold the strategy, bits 8-15 the strictness and bits 16-23
             // the word break. DEFAULT_LINE_BREAK 66305 is 0x10301: strategy 1, strictness 3, word
@@ -794,7 +794,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun newFutureTask(url: String): String {
+        fun fetchBody(url: String): String {
             val connection = g8.d_2.k(url)
             val request = connection.a
             request.k = true
