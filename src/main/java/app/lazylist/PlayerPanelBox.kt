@@ -9,7 +9,7 @@ import favorites.PlaybackStatus as PlayerState
 import favorites.IdleStatus
 
 @Composable
-private fun BoxWithConstraintsScope.ContentLambda2Boxed(
+private fun BoxWithConstraintsScope.PlayerPanelBox(
     window: Window,
     playerState: State<PlayerState>,
     visibleFlag: State<Boolean>,
