@@ -18,10 +18,10 @@ import keyinput.KeyInput
 import keymap.KeyCodeMapper
 
 /**
- * 绑定到 [FocusHost] 的回调。
+ * A callback bound to a [ComposeHost].
  *
- * mode 为 0 时处理按键事件并移动焦点，返回是否消费该事件；
- * 其他 mode 在宿主视图的主线程上执行传入的函数。
+ * With mode 0 it handles a key event and moves the focus, returning whether the event was consumed;
+ * any other mode runs the given function on the host view's main thread.
  */
 class KeyFocusHandler(
     val view: ComposeHost,
