@@ -13,7 +13,7 @@ import x.d
  */
 private suspend fun BackgroundSyncJob(
     scope: PointerInputScope,
-    repository: PlayerViewModel,
+    player: PlayerViewModel,
     scale: MutableFloatState,
     dimensionA: MutableLongState,
     dimensionB: MutableLongState
@@ -21,7 +21,7 @@ private suspend fun BackgroundSyncJob(
     scope.d {
         syncBlock(
             scope = scope,
-            repository = repository,
+            repository = player,
             scale = scale,
             dimensionA = dimensionA,
             dimensionB = dimensionB

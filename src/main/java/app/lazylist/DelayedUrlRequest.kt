@@ -9,13 +9,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 private suspend fun DelayedUrlRequest(
-    repository: FavoritesViewModel,
-    config: ScreenHost
+    viewModel: FavoritesViewModel,
+    track: ScreenHost
 ) {
     // Waits 500 ms, then runs the update in the view model scope, so it outlives this coroutine
     // but not the view model.
     delay(500)
     // The track's page path is appended directly to the base url, with no separator added.
-    val url = "${Config.endpoints().baseUrl}${config.permaLinkUrl}"
-    repository.viewModelScope.launch { repository.updateFavorite(url) }
+    val url = "${Config.endpoints().baseUrl}${track.permaLinkUrl}"
+    viewModel.viewModelScope.launch { viewModel.updateFavorite(url) }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal suspend fun InterstitialLoader(
     useAlternate: Boolean,
-    repository: PlayerViewModel,
+    player: PlayerViewModel,
     context: Context,
     launcher: NavigateToMain,
     window: Window,
@@ -39,17 +39,17 @@ internal suspend fun InterstitialLoader(
 
     // With ads disabled, navigation and setup run straight away and loadingFlag is left unchanged.
     if (!enabled) {
-        repository.skipPrevious()
+        player.skipPrevious()
         launcher()
-        ScreenContentComposables.setup(context, repository, window, consentSetup)
+        ScreenContentComposables.setup(context, player, window, consentSetup)
     } else {
         // Playback is ended before the ad only when the setting asks for it.
         if (AppSettings.current.stopPlaybackBeforeAd.value) {
-            repository.endPlayer()
-            repository.skipPrevious()
+            player.endPlayer()
+            player.skipPrevious()
         }
 
-        val dispatch = DispatchAction(repository, launcher)
+        val dispatch = DispatchAction(player, launcher)
 
         // Suspends until the load callback resumes the continuation; the loader it returns,
         // possibly null, is stored in result.
@@ -59,7 +59,7 @@ internal suspend fun InterstitialLoader(
                     context,
                     id,
                     AdRequest(Logger(26)),
-                    im(cont, ConsentSetup(context, repository, window, consentSetup), dispatch)
+                    im(cont, ConsentSetup(context, player, window, consentSetup), dispatch)
                 )
             }
 

@@ -12,7 +12,7 @@ import app.gestures.gestureLambda
 internal suspend fun LaunchSetupJob(
     scope: PointerInputScope,
     flag: MutableState<Boolean>,
-    repository: PlayerViewModel,
+    player: PlayerViewModel,
     scale: MutableFloatState,
     dimensionA: MutableLongState,
     dimensionB: MutableLongState
@@ -20,7 +20,7 @@ internal suspend fun LaunchSetupJob(
     // Drag start, end and move each get their own handler; the flag is shared by start and end,
     // the scale and dimensions by end and move.
     val configuration = ConfigurationLambda(flag as M.b0_2<*>, 1)
-    val setup = setupLambda(repository, flag, scale, dimensionA)
+    val setup = setupLambda(player, flag, scale, dimensionA)
     val gestures = gestureLambda(scope, scale, dimensionA, dimensionB)
     // Suspends for as long as the pointer input scope keeps running, so this call does not return
     // after a single drag.
