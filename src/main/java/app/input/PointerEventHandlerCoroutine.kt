@@ -23,7 +23,7 @@ internal class PointerEventHandlerCoroutine(
 ) : ScreenDensity by source, Continuation<Any?> {
     override val context
         get() = EmptyCoroutineContext
-    var mode = PointerMode.Main
+    var mode = PointerEventPass.Main
     var waiter: CancellableContinuation<Any?>? = null
 
     override fun resumeWith(result: Result<Any?>) {
@@ -38,7 +38,7 @@ internal class PointerEventHandlerCoroutine(
      * Mode is set before the waiter is stored, so whoever resumes the waiter sees the requested
      * mode.
      */
-    suspend fun setModeAndAwait(mode: PointerMode): Any? = suspendCancellableCoroutine {
+    suspend fun setModeAndAwait(mode: PointerEventPass): Any? = suspendCancellableCoroutine {
         this@PointerEventHandlerCoroutine.mode = mode
         waiter = it
     }

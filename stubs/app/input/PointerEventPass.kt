@@ -1,4 +1,4 @@
 // Compile-only stand-in for Compose UI's PointerEventPass; no job reaches it.
 package app.input
 
-enum class PointerMode { Main }
+enum class PointerEventPass { Main }
