@@ -13,18 +13,18 @@ import java.util.List;
 
 public final class ConfigurationLambda extends Lambda implements Function1 {
     public final int $arity;
-    public final M.b0_2 $isSeekEnabled$delegate;
+    public final M.b0_2 $state;
 
     public ConfigurationLambda(M.b0_2 mutableState, int i10) {
         super(1);
         this.$arity = i10;
-        this.$isSeekEnabled$delegate = mutableState;
+        this.$state = mutableState;
     }
 
     @Override // w7.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        M.b0_2 mutableState = this.$isSeekEnabled$delegate;
+        M.b0_2 mutableState = this.$state;
         switch (this.$arity) {
             case 0:
                 int intValue = ((Number) obj).intValue();
