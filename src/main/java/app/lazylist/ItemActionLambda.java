@@ -10,8 +10,8 @@ import java.util.List;
 public final class ItemActionLambda extends Lambda implements Function0 {
     public final int $arity;
     public final int $$id;
-    public final Object $selectedKeyLong;
-    public final Object $$dirty;
+    public final Object $subject;
+    public final Object $payload;
 
     /**
      * This constructor always selects the default case, which builds descriptors; $$id is the
@@ -21,15 +21,15 @@ public final class ItemActionLambda extends Lambda implements Function0 {
         super(0);
         this.$arity = 4;
         this.$$id = i10;
-        this.$selectedKeyLong = str;
-        this.$$dirty = enumSerializer;
+        this.$subject = str;
+        this.$payload = enumSerializer;
     }
 
     public ItemActionLambda(PlayerViewModel playerViewModel, List list, int i10, int i11) {
         super(0);
         this.$arity = i11;
-        this.$selectedKeyLong = playerViewModel;
-        this.$$dirty = list;
+        this.$subject = playerViewModel;
+        this.$payload = list;
         this.$$id = i10;
     }
 
@@ -39,16 +39,16 @@ public final class ItemActionLambda extends Lambda implements Function0 {
         switch (this.$arity) {
             // Cases 0 to 3 are the same: play the captured list starting at index $$id.
             case 0:
-                ((PlayerViewModel) this.$selectedKeyLong).playStations(this.$$id, (List) this.$$dirty);
+                ((PlayerViewModel) this.$subject).playStations(this.$$id, (List) this.$payload);
                 return unit;
             case 1:
-                ((PlayerViewModel) this.$selectedKeyLong).playStations(this.$$id, (List) this.$$dirty);
+                ((PlayerViewModel) this.$subject).playStations(this.$$id, (List) this.$payload);
                 return unit;
             case 2:
-                ((PlayerViewModel) this.$selectedKeyLong).playStations(this.$$id, (List) this.$$dirty);
+                ((PlayerViewModel) this.$subject).playStations(this.$$id, (List) this.$payload);
                 return unit;
             case 3:
-                ((PlayerViewModel) this.$selectedKeyLong).playStations(this.$$id, (List) this.$$dirty);
+                ((PlayerViewModel) this.$subject).playStations(this.$$id, (List) this.$payload);
                 return unit;
             default:
                 // one descriptor per element, named "<serial name>.<element name>"
@@ -57,7 +57,7 @@ public final class ItemActionLambda extends Lambda implements Function0 {
                 // length of the names array e.
                 S7.g_2[] serialDescriptorArr = new S7.g_2[i10];
                 for (int i11 = 0; i11 < i10; i11++) {
-                    serialDescriptorArr[i11] = g8.d_2.g((String) this.$selectedKeyLong + "." + ((U7.t_2) this.$$dirty).e[i11], S7.m_2.i, new S7.g_2[0], S7.k_2.G);
+                    serialDescriptorArr[i11] = g8.d_2.g((String) this.$subject + "." + ((U7.t_2) this.$payload).e[i11], S7.m_2.i, new S7.g_2[0], S7.k_2.G);
                 }
                 return serialDescriptorArr;
         }
