@@ -244,7 +244,7 @@ public final class ScreenContentComposables {
         if (singer != null) {
             composer.W(1218346578);
             TitleContent(singer.name, composer, 0);
-            EffectsKt.LaunchedEffect(singer, new SubmitRatingCoroutine(favorites, singer, null), composer, 72);
+            EffectsKt.LaunchedEffect(singer, new LoadSingerSongsCoroutine(favorites, singer, null), composer, 72);
             State lists = SnapshotStateKt.collectAsState(favorites.getFavoriteFilterState(), null, composer, 8, 1);
             TrackList(listOf((Map) lists.getValue(), singer.name), 1, composer);
             composer.r(false);
@@ -316,7 +316,7 @@ public final class ScreenContentComposables {
         FooterContent(x5.a_2.x(message, composer), composer, 0);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeEffectCall2(message, changed);
+            scope.d = new ScreenEmptyRecomposer(message, changed);
         }
     }
 
@@ -373,12 +373,12 @@ public final class ScreenContentComposables {
     }
 
     /** The player's control: "previous" while playing, "next" while paused. */
-    public static void ErrorOrContent(float size, boolean isError, Function0 onClick, M.q_2 composer, int changed) {
+    public static void PlayerControl(float size, boolean isPlaying, Function0 onClick, M.q_2 composer, int changed) {
         composer.X(-1668186006);
-        TextButton(x5.a_2.x(isError ? R.string.player_previous : R.string.player_next, composer), onClick, composer);
+        TextButton(x5.a_2.x(isPlaying ? R.string.player_previous : R.string.player_next, composer), onClick, composer);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new SizedContentRecomposer(size, isError, onClick, changed);
+            scope.d = new SizedContentRecomposer(size, isPlaying, onClick, changed);
         }
     }
 
@@ -416,7 +416,7 @@ public final class ScreenContentComposables {
         composer.X(-1020564873);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeEffectCall(color, changed);
+            scope.d = new PlaceholderRecomposer(color, changed);
         }
     }
 

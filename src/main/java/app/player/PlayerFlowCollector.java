@@ -17,7 +17,7 @@ import app.music.Track;
 import player.NextAction;
 import player.PlayAction;
 import player.ReleaseAction;
-import app.focus.n0_2;
+import app.focus.MotionDurationScaleImpl;
 import K7.Y_2;
 import K7.g_2;
 
@@ -289,12 +289,12 @@ public final class PlayerFlowCollector implements g_2 {
             }
 
             default: {
-                n0_2 controller = (n0_2) target;
-                // Any other kind is treated as a speed-controller branch; target must be an n0_2 and
+                MotionDurationScaleImpl controller = (MotionDurationScaleImpl) target;
+                // Any other kind is treated as a speed-controller branch; target must be a MotionDurationScaleImpl and
                 // the value a Number.
                 float speed = ((Number) value).floatValue();
 
-                controller.F.f(speed);
+                controller.scaleFactor.f(speed);
 
                 return k7.z_2.a;
             }

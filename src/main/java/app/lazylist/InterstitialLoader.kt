@@ -8,18 +8,18 @@ import app.ads.AdLoader
 import app.config.Config
 import app.viewmodel.DispatchAction
 import app.favorites.PlayerViewModel
-import g3.q_2 as NavBackStackEntryLambda
+import g3.q_2 as NavigateToMain
 import K6.c_2 as Logger
-import O4.AdRequest as AdLoadCallbackWrapper
+import O4.AdRequest
 import app.settings.AppSettings
 import com.google.android.gms.internal.ads.InterstitialLoadCallback
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-internal suspend fun ConsentLoader(
+internal suspend fun InterstitialLoader(
     useAlternate: Boolean,
-    repository: PlayerViewModel,
+    player: PlayerViewModel,
     context: Context,
-    launcher: NavBackStackEntryLambda,
+    launcher: NavigateToMain,
     window: Window,
     consentSetup: ConsentSetup?,
     result: MutableState<AdLoader?>,
@@ -39,17 +39,17 @@ internal suspend fun ConsentLoader(
 
     // With ads disabled, navigation and setup run straight away and loadingFlag is left unchanged.
     if (!enabled) {
-        repository.skipPrevious()
+        player.skipPrevious()
         launcher()
-        ScreenContentComposables.setup(context, repository, window, consentSetup)
+        ScreenContentComposables.setup(context, player, window, consentSetup)
     } else {
         // Playback is ended before the ad only when the setting asks for it.
         if (AppSettings.current.stopPlaybackBeforeAd.value) {
-            repository.endPlayer()
-            repository.skipPrevious()
+            player.endPlayer()
+            player.skipPrevious()
         }
 
-        val dispatch = DispatchAction(repository, launcher)
+        val dispatch = DispatchAction(player, launcher)
 
         // Suspends until the load callback resumes the continuation; the loader it returns,
         // possibly null, is stored in result.
@@ -58,8 +58,8 @@ internal suspend fun ConsentLoader(
                 AdLoader.load(
                     context,
                     id,
-                    AdLoadCallbackWrapper(Logger(26)),
-                    InterstitialLoadCallback(cont, ConsentSetup(context, repository, window, consentSetup), dispatch)
+                    AdRequest(Logger(26)),
+                    InterstitialLoadCallback(cont, ConsentSetup(context, player, window, consentSetup), dispatch)
                 )
             }
 
