@@ -30,9 +30,9 @@ import app.favorites.PlayerViewModel;
 
 import db.task.DataSource;
 
-import app.music.ConfigQuery;
-import app.music.DeleteProvider;
-import app.music.InsertProvider;
+import app.music.FavoriteSource;
+import app.music.MusicSource;
+import app.music.SingerSource;
 import app.music.MusicRepository;
 
 /**
@@ -70,20 +70,20 @@ public final class AppModule extends Lambda implements Function1 {
             module.getEagerInstances().add(musicFactory);
         }
         // Register the secondary types the repository definition is also resolved by.
-        KClass configQueryClass = Reflection.getOrCreateKotlinClass(ConfigQuery.class);
+        KClass configQueryClass = Reflection.getOrCreateKotlinClass(FavoriteSource.class);
         // plus returns a new list rather than changing the old one, so each result must be written
         // back. The types must be added before the mapping loop below, or lookups by them find
         // nothing.
         Collection secondaryTypes = (Collection) musicDefinition.getSecondaryTypes();
         musicDefinition.setSecondaryTypes(CollectionsKt.plus(secondaryTypes, configQueryClass));
-        musicDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) musicDefinition.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(InsertProvider.class)));
-        musicDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) musicDefinition.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(DeleteProvider.class)));
+        musicDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) musicDefinition.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(MusicSource.class)));
+        musicDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) musicDefinition.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(SingerSource.class)));
         if (!Intrinsics.areEqual((Object) null, null)) {
             module.indexPrimaryType(musicFactory);
         }
         if (!((Collection) musicDefinition.getSecondaryTypes()).isEmpty()) {
-            // Maps each extra type to the same factory, so ConfigQuery, InsertProvider and
-            // DeleteProvider all resolve to the one MusicRepository. A key put twice keeps the
+            // Maps each extra type to the same factory, so FavoriteSource, MusicSource and
+            // SingerSource all resolve to the one MusicRepository. A key put twice keeps the
             // last factory.
             for (KClass secondaryType : (List<KClass>) musicDefinition.getSecondaryTypes()) {
                 String indexKey = z7.a_2.indexKey(secondaryType, null, musicDefinition.getScopeQualifier());

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.music.ConfigQuery;
-import app.music.DeleteProvider;
-import app.music.InsertProvider;
+import app.music.FavoriteSource;
+import app.music.MusicSource;
+import app.music.SingerSource;
 import app.music.MusicRepository;
 
 import org.koin.core.parameter.ParametersHolder;
@@ -81,7 +81,7 @@ public final class DiDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The three interfaces are secondary types of the MusicRepository single, so all
                 // three arguments are that same repository instance.
-                return new DataSource(z7.a_2.androidContext(scope), (InsertProvider) scope.get(Reflection.getOrCreateKotlinClass(InsertProvider.class), null, null), (ConfigQuery) scope.get(Reflection.getOrCreateKotlinClass(ConfigQuery.class), null, null), (DeleteProvider) scope.get(Reflection.getOrCreateKotlinClass(DeleteProvider.class), null, null));
+                return new DataSource(z7.a_2.androidContext(scope), (MusicSource) scope.get(Reflection.getOrCreateKotlinClass(MusicSource.class), null, null), (FavoriteSource) scope.get(Reflection.getOrCreateKotlinClass(FavoriteSource.class), null, null), (SingerSource) scope.get(Reflection.getOrCreateKotlinClass(SingerSource.class), null, null));
             }
             // Despite the constant's name, this branch builds a TrackServiceConnector.
             case 3: {

@@ -26,7 +26,7 @@ import selection.ElementList
 
 import webclient.WebClient
 
-class MusicRepository(@JvmField val database: DbSession) : ConfigQuery, InsertProvider, DeleteProvider {
+class MusicRepository(@JvmField val database: DbSession) : FavoriteSource, MusicSource, SingerSource {
 
     override suspend fun removeFavorite(musicId: Int) {
         database.deleteFavorite(musicId)

@@ -9,9 +9,9 @@ internal class ClearTask(
     private val dataSource: DataSource
 ) {
     suspend operator fun invoke(): List<ScreenHost> {
-        val repository = dataSource.configQuery as MusicRepository
+        val repository = dataSource.favoriteSource as MusicRepository
 
-        // Runs favoritesQuery on Dispatchers.IO against the configQuery repository.
+        // Runs favoritesQuery on Dispatchers.IO against the favoriteSource repository.
         return withContext(Dispatchers.IO) {
             favoritesQuery(repository)
         }

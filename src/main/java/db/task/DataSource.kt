@@ -1,9 +1,9 @@
 package db.task
 
 import android.content.Context
-import app.music.ConfigQuery
-import app.music.DeleteProvider
-import app.music.InsertProvider
+import app.music.FavoriteSource
+import app.music.MusicSource
+import app.music.SingerSource
 import app.music2.ScreenHost
 
 /**
@@ -11,9 +11,9 @@ import app.music2.ScreenHost
  */
 class DataSource(
     val context: Context,
-    val insertProvider: InsertProvider,
-    val configQuery: ConfigQuery,
-    val updateProvider: DeleteProvider,
+    val musicSource: MusicSource,
+    val favoriteSource: FavoriteSource,
+    val singerSource: SingerSource,
 ) {
     suspend fun isFavorite(musicId: Int) = IndexedQueryTask(this, musicId)()
 

@@ -1,7 +1,5 @@
 package db.task
 
-import app.music.MusicRepository
-
 internal class IndexedQueryTask(
     private val dataSource: DataSource,
     private val index: Int
@@ -9,5 +7,5 @@ internal class IndexedQueryTask(
     /**
      * Runs on the caller's dispatcher.
      */
-    suspend operator fun invoke(): Boolean = (dataSource.configQuery as MusicRepository).isFavorite(index)
+    suspend operator fun invoke(): Boolean = dataSource.favoriteSource.isFavorite(index)
 }

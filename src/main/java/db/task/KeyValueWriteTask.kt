@@ -14,11 +14,11 @@ internal class KeyValueWriteTask(
     private val dataSource = dataSource
 
     /**
-     * Uses updateProvider rather than insertProvider; the merge runs on Dispatchers.IO and its
+     * Uses singerSource rather than musicSource; the merge runs on Dispatchers.IO and its
      * result is returned.
      */
     suspend operator fun invoke(): List<TrackKey> {
-        val repository = dataSource.updateProvider as MusicRepository
+        val repository = dataSource.singerSource as MusicRepository
 
         return withContext(Dispatchers.IO) {
             mergeTracks(key = key, repository, value, values)

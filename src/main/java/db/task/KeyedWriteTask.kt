@@ -13,9 +13,9 @@ internal class KeyedWriteTask(
 ) {
 
     suspend operator fun invoke(): List<ScreenHost> {
-        // Takes the repository from insertProvider and loads on Dispatchers.IO, returning whatever
+        // Takes the repository from musicSource and loads on Dispatchers.IO, returning whatever
         // loadTracks yields.
-        val repository = dataSource.insertProvider as MusicRepository
+        val repository = dataSource.musicSource as MusicRepository
 
         return withContext(Dispatchers.IO) {
             loadTracks(repository, key = key, first, second)

@@ -11,7 +11,7 @@ internal class ListWriteTask(
     private val items: List<ScreenHost>
 ) {
     suspend operator fun invoke() {
-        val repository = dataSource.configQuery as MusicRepository
+        val repository = dataSource.favoriteSource as MusicRepository
 
         // Writes the items on Dispatchers.IO and returns nothing to the caller.
         withContext(Dispatchers.IO) {

@@ -9,7 +9,7 @@ internal class NamedQueryTask(
     private val name: String
 ) {
     suspend operator fun invoke(): String {
-        val repository = dataSource.insertProvider as MusicRepository
+        val repository = dataSource.musicSource as MusicRepository
 
         // The export runs on Dispatchers.IO, and its result is passed back unchanged.
         return withContext(Dispatchers.IO) {

@@ -11,7 +11,7 @@ internal class SyncTask(
      * Returns true only when the index was not a favorite and the statement path ran.
      */
     suspend operator fun invoke(): Boolean {
-        val repository = dataSource.configQuery as MusicRepository
+        val repository = dataSource.favoriteSource as MusicRepository
         val flag = repository.isFavorite(screen.musicId)
         if (flag) {
             repository.removeFavorite(screen.musicId)

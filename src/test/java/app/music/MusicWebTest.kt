@@ -42,7 +42,7 @@ class MusicWebTest {
 
     @Test
     fun emptySelectionIsAnError() {
-        val repository = dataSource.configQuery as MusicRepository
+        val repository = dataSource.favoriteSource as MusicRepository
 
         val error = assertThrows(IOException::class.java) {
             MusicRepository.fetchMusic(primary + "empty.html", DatabaseCopyHelper.primaryPath, DatabaseCopyHelper.d, repository)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 class FavoritesDatabaseTest {
     private val dataSource: DataSource by lazy { GlobalContext.get().get() }
 
-    private fun favorites() = runBlocking { favoritesQuery(dataSource.configQuery as MusicRepository) }
+    private fun favorites() = runBlocking { favoritesQuery(dataSource.favoriteSource as MusicRepository) }
 
     @Test
     fun savedFavoritesReadNewestFirstFoundAndDeleted() = runBlocking {

@@ -1,7 +1,7 @@
 package app.music
 
 /** The favorites side of the repository. */
-interface ConfigQuery {
+interface FavoriteSource {
     suspend fun removeFavorite(musicId: Int)
 
     suspend fun isFavorite(musicId: Int): Boolean

@@ -1,4 +1,4 @@
 package app.music
 
 /** The repository as the source of track lists and track pages. */
-interface InsertProvider
+interface MusicSource

@@ -1,4 +1,4 @@
 package app.music
 
 /** The repository as the source of singers. */
-interface DeleteProvider
+interface SingerSource
