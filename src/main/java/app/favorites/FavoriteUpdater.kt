@@ -1,7 +1,7 @@
 package app.favorites
 
 import H7.H_2
-import db.task.NamedQueryTask
+import db.task.LyricsTask
 import kotlinx.coroutines.withContext
 
 suspend fun FavoritesViewModel.updateFavorite(trackId: String) {
@@ -10,7 +10,7 @@ suspend fun FavoritesViewModel.updateFavorite(trackId: String) {
 				// Fetch errors are published here, and the outer finally still clears the
 				// refreshing flag.
 				try {
-					query.h(withContext(H_2.b) { NamedQueryTask(repository, trackId)() })
+					query.h(withContext(H_2.b) { LyricsTask(repository, trackId)() })
 				} catch (e: Exception) {
 					errors.h("Failed to fetch favorite tracks: ${e.message}")
 				}

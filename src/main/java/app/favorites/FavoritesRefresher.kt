@@ -3,7 +3,7 @@ package app.favorites
 import H7.H_2
 import coroutines.d
 import coroutines.e
-import db.task.ClearTask
+import db.task.FavoritesTask
 import kotlinx.coroutines.withContext
 
 suspend fun  FavoritesViewModel.refreshFavorites() {
@@ -13,7 +13,7 @@ suspend fun  FavoritesViewModel.refreshFavorites() {
 					isUpdating.i(null, true)
 					isRefreshing.i(null, true)
 					withContext(H_2.b) {
-						val tracks = withContext(H_2.b) { ClearTask(repository)() }
+						val tracks = withContext(H_2.b) { FavoritesTask(repository)() }
 						favorites.h(tracks)
 						loadFavoriteStatus(tracks)
 					}

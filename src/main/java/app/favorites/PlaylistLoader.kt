@@ -1,20 +1,20 @@
 package app.favorites
 
 import H7.H_2
-import db.task.KeyedWriteTask
+import db.task.TracksTask
 import kotlinx.coroutines.withContext
 
 suspend fun FavoritesViewModel.loadPlaylist(
-		playlistId: String,
-		playlistName: String,
-		playlistType: String,
+		url: String,
+		fallbackUrl: String,
+		thirdUrl: String,
 		limit: Int = 0,
 		filterKey: String
              ) {
 	try {
 		isRefreshing.i(null, true)
 		try {
-			var tracks = withContext(H_2.b) { KeyedWriteTask(repository, playlistId, playlistName, playlistType)() }
+			var tracks = withContext(H_2.b) { TracksTask(repository, url, fallbackUrl, thirdUrl)() }
 
 			// سنخفف العدد اذا احتجنا
 			if (limit > 0) {

@@ -15,18 +15,18 @@ class DataSource(
     val favoriteSource: FavoriteSource,
     val singerSource: SingerSource,
 ) {
-    suspend fun isFavorite(musicId: Int) = IndexedQueryTask(this, musicId)()
+    suspend fun isFavorite(musicId: Int) = IsFavoriteTask(this, musicId)()
 
     // The track list of a page, tried at up to three addresses.
     suspend fun loadEntry(url1: String, url2: String, url3: String?, index: Int) =
-        KeyedWriteTask(this, url1, url2, url3 ?: "")()
+        TracksTask(this, url1, url2, url3 ?: "")()
 
     suspend fun getSingers(url: String, fallbackUrl: String, names: Array<String>) =
-        KeyValueWriteTask(this, url, fallbackUrl, names)()
+        SingersTask(this, url, fallbackUrl, names)()
 
-    suspend fun toggleFavorite(item: ScreenHost) = SyncTask(this, item)()
+    suspend fun toggleFavorite(item: ScreenHost) = ToggleFavoriteTask(this, item)()
 
-    suspend fun removeFavorite(musicId: Int) = LimitedQueryTask(this, musicId)()
+    suspend fun removeFavorite(musicId: Int) = RemoveFavoriteTask(this, musicId)()
 
-    suspend fun updateFavoriteOrder(items: List<ScreenHost>) = ListWriteTask(this, items)()
+    suspend fun updateFavoriteOrder(items: List<ScreenHost>) = FavoriteOrderTask(this, items)()
 }

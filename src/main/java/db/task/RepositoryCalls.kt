@@ -14,16 +14,16 @@ import kotlinx.coroutines.withContext
 // The repository's jobs on the IO dispatcher; their bodies are the continuation classes of app.music.
 
 @Suppress("UNCHECKED_CAST")
-suspend fun loadTracks(repository: MusicRepository, key: String, first: String, second: String) =
-    withContext(Dispatchers.IO, LoadTracksContinuation(repository, key, first, second, null) as suspend CoroutineScope.() -> Any?) as List<ScreenHost>
+suspend fun loadTracks(repository: MusicRepository, url: String, fallbackUrl: String, thirdUrl: String) =
+    withContext(Dispatchers.IO, LoadTracksContinuation(repository, url, fallbackUrl, thirdUrl, null) as suspend CoroutineScope.() -> Any?) as List<ScreenHost>
 
 @Suppress("UNCHECKED_CAST")
-suspend fun mergeTracks(key: String, repository: MusicRepository, fallbackUrl: String, names: Array<String>) =
-    withContext(Dispatchers.IO, MergeTracksContinuation(key, repository, fallbackUrl, names, null) as suspend CoroutineScope.() -> Any?) as List<TrackKey>
+suspend fun loadSingers(url: String, repository: MusicRepository, fallbackUrl: String, names: Array<String>) =
+    withContext(Dispatchers.IO, MergeTracksContinuation(url, repository, fallbackUrl, names, null) as suspend CoroutineScope.() -> Any?) as List<TrackKey>
 
 @Suppress("UNCHECKED_CAST")
-suspend fun trackExport(name: String, repository: MusicRepository) =
-    withContext(Dispatchers.IO, TrackExportContinuation(name, repository, null) as suspend CoroutineScope.() -> Any?) as String
+suspend fun loadLyrics(url: String, repository: MusicRepository) =
+    withContext(Dispatchers.IO, TrackExportContinuation(url, repository, null) as suspend CoroutineScope.() -> Any?) as String
 
 @Suppress("UNCHECKED_CAST")
 suspend fun favoritesQuery(repository: MusicRepository) =

@@ -3,21 +3,21 @@ package db.task
 import app.music.MusicRepository
 import app.music2.ScreenHost
 
-internal class SyncTask(
+internal class ToggleFavoriteTask(
     private val dataSource: DataSource,
-    private val screen: ScreenHost
+    private val track: ScreenHost
 ) {
     /**
-     * Returns true only when the index was not a favorite and the statement path ran.
+     * Returns true only when the track was not a favorite and the statement path ran.
      */
     suspend operator fun invoke(): Boolean {
         val repository = dataSource.favoriteSource as MusicRepository
-        val flag = repository.isFavorite(screen.musicId)
-        if (flag) {
-            repository.removeFavorite(screen.musicId)
+        val wasFavorite = repository.isFavorite(track.musicId)
+        if (wasFavorite) {
+            repository.removeFavorite(track.musicId)
         } else {
             // The number is reset before binding, so the bound statement sees 0 and the database numbers the row.
-            screen.number = 0
+            track.number = 0
             val database = repository.database
             val session = database.database
             // Throws when called inside a suspending transaction, before any transaction is begun.
@@ -27,7 +27,7 @@ internal class SyncTask(
                 val executor = database.statementExecutor
                 val statement = executor.acquire()
                 try {
-                    executor.bind(statement, screen)
+                    executor.bind(statement, track)
                     statement.execute()
                 } finally {
                     // Released even if execute throws, keeping acquire and release balanced.
@@ -40,6 +40,6 @@ internal class SyncTask(
                 session.endTransaction()
             }
         }
-        return !flag
+        return !wasFavorite
     }
 }

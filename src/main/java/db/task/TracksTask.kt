@@ -5,11 +5,11 @@ import app.music2.ScreenHost
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class KeyedWriteTask(
+internal class TracksTask(
     private val dataSource: DataSource,
-    private val key: String,
-    private val first: String,
-    private val second: String
+    private val url: String,
+    private val fallbackUrl: String,
+    private val thirdUrl: String
 ) {
 
     suspend operator fun invoke(): List<ScreenHost> {
@@ -18,7 +18,7 @@ internal class KeyedWriteTask(
         val repository = dataSource.musicSource as MusicRepository
 
         return withContext(Dispatchers.IO) {
-            loadTracks(repository, key = key, first, second)
+            loadTracks(repository, url = url, fallbackUrl, thirdUrl)
         }
     }
 }

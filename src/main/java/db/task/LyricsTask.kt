@@ -4,16 +4,16 @@ import app.music.MusicRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class NamedQueryTask(
+internal class LyricsTask(
     private val dataSource: DataSource,
-    private val name: String
+    private val url: String
 ) {
     suspend operator fun invoke(): String {
         val repository = dataSource.musicSource as MusicRepository
 
-        // The export runs on Dispatchers.IO, and its result is passed back unchanged.
+        // The lyrics load runs on Dispatchers.IO, and its result is passed back unchanged.
         return withContext(Dispatchers.IO) {
-            trackExport(name = name, repository)
+            loadLyrics(url = url, repository)
         }
     }
 }

@@ -5,7 +5,7 @@ import app.music2.ScreenHost
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class ClearTask(
+internal class FavoritesTask(
     private val dataSource: DataSource
 ) {
     suspend operator fun invoke(): List<ScreenHost> {

@@ -1,13 +1,13 @@
 package db.task
 
-internal class LimitedQueryTask(
+internal class RemoveFavoriteTask(
     private val dataSource: DataSource,
-    private val count: Int
+    private val musicId: Int
 ) {
     /**
      * Runs on the caller's dispatcher; there is no switch to IO here.
      */
     suspend operator fun invoke() {
-        dataSource.favoriteSource.removeFavorite(count)
+        dataSource.favoriteSource.removeFavorite(musicId)
     }
 }

@@ -6,7 +6,7 @@ import app.music2.ScreenHost
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class ListWriteTask(
+internal class FavoriteOrderTask(
     private val dataSource: DataSource,
     private val items: List<ScreenHost>
 ) {
