@@ -8,7 +8,7 @@ public final class TrimLambda extends x7.k_2 implements w7.c_2 {
     }
 
     /**
-     * Trims surrounding whitespace from a single line; used when the export text is joined again.
+     * Trims surrounding whitespace from a single line; used when the lyrics text is joined again.
      */
     @Override
     public final Object c(Object obj) {

@@ -1,7 +1,7 @@
 package db.task
 
 import app.music.MusicRepository
-import app.music.transactionCoroutine
+import app.music.saveFavorites
 import app.music2.ScreenHost
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +15,7 @@ internal class FavoriteOrderTask(
 
         // Writes the items on Dispatchers.IO and returns nothing to the caller.
         withContext(Dispatchers.IO) {
-            repository.transactionCoroutine(items)
+            repository.saveFavorites(items)
         }
     }
 }

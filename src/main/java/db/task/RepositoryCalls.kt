@@ -2,9 +2,9 @@ package db.task
 
 import app.music.FavoritesQueryContinuation
 import app.music.LoadTracksContinuation
-import app.music.MergeTracksContinuation
+import app.music.LyricsContinuation
 import app.music.MusicRepository
-import app.music.TrackExportContinuation
+import app.music.SingersContinuation
 import app.music2.ScreenHost
 import app.music2.TrackKey
 import kotlinx.coroutines.CoroutineScope
@@ -19,11 +19,11 @@ suspend fun loadTracks(repository: MusicRepository, url: String, fallbackUrl: St
 
 @Suppress("UNCHECKED_CAST")
 suspend fun loadSingers(url: String, repository: MusicRepository, fallbackUrl: String, names: Array<String>) =
-    withContext(Dispatchers.IO, MergeTracksContinuation(url, repository, fallbackUrl, names, null) as suspend CoroutineScope.() -> Any?) as List<TrackKey>
+    withContext(Dispatchers.IO, SingersContinuation(url, repository, fallbackUrl, names, null) as suspend CoroutineScope.() -> Any?) as List<TrackKey>
 
 @Suppress("UNCHECKED_CAST")
 suspend fun loadLyrics(url: String, repository: MusicRepository) =
-    withContext(Dispatchers.IO, TrackExportContinuation(url, repository, null) as suspend CoroutineScope.() -> Any?) as String
+    withContext(Dispatchers.IO, LyricsContinuation(url, repository, null) as suspend CoroutineScope.() -> Any?) as String
 
 @Suppress("UNCHECKED_CAST")
 suspend fun favoritesQuery(repository: MusicRepository) =

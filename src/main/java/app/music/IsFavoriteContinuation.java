@@ -1,11 +1,11 @@
 package app.music;
 
-public final class StateMachineContinuation extends q7.c_2 {
+public final class IsFavoriteContinuation extends q7.c_2 {
     public Object result;
     public int label;
     public final MusicRepository this$0;
 
-    public StateMachineContinuation(MusicRepository musicRepository, kotlin.coroutines.Continuation continuation) {
+    public IsFavoriteContinuation(MusicRepository musicRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = musicRepository;
     }

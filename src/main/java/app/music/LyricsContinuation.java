@@ -8,11 +8,11 @@ import k7.z_2;
 
 import s8.m_2;
 
-public final class TrackExportContinuation extends q7.i implements w7.e_2 {
+public final class LyricsContinuation extends q7.i implements w7.e_2 {
     public final String $url;
     public final MusicRepository this$0;
 
-    public TrackExportContinuation(String str, MusicRepository musicRepository, kotlin.coroutines.Continuation continuation) {
+    public LyricsContinuation(String str, MusicRepository musicRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$url = str;
         this.this$0 = musicRepository;
@@ -20,12 +20,12 @@ public final class TrackExportContinuation extends q7.i implements w7.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new TrackExportContinuation(this.$url, this.this$0, continuation);
+        return new LyricsContinuation(this.$url, this.this$0, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((TrackExportContinuation) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(z_2.a);
+        return ((LyricsContinuation) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(z_2.a);
     }
 
     /**

@@ -15,18 +15,18 @@ import l7.u_2;
 
 import app.music2.TrackKey;
 
-public final class MergeTracksContinuation extends q7.i implements w7.e_2 {
+public final class SingersContinuation extends q7.i implements w7.e_2 {
     public final String $url;
     public final MusicRepository this$0;
-    public final String $ignoreUrl;
-    public final String[] $keysToPutInAddition;
+    public final String $fallbackUrl;
+    public final String[] $names;
 
-    public MergeTracksContinuation(String str, MusicRepository musicRepository, String str2, String[] strArr, kotlin.coroutines.Continuation continuation) {
+    public SingersContinuation(String str, MusicRepository musicRepository, String str2, String[] strArr, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$url = str;
         this.this$0 = musicRepository;
-        this.$ignoreUrl = str2;
-        this.$keysToPutInAddition = strArr;
+        this.$fallbackUrl = str2;
+        this.$names = strArr;
     }
 
     /**
@@ -61,18 +61,18 @@ public final class MergeTracksContinuation extends q7.i implements w7.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
-        String str = this.$ignoreUrl;
-        String[] strArr = this.$keysToPutInAddition;
-        return new MergeTracksContinuation(this.$url, this.this$0, str, strArr, continuation);
+        String str = this.$fallbackUrl;
+        String[] strArr = this.$names;
+        return new SingersContinuation(this.$url, this.this$0, str, strArr, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((MergeTracksContinuation) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(z_2.a);
+        return ((SingersContinuation) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(z_2.a);
     }
 
     /**
-     * Loads from the main URL, falls back to the ignore URL, and uses an empty list if both fail.
+     * Loads from the main URL, falls back to the second URL, and uses an empty list if both fail.
      */
     @Override
     public final Object r(Object obj) {
@@ -82,7 +82,7 @@ public final class MergeTracksContinuation extends q7.i implements w7.e_2 {
         String str = this.$url;
         Object items = fetchSingers(userAgent, str, MusicRepository.pathForUrl(musicRepository, str), musicRepository);
         if (items == null) {
-            String str2 = this.$ignoreUrl;
+            String str2 = this.$fallbackUrl;
             items = fetchSingers(userAgent, str2, MusicRepository.pathForUrl(musicRepository, str2), musicRepository);
             if (items == null) {
                 items = u_2.F;
@@ -90,7 +90,7 @@ public final class MergeTracksContinuation extends q7.i implements w7.e_2 {
         }
         // Requested keys come first, in the given order, followed by all other entries
         ArrayList arrayList = new ArrayList();
-        String[] strArr = this.$keysToPutInAddition;
+        String[] strArr = this.$names;
         // Only the first entry with each key is taken; keys with no match are skipped, and a key
         // listed twice is added twice.
         for (String str3 : strArr) {
