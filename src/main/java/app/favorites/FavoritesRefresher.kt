@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun  FavoritesViewModel.refreshFavorites() {
 			// Skip when a refresh already holds the lock.
-			if (!events.d(null)) return
+			if (!refreshLock.d(null)) return
 				try {
 					isUpdating.i(null, true)
 					isRefreshing.i(null, true)
@@ -25,7 +25,7 @@ suspend fun  FavoritesViewModel.refreshFavorites() {
 					isUpdating.i(null, false)
 					// The lock is released in finally, so a failed refresh does not block later
 					// ones.
-					events.e(null)
+					refreshLock.e(null)
 				}
 
 	}

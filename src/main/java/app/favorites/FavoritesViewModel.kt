@@ -27,8 +27,8 @@ class FavoritesViewModel(
     val loadingState: StateFlow<Boolean> = isLoading
 
     // 按 key 缓存的加载结果
-    val favoriteFilter = MutableStateFlow<Map<String, Any>>(emptyMap())
-    val favoriteFilterState: StateFlow<Map<String, Any>> = favoriteFilter
+    val trackLists = MutableStateFlow<Map<String, Any>>(emptyMap())
+    val trackListsState: StateFlow<Map<String, Any>> = trackLists
 
     // 分页参数
     private val page = MutableStateFlow(0)
@@ -38,9 +38,9 @@ class FavoritesViewModel(
     val scrollPositionState: StateFlow<Int> = scrollPosition
 
 
-    // 搜索查询
-    val query = MutableStateFlow("")
-    val queryState: StateFlow<String> = query
+    // 歌词
+    val lyrics = MutableStateFlow("")
+    val lyricsState: StateFlow<String> = lyrics
 
 
     val favorites = MutableStateFlow(emptyList<ScreenHost>())
@@ -50,8 +50,8 @@ class FavoritesViewModel(
     val favoriteStatus = MutableStateFlow(emptyMap<Int, Boolean>())
     val favoriteStatusState: StateFlow<Map<Int, Boolean>> = favoriteStatus
 
-    val sortMode = MutableStateFlow<List<Any>>(emptyList())
-    val sortModeState: StateFlow<List<Any>> = sortMode
+    val singers = MutableStateFlow<List<Any>>(emptyList())
+    val singersState: StateFlow<List<Any>> = singers
 
     val errors = MutableStateFlow<String?>(null)
     val errorsState: StateFlow<String?> = errors
@@ -69,12 +69,12 @@ class FavoritesViewModel(
 
 
 
-    val isSaving = MutableStateFlow(false)
-    val isSavingState: StateFlow<Boolean> = isSaving
+    val singersLoaded = MutableStateFlow(false)
+    val singersLoadedState: StateFlow<Boolean> = singersLoaded
 
 
     // 互斥锁
-    val events = Mutex()
+    val refreshLock = Mutex()
 
 
     val isUpdating = MutableStateFlow(false)
@@ -106,14 +106,14 @@ class FavoritesViewModel(
      */
     fun loadEntry(key: String, url1: String, url2: String, extra: String?, index: Int) {
         // 已缓存且 index 不为 0 时跳过
-        if (favoriteFilter.value.containsKey(key) && index != 0) {
+        if (trackLists.value.containsKey(key) && index != 0) {
             return
         }
         viewModelScope.launch {
             val result = repository.loadEntry(url1, url2, extra, index)
             // Reads the map after the await, so results of concurrent loads for other keys are
             // kept.
-            favoriteFilter.value = favoriteFilter.value + (key to result)
+            trackLists.value = trackLists.value + (key to result)
         }
     }
     

@@ -1,22 +1,22 @@
 package app.favorites
 
 suspend fun FavoritesViewModel.LoadSingersAction(
-    applicationIdRaw: String,
-    encodingLevelRaw: String,
-    currentSources: Array<String>
+    url: String,
+    fallbackUrl: String,
+    names: Array<String>
 ) {
-    // Failure clears isSaving and publishes the message in errors; sortMode keeps its previous
+    // Failure clears singersLoaded and publishes the message in errors; singers keeps its previous
     // value.
     try {
-        sortMode.value = repository.getSingers(
-            applicationIdRaw,
-            encodingLevelRaw,
-            currentSources,
+        singers.value = repository.getSingers(
+            url,
+            fallbackUrl,
+            names,
         )
 
-        isSaving.value = true
+        singersLoaded.value = true
     } catch (e: Exception) {
-        isSaving.value = false
+        singersLoaded.value = false
         errors.value =
             "Failed to getSingers: ${e.message}"
     }

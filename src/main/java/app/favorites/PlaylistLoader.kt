@@ -23,9 +23,9 @@ suspend fun FavoritesViewModel.loadPlaylist(
 
 			// Adding the pair replaces any list already stored under filterKey and keeps the other
 			// keys.
-			val currentState = favoriteFilter.value + (filterKey to tracks)
+			val currentState = trackLists.value + (filterKey to tracks)
 
-			favoriteFilter.i(null, currentState)
+			trackLists.i(null, currentState)
 
 			loadFavoriteStatus(tracks)
 

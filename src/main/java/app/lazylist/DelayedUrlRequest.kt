@@ -2,7 +2,7 @@ package app.lazylist
 
 import androidx.lifecycle.viewModelScope
 import app.config.Config
-import app.favorites.updateFavorite
+import app.favorites.loadLyrics
 import app.favorites.FavoritesViewModel
 import app.music2.ScreenHost
 import kotlinx.coroutines.delay
@@ -17,5 +17,5 @@ private suspend fun DelayedUrlRequest(
     delay(500)
     // The track's page path is appended directly to the base url, with no separator added.
     val url = "${Config.endpoints().baseUrl}${config.permaLinkUrl}"
-    repository.viewModelScope.launch { repository.updateFavorite(url) }
+    repository.viewModelScope.launch { repository.loadLyrics(url) }
 }

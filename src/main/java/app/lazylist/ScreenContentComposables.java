@@ -154,7 +154,7 @@ public final class ScreenContentComposables {
         FavoritesViewModel favorites = (FavoritesViewModel) composer.l(LocalFavoritesViewModel);
         ArrayList stations = (ArrayList) remember(composer, StationInfo::all);
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new SelectItemTask(stations, StationInfo.FEATURED, favorites, null), composer, 70);
-        State lists = SnapshotStateKt.collectAsState(favorites.getFavoriteFilterState(), null, composer, 8, 1);
+        State lists = SnapshotStateKt.collectAsState(favorites.getTrackListsState(), null, composer, 8, 1);
         TrackList(listOf((Map) lists.getValue(), StationInfo.FEATURED), 0, composer);
         composer.t();
     }
@@ -221,9 +221,9 @@ public final class ScreenContentComposables {
         composer.X(-1436906478);
         FavoritesViewModel favorites = (FavoritesViewModel) composer.l(LocalFavoritesViewModel);
         g3.E_2 navController = (g3.E_2) composer.l(LocalNavController);
-        M.b0_2 loaded = (M.b0_2) SnapshotStateKt.collectAsState(favorites.isSavingState(), null, composer, 8, 1);
+        M.b0_2 loaded = (M.b0_2) SnapshotStateKt.collectAsState(favorites.getSingersLoadedState(), null, composer, 8, 1);
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadArtistsCoroutine(favorites, q4.ArtistInfo.SINGERS, loaded, null), composer, 70);
-        List singers = (List) SnapshotStateKt.collectAsState(favorites.getSortModeState(), null, composer, 8, 1).getValue();
+        List singers = (List) SnapshotStateKt.collectAsState(favorites.getSingersState(), null, composer, 8, 1).getValue();
         String label = x5.a_2.x(R.string.tab_singers, composer);
         LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.b, null, scope -> {
             ((B.k_2) scope).N(singers.size(), null, null, new U.a_2(1602305331, new ListItemContentLambda(singers, label, favorites, navController), true));
@@ -245,7 +245,7 @@ public final class ScreenContentComposables {
             composer.W(1218346578);
             TitleContent(singer.name, composer, 0);
             EffectsKt.LaunchedEffect(singer, new SubmitRatingCoroutine(favorites, singer, null), composer, 72);
-            State lists = SnapshotStateKt.collectAsState(favorites.getFavoriteFilterState(), null, composer, 8, 1);
+            State lists = SnapshotStateKt.collectAsState(favorites.getTrackListsState(), null, composer, 8, 1);
             TrackList(listOf((Map) lists.getValue(), singer.name), 1, composer);
             composer.r(false);
         }

@@ -60,9 +60,9 @@ class MusicWebTest {
         val viewModel: FavoritesViewModel = GlobalContext.get().get()
         val lee: TrackKey = singers[0]
         viewModel.loadEntry(lee.name, lee.url1, lee.url2, "", 0)
-        Host.idleUntil { viewModel.favoriteFilterState.value.containsKey(lee.name) }
+        Host.idleUntil { viewModel.trackListsState.value.containsKey(lee.name) }
 
         @Suppress("UNCHECKED_CAST")
-        assertEquals(listOf("파도"), titles(viewModel.favoriteFilterState.value.getValue(lee.name) as List<ScreenHost>))
+        assertEquals(listOf("파도"), titles(viewModel.trackListsState.value.getValue(lee.name) as List<ScreenHost>))
     }
 }
