@@ -257,11 +257,11 @@ public final class s_2 implements g_2 {
                     Y_2 errorSource = viewModel.mutableError;
                     String error = state.error;
 
-                    // A non-empty error also switches shuffle off and sends a fixed text first,
+                    // A non-empty error also switches fullscreen off and sends a fixed text first,
                     // before the real error value is set on the next line.
                     if (error != null && error.length() > 0) {
 
-                        Y_2 shuffleState = viewModel.mutableShuffle;
+                        Y_2 shuffleState = viewModel.mutableFullscreen;
                         Boolean shuffleOff = Boolean.FALSE;
 
                         shuffleState.getClass();
@@ -277,15 +277,13 @@ public final class s_2 implements g_2 {
                     // cleared.
                     errorSource.h(error);
 
-                    Y_2 isPlayingSource = viewModel.mutableIsPlaying;
-                    // The shuffle flag is written into the field named mutableIsPlaying, and below
-                    // the repeat mode goes into mutableIndex.
+                    Y_2 isPlayingSource = viewModel.mutableShuffle;
                     Boolean shuffleValue = state.isShuffleOn;
 
                     isPlayingSource.getClass();
                     isPlayingSource.i(null, shuffleValue);
 
-                    Y_2 indexSource = viewModel.mutableIndex;
+                    Y_2 indexSource = viewModel.mutableRepeatMode;
                     Integer repeatMode = new Integer(state.repeatMode);
 
                     indexSource.getClass();

@@ -10,7 +10,7 @@ import app.favorites.PlayerViewModel
  * keeps), and the panel's scale and offset spring back.
  */
 fun setupLambda(repository: PlayerViewModel, flag: MutableState<Boolean>, scale: MutableFloatState, dimensionA: MutableLongState): () -> Unit = {
-    if (flag.value && scale.floatValue < 0.5f) repository.toggleShuffle()
+    if (flag.value && scale.floatValue < 0.5f) repository.toggleFullscreen()
     flag.value = false
     scale.floatValue = 1f
     dimensionA.longValue = 0L

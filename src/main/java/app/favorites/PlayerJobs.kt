@@ -5,8 +5,7 @@ import app.player.ShuffleLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// The player panel's buttons (ViewModelAction kinds 1 to 4), launched in viewModelScope. The view
-// model holds the service's shuffle flag in isPlaying and its repeat mode in index.
+// The player panel's buttons (ViewModelAction kinds 1 to 4), launched in viewModelScope.
 
 class PreviousJob(private val viewModel: PlayerViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?) :
     suspend (CoroutineScope) -> Unit {
@@ -22,12 +21,12 @@ class NextJob(private val viewModel: PlayerViewModel, @Suppress("UNUSED_PARAMETE
 class ShuffleJob(private val viewModel: PlayerViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        viewModel.playerState.runWhenBound(ShuffleLambda(viewModel.playerState, !viewModel.isPlaying.value))
+        viewModel.connector.runWhenBound(ShuffleLambda(viewModel.connector, !viewModel.shuffle.value))
 }
 
 /** Steps the repeat mode: off, one, all. */
 class RefreshJob(private val viewModel: PlayerViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        viewModel.playerState.runWhenBound(ServiceCommandLambda(viewModel.playerState, (viewModel.index.value + 1) % 3))
+        viewModel.connector.runWhenBound(ServiceCommandLambda(viewModel.connector, (viewModel.repeatMode.value + 1) % 3))
 }

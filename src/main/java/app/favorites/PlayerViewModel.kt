@@ -21,7 +21,7 @@ import favorites.IdleStatus
 import favorites.PlaybackStatus
 import kotlinx.coroutines.CoroutineScope
 
-class PlayerViewModel            (val playerState: TrackServiceConnector) : ViewModel() {
+class PlayerViewModel            (val connector: TrackServiceConnector) : ViewModel() {
 	val tag = "PlayerViewModel"
 
 	@JvmField val mutableStatus = K_2.b<PlaybackStatus>(IdleStatus)
@@ -30,11 +30,11 @@ class PlayerViewModel            (val playerState: TrackServiceConnector) : View
 	@JvmField val mutablePosition = K_2.b(0L)
 	val position: F_2<Long> = F_2(mutablePosition)
 
-	@JvmField val mutableIsPlaying = K_2.b(false)
-	val isPlaying: Y_2<Boolean> = mutableIsPlaying
+	@JvmField val mutableShuffle = K_2.b(false)
+	val shuffle: Y_2<Boolean> = mutableShuffle
 
-	@JvmField val mutableIndex = K_2.b(0)
-	val index: Y_2<Int> = mutableIndex
+	@JvmField val mutableRepeatMode = K_2.b(0)
+	val repeatMode: Y_2<Int> = mutableRepeatMode
 
 	@JvmField val mutableIsBuffering = K_2.b(false)
 	val isBuffering: F_2<Boolean> = F_2(mutableIsBuffering)
@@ -45,24 +45,20 @@ class PlayerViewModel            (val playerState: TrackServiceConnector) : View
 	private val mutableLoading = K_2.b(false)
 	val loading: Y_2<Boolean> = mutableLoading
 
-	@JvmField val mutableShuffle = K_2.b(false)
-	val shuffle: F_2<Boolean> = F_2(mutableShuffle)
+	@JvmField val mutableFullscreen = K_2.b(false)
+	@JvmField val fullscreen: F_2<Boolean> = F_2(mutableFullscreen)
 
 	@JvmField val mutableRefreshing = K_2.b(false)
 	var currentUrl = ""
 
 	val refreshing: F_2<Boolean> = F_2(mutableRefreshing)
 
-	// Whether the player is shown fullscreen: the same flag as shuffle, which toggleShuffle flips
-	// (DispatchAction case 11 and AdLoadCallback restore the system bars by it).
-	@JvmField val fullscreen: F_2<Boolean> = shuffle
-
 	init {
 		O8.a_2.a.y(tag)
 		K6.c_2.m()
 
 		// Collection runs in viewModelScope, so it stops when the view model is cleared.
-		viewModelScope.launch { playerState.serviceFlow.collect(s_2(4, this@PlayerViewModel)) }
+		viewModelScope.launch { connector.serviceFlow.collect(s_2(4, this@PlayerViewModel)) }
 	}
 
 	override fun onCleared() {
@@ -70,7 +66,7 @@ class PlayerViewModel            (val playerState: TrackServiceConnector) : View
 		K6.c_2.m()
 
 		// The service connection is released here because nothing else in this class unbinds it.
-		playerState.unbind()
+		connector.unbind()
 	}
 
 	// Uses the configured URL when the check passes, otherwise extracts one.
@@ -120,9 +116,9 @@ class PlayerViewModel            (val playerState: TrackServiceConnector) : View
 				track.cId = streamUrl
 				currentUrl = track.cId
 
-				playerState.playStationList(stations,index, track )
-				// Shuffle is switched on after every successful play, whatever its previous value.
-				mutableShuffle.i(null, true)
+				connector.playStationList(stations,index, track )
+				// The fullscreen player is switched on after every successful play, whatever its previous value.
+				mutableFullscreen.i(null, true)
 			} catch (e: Exception) {
 				K6.c_2.n()
 				mutableError.h(e.message)
@@ -135,23 +131,23 @@ class PlayerViewModel            (val playerState: TrackServiceConnector) : View
 
 	fun skipNext() {
 		// Skip requests made while unbound are dropped, not queued.
-		if (playerState.isBound.value)
-			playerState.runWhenBound(ServiceActionLambda(playerState, 0))
+		if (connector.isBound.value)
+			connector.runWhenBound(ServiceActionLambda(connector, 0))
 	}
 
 	fun skipPrevious() {
-		if (playerState.isBound.value)
-			playerState.runWhenBound(ServiceActionLambda(playerState, 2))
+		if (connector.isBound.value)
+			connector.runWhenBound(ServiceActionLambda(connector, 2))
 	}
 
-	fun toggleShuffle() {
-		this.mutableShuffle.i(null, !mutableShuffle.value)
+	fun toggleFullscreen() {
+		this.mutableFullscreen.i(null, !mutableFullscreen.value)
 	}
 
 	// ConsentLoader ends playback before the start interstitial when the app's setting asks.
 	fun endPlayer() {
-		if (playerState.isBound.value)
-			playerState.runWhenBound(ServiceActionLambda(playerState, 3))
+		if (connector.isBound.value)
+			connector.runWhenBound(ServiceActionLambda(connector, 3))
 	}
 
 }

@@ -10,7 +10,7 @@ import app.favorites.PlayerViewModel
  * panel closes when it was shrunk below half.
  */
 suspend fun syncBlock(scope: PointerInputScope, repository: PlayerViewModel, scale: MutableFloatState, dimensionA: MutableLongState, dimensionB: MutableLongState) {
-    if (scale.floatValue < 0.5f) repository.toggleShuffle()
+    if (scale.floatValue < 0.5f) repository.toggleFullscreen()
     scale.floatValue = 1f
     dimensionA.longValue = 0L
 }

@@ -25,14 +25,14 @@ public final class ButtonClickAction extends Lambda implements Function0 {
         switch (this.$arity) {
             case 0:
                 if ((Boolean) this.$this_collectAsState.getValue()) {
-                    this.$actionItems.toggleShuffle();
+                    this.$actionItems.toggleFullscreen();
                     return unit;
                 }
                 this.$player.o();
                 return unit;
             default:
                 if ((Boolean) this.$this_collectAsState.getValue()) {
-                    this.$actionItems.toggleShuffle();
+                    this.$actionItems.toggleFullscreen();
                     return unit;
                 }
                 this.$player.o();

@@ -32,7 +32,7 @@ public final class ViewModelAction extends Lambda<Unit> implements Function0<Uni
         PlayerViewModel vm = viewModel;
         switch (action) {
             case 0:
-                vm.toggleShuffle();
+                vm.toggleFullscreen();
                 return Unit.INSTANCE;
             case 1:
                 // Launches the job in viewModelScope, so it is cancelled when the view model is
@@ -49,7 +49,7 @@ public final class ViewModelAction extends Lambda<Unit> implements Function0<Uni
                 H7.z_2.q(ViewModelKt.getViewModelScope(vm), null, 0, new RefreshJob(vm, null), 3);
                 return Unit.INSTANCE;
             default:
-                vm.toggleShuffle();
+                vm.toggleFullscreen();
                 return Unit.INSTANCE;
         }
     }

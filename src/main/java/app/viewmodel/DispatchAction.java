@@ -336,7 +336,7 @@ public final class DispatchAction extends k_2 implements w7.a_2 {
                 PlayerViewModel playerViewModel2 = (PlayerViewModel) this.first;
                 // Shuffle is toggled only when checked; otherwise a refresh is requested.
                 if (checked) {
-                    playerViewModel2.toggleShuffle();
+                    playerViewModel2.toggleFullscreen();
                 } else {
                     Y_2 refreshing = playerViewModel2.mutableRefreshing;
                     refreshing.i(null, Boolean.TRUE);

@@ -154,16 +154,16 @@ class PlayerTest {
     fun shuffleAndRepeatChangeTheOrderAndTheState() {
         play(0)
         press(3)
-        waitUntil { viewModel.isPlaying.value }
+        waitUntil { viewModel.shuffle.value }
         assertEquals(tracks[0], service.playlist[0])
         assertEquals(tracks.toSet(), service.playlist.toSet())
         assertNotEquals(tracks, service.playlist)
         press(3)
-        waitUntil { !viewModel.isPlaying.value }
+        waitUntil { !viewModel.shuffle.value }
         assertEquals(tracks, service.playlist)
 
         press(4)
-        waitUntil { viewModel.index.value == 1 }
+        waitUntil { viewModel.repeatMode.value == 1 }
         tick(Duration.ofSeconds(5))
         viewModel.skipNext()
         waitUntil { engine().currentPosition == 0L }
@@ -174,9 +174,9 @@ class PlayerTest {
     fun repeatAllWrapsAroundAtTheEnd() {
         play(7)
         press(4)
-        waitUntil { viewModel.index.value == 1 }
+        waitUntil { viewModel.repeatMode.value == 1 }
         press(4)
-        waitUntil { viewModel.index.value == 2 }
+        waitUntil { viewModel.repeatMode.value == 2 }
         viewModel.skipNext()
         waitUntil { playingTrack() == tracks[0] }
     }
