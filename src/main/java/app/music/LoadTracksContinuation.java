@@ -43,20 +43,20 @@ public final class LoadTracksContinuation extends q7.i implements w7.e_2 {
     public final Object r(Object obj) {
         MusicRepository musicRepository = this.this$0;
         k7.a_2.e(obj);
-        String userAgent = DatabaseCopyHelper.Companion.getD();
+        String userAgent = DatabaseCopyHelper.Companion.getUserAgent();
         Object tracks;
         // Each URL is tried in turn; an empty list is the last resort
         try {
             String str = this.$url;
-            tracks = MusicRepository.fetchMusic(str, MusicRepository.pathForUrl(musicRepository, str), userAgent, musicRepository);
+            tracks = MusicRepository.fetchMusic(str, MusicRepository.selectorForUrl(musicRepository, str), userAgent, musicRepository);
         } catch (Exception unused) {
             try {
                 String str2 = this.$failsafeSecondTryUrl;
-                tracks = MusicRepository.fetchMusic(str2, MusicRepository.pathForUrl(musicRepository, str2), userAgent, musicRepository);
+                tracks = MusicRepository.fetchMusic(str2, MusicRepository.selectorForUrl(musicRepository, str2), userAgent, musicRepository);
             } catch (Exception unused2) {
                 try {
                     String str3 = this.$thirdTryUrl;
-                    tracks = MusicRepository.fetchMusic(str3, MusicRepository.pathForUrl(musicRepository, str3), userAgent, musicRepository);
+                    tracks = MusicRepository.fetchMusic(str3, MusicRepository.selectorForUrl(musicRepository, str3), userAgent, musicRepository);
                 } catch (Exception unused3) {
                     tracks = u_2.F;
                 }

@@ -122,14 +122,14 @@ class MusicRepository(@JvmField val database: DbSession) : FavoriteSource, Music
         }
 
         @JvmStatic
-        fun pathForUrl(repository: MusicRepository, url: String): String {
+        fun selectorForUrl(repository: MusicRepository, url: String): String {
             val assets = DatabaseCopyHelper
             // The first matching URL wins, so the order of checks matters when one URL contains
             // another; any URL that matches none throws.
             return when {
-                url.contains(assets.primaryUrl) -> assets.primaryPath
-                url.contains(assets.secondaryUrl) -> assets.secondaryPath
-                url.contains(assets.tertiaryUrl) -> assets.tertiaryPath
+                url.contains(assets.primaryUrl) -> assets.primarySelector
+                url.contains(assets.secondaryUrl) -> assets.secondarySelector
+                url.contains(assets.tertiaryUrl) -> assets.tertiarySelector
                 else -> throw IllegalArgumentException("Unsupported URL: $url")
             }
         }

@@ -77,13 +77,13 @@ public final class SingersContinuation extends q7.i implements w7.e_2 {
     @Override
     public final Object r(Object obj) {
         k7.a_2.e(obj);
-        String userAgent = DatabaseCopyHelper.Companion.getD();
+        String userAgent = DatabaseCopyHelper.Companion.getUserAgent();
         MusicRepository musicRepository = this.this$0;
         String str = this.$url;
-        Object items = fetchSingers(userAgent, str, MusicRepository.pathForUrl(musicRepository, str), musicRepository);
+        Object items = fetchSingers(userAgent, str, MusicRepository.selectorForUrl(musicRepository, str), musicRepository);
         if (items == null) {
             String str2 = this.$fallbackUrl;
-            items = fetchSingers(userAgent, str2, MusicRepository.pathForUrl(musicRepository, str2), musicRepository);
+            items = fetchSingers(userAgent, str2, MusicRepository.selectorForUrl(musicRepository, str2), musicRepository);
             if (items == null) {
                 items = u_2.F;
             }

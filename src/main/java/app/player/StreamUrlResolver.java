@@ -44,7 +44,7 @@ public final class StreamUrlResolver extends q7.i implements w7.e_2 {
             stationRepository.getClass();
             M3.h_2 requestBuilder = new M3.h_2(3);
             DatabaseCopyHelper databaseCopyHelper = DatabaseCopyHelper.INSTANCE;
-            requestBuilder.q(databaseCopyHelper.getU());
+            requestBuilder.q(databaseCopyHelper.getStreamPage());
             D4.t_2 requestD = requestBuilder.d();
             // One client serves the main page and every script fetch, so all requests share its
             // configuration.
@@ -67,7 +67,7 @@ public final class StreamUrlResolver extends q7.i implements w7.e_2 {
             h1_2 treeBuilder = new t8.b_2();
             // Parses the page with an empty base URI, so each "src" value is used exactly as
             // written; a relative path is not resolved against the page.
-            ArrayList elements = treeBuilder.f(new StringReader(content), "", new t6.p_2(treeBuilder)).N(databaseCopyHelper.getV());
+            ArrayList elements = treeBuilder.f(new StringReader(content), "", new t6.p_2(treeBuilder)).N(databaseCopyHelper.getScriptSelector());
             x7.j_2.e(elements, "select(...)");
             // The list is presized from the element count, one source per selected element.
             ArrayList scriptSources = new ArrayList<>(l7.o_2.f0(elements, 10));
@@ -95,7 +95,7 @@ public final class StreamUrlResolver extends q7.i implements w7.e_2 {
                 q8.h_2.E(response2, null);
                 // The pattern must define a capturing group 1; a pattern without one makes
                 // group(1) throw.
-                Matcher matcher = Pattern.compile(databaseCopyHelper.getW()).matcher(jsContent);
+                Matcher matcher = Pattern.compile(databaseCopyHelper.getStreamUrlPattern()).matcher(jsContent);
                 String streamUrl = matcher.find() ? matcher.group(1) : null;
                 if (streamUrl != null) {
                     return streamUrl;

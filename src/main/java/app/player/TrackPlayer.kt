@@ -43,9 +43,9 @@ class TrackPlayer(
 
             val streamUrl = fetchStreamUrl(track, currentUrl)
 
-            // The artwork path is appended to the DatabaseCopyHelper.R prefix, then a "-large.jpg"
+            // The artwork path is appended to the DatabaseCopyHelper.artworkPrefix prefix, then a "-large.jpg"
             // suffix is swapped for "-t500x500.jpg".
-            val artworkUrl = DatabaseCopyHelper.R +  track.artworkUrl
+            val artworkUrl = DatabaseCopyHelper.artworkPrefix +  track.artworkUrl
             val mediaId = track.musicId.toString()
             val uri = streamUrl.toUri()
             val artwork = artworkUrl.replace(

@@ -17,7 +17,7 @@ internal class UrlNotFoundChecker(
     suspend operator fun invoke(): Boolean = try {
         ((client.G as String).toHttpUrlOrNull() ?: throw IllegalArgumentException("Invalid URL"))
             .newBuilder()
-            .addQueryParameter(DatabaseCopyHelper.T, url)
+            .addQueryParameter(DatabaseCopyHelper.checkParameter, url)
             .build()
             .let { Request.Builder().url(it).build() }
             .let { req ->

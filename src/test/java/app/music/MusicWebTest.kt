@@ -45,7 +45,7 @@ class MusicWebTest {
         val repository = dataSource.favoriteSource as MusicRepository
 
         val error = assertThrows(IOException::class.java) {
-            MusicRepository.fetchMusic(primary + "empty.html", DatabaseCopyHelper.primaryPath, DatabaseCopyHelper.d, repository)
+            MusicRepository.fetchMusic(primary + "empty.html", DatabaseCopyHelper.primarySelector, DatabaseCopyHelper.userAgent, repository)
         }
         assertEquals("Content is empty", error.message)
     }

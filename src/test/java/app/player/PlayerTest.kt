@@ -99,7 +99,7 @@ class PlayerTest {
         play(1)
         val loading = statuses.indexOfFirst { it is LoadingStatus && it.track == tracks[1] }
         assertTrue(loading >= 0 && statuses.drop(loading).any { it == PlayingStatus(tracks[1]) })
-        assertEquals("http://127.0.0.1:${URL(DatabaseCopyHelper.INSTANCE.u).port}/audio/102.mp3", engine().W0()!!.localConfiguration!!.uri.toString())
+        assertEquals("http://127.0.0.1:${URL(DatabaseCopyHelper.INSTANCE.streamPage).port}/audio/102.mp3", engine().W0()!!.localConfiguration!!.uri.toString())
         viewModel.playStations(tracks.size + 2, tracks)
         waitUntil { playingTrack() == tracks.last() }
     }
@@ -108,7 +108,7 @@ class PlayerTest {
     fun aCheckAnswering404UsesTheConfiguredStreamAddress() {
         File("src/test/resources/www").copyRecursively(folder.root)
         File(folder.root, URL(DatabaseCopyHelper.INSTANCE.checkUrl).path).delete()
-        File(folder.root, URL(DatabaseCopyHelper.INSTANCE.u).path).delete()
+        File(folder.root, URL(DatabaseCopyHelper.INSTANCE.streamPage).path).delete()
         Host.serve(folder.root)
         play(0)
     }

@@ -8,12 +8,12 @@ import java.util.Properties
  */
 class DatabaseCopyHelper {
     // The stream path, put between the stream host and a track's path.
-    val a: String get() = setting("stream.path")
+    val streamPath: String get() = setting("stream.path")
 
     // The player page, and the selector and pattern that find the stream address in its scripts (group 1).
-    val u: String get() = setting("stream.page")
-    val v: String get() = "script[src]"
-    val w: String get() = "streamUrl = \"([^\"]+)\""
+    val streamPage: String get() = setting("stream.page")
+    val scriptSelector: String get() = "script[src]"
+    val streamUrlPattern: String get() = "streamUrl = \"([^\"]+)\""
 
     // The player's: the stream check endpoint (BH kind 9), the configured
     // stream address and the user (ConfigProvider).
@@ -34,19 +34,19 @@ class DatabaseCopyHelper {
             settings.getProperty(key) ?: throw IllegalStateException("No setting $key")
 
         // The lyrics block of a track page, and the User-Agent sent with page requests.
-        val c = "div#lyrics"
-        val d = "Mozilla/5.0"
+        val lyricsSelector = "div#lyrics"
+        val userAgent = "Mozilla/5.0"
 
         // The three feed sites, each with the selector of the element holding its JSON.
         val primaryUrl = setting("feed.primary")
-        val primaryPath = "script#data"
+        val primarySelector = "script#data"
         val secondaryUrl = setting("feed.secondary")
-        val secondaryPath = "script.data"
+        val secondarySelector = "script.data"
         val tertiaryUrl = setting("feed.tertiary")
-        val tertiaryPath = "script[type=application/json]"
+        val tertiarySelector = "script[type=application/json]"
 
         // The query parameter of the stream check, and the artwork prefix.
-        val T = "url"
-        val R = setting("artwork.prefix")
+        val checkParameter = "url"
+        val artworkPrefix = setting("artwork.prefix")
     }
 }

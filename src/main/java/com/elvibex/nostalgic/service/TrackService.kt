@@ -77,7 +77,7 @@ class TrackService : Service(), PlayerCallback {
 
     val currentTitle: String? get() = playbackState.value.currentTrack?.title
     val currentArtist: String? get() = playbackState.value.currentTrack?.singer
-    val currentArtworkUri: Uri? get() = playbackState.value.currentTrack?.let { Uri.parse(DatabaseCopyHelper.R + it.artworkUrl) }
+    val currentArtworkUri: Uri? get() = playbackState.value.currentTrack?.let { Uri.parse(DatabaseCopyHelper.artworkPrefix + it.artworkUrl) }
 
     override fun onCreate() {
         super.onCreate()
