@@ -41,7 +41,7 @@ class MusicRepository(@JvmField val database: DbSession) : FavoriteSource, Music
         @Throws(IOException::class)
         fun fetchMusic(
             url: String,
-            apiKey: String,
+            selector: String,
             userAgent: String,
             repository: MusicRepository,
         ): ArrayList<FeaturedMusic> {
@@ -56,7 +56,7 @@ class MusicRepository(@JvmField val database: DbSession) : FavoriteSource, Music
             request.addHeader("User-Agent", userAgent)
             // Ten seconds, in milliseconds.
             pageConnection.request.timeoutMillis = 10000
-            val responseBody = pageConnection.fetch().select(apiKey)
+            val responseBody = pageConnection.fetch().select(selector)
 
             // An empty selection throws, while an element whose content is not a valid JSON array
             // is only logged below and yields an empty list.
@@ -85,24 +85,24 @@ class MusicRepository(@JvmField val database: DbSession) : FavoriteSource, Music
                         // Year, uci_code, track_code and lyric are optional and become empty
                         // strings when absent; the other fields are required.
                         val year = jsonObject.optString("year", "")
-                        val transcodingStreamable = jsonObject.getBoolean("streamable")
-                        val userUsername = jsonObject.getString("singer")
+                        val streamable = jsonObject.getBoolean("streamable")
+                        val singer = jsonObject.getString("singer")
                         val uciCode = jsonObject.optString("uci_code", "")
-                        val itunesTrackCode = jsonObject.optString("track_code", "")
+                        val trackCode = jsonObject.optString("track_code", "")
                         val lyric = jsonObject.optString("lyric", "")
 
                         val featuredMusic = FeaturedMusic(
                             0,
                             musicId,
                             duration,
-                            transcodingStreamable,
-                            userUsername,
+                            streamable,
+                            singer,
                             title,
                             year,
                             permalinkUrl,
                             artworkUrl,
                             uciCode,
-                            itunesTrackCode,
+                            trackCode,
                             lyric,
                         )
 
