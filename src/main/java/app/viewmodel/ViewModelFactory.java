@@ -17,13 +17,13 @@ import x7.j_2;
 public final class ViewModelFactory implements T_2 {
     public final D7.b_2 modelType;
     public final M8.a_2 scope;
-    public final K8.a_2 extras;
+    public final K8.a_2 qualifier;
     /**
      * True when the model's first public constructor takes a saved state handle; it decides
      * whether c reads one from the extras.
      */
     public final boolean needsSavedState;
-    public final w7.a_2 factory;
+    public final w7.a_2 parameters;
 
     public ViewModelFactory(e_2 modelClass, M8.a_2 scope) {
 
@@ -31,8 +31,8 @@ public final class ViewModelFactory implements T_2 {
 
         this.modelType = modelClass;
         this.scope = scope;
-        this.extras = null;
-        this.factory = null;
+        this.qualifier = null;
+        this.parameters = null;
 
         // Checks whether the first constructor of the model class takes an I_2 parameter.
         Constructor<?>[] constructors = android.support.v4.media.a_2.C(modelClass).getConstructors();
@@ -46,28 +46,26 @@ public final class ViewModelFactory implements T_2 {
     public ViewModel c(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
         I_2 savedStateHandle = null;
 
-        // Always null here because the constructor never sets a factory, so the
+        // Always null here because the constructor never sets parameters, so the
         // SimpleDispatchAction path is the one taken.
-        var creationFactory = factory;
+        var creationFactory = parameters;
 
         if (needsSavedState) {
             // The handle is taken from the creation extras only when the constructor needs it.
             savedStateHandle = L_2.e(creationExtras);
             if (creationFactory != null) {
-                // If a custom factory was provided, add the handle to its parameters.
-                creationFactory = new DispatchAction(this.factory, 0, savedStateHandle);
+                // If parameters were provided, add the handle to them.
+                creationFactory = new DispatchAction(this.parameters, 0, savedStateHandle);
             } else {
                 creationFactory = new SimpleDispatchAction(0, savedStateHandle);
             }
         }
 
-        K8.a_2 routeKey = extras;
-
-        // Resolution goes through the scope with a null key unless extras were set.
+        // Resolution goes through the scope with a null qualifier unless one was set.
         return (ViewModel) scope.a(
                 modelType,
-                routeKey,
-                (w7.a_2) creationFactory
+                qualifier,
+                creationFactory
         );
     }
 }
