@@ -1,14 +1,12 @@
 package app.favorites
 
 import H7.H_2
-import coroutines.d
-import coroutines.e
 import db.task.FavoritesTask
 import kotlinx.coroutines.withContext
 
 suspend fun  FavoritesViewModel.refreshFavorites() {
 			// Skip when a refresh already holds the lock.
-			if (!refreshLock.d(null)) return
+			if (!refreshLock.tryLock()) return
 				try {
 					isUpdating.i(null, true)
 					isRefreshing.i(null, true)
@@ -25,7 +23,7 @@ suspend fun  FavoritesViewModel.refreshFavorites() {
 					isUpdating.i(null, false)
 					// The lock is released in finally, so a failed refresh does not block later
 					// ones.
-					refreshLock.e(null)
+					refreshLock.unlock()
 				}
 
 	}
