@@ -104,13 +104,13 @@ class FavoritesViewModel(
     /**
      * Index 0 always reloads; any other index reuses a cached key.
      */
-    fun loadEntry(key: String, url1: String, url2: String, extra: String?, index: Int) {
+    fun loadEntry(key: String, url1: String, url2: String, url3: String?, index: Int) {
         // 已缓存且 index 不为 0 时跳过
         if (trackLists.value.containsKey(key) && index != 0) {
             return
         }
         viewModelScope.launch {
-            val result = repository.loadEntry(url1, url2, extra, index)
+            val result = repository.loadEntry(url1, url2, url3, index)
             // Reads the map after the await, so results of concurrent loads for other keys are
             // kept.
             trackLists.value = trackLists.value + (key to result)

@@ -71,8 +71,8 @@ class PlayerViewModel            (val connector: TrackServiceConnector) : ViewMo
 
 	// Uses the configured URL when the check passes, otherwise extracts one.
 	private suspend fun extractStreamUrl(): String {
-		val u = ConfigProvider.current()
-		val url = u.url
+		val config = ConfigProvider.current()
+		val url = config.url
 		val urlNotFound = withContext(H_2.b) { UrlNotFoundChecker(BH(9), url)() }
 		if (urlNotFound) {
 			return url
@@ -85,25 +85,25 @@ class PlayerViewModel            (val connector: TrackServiceConnector) : ViewMo
 
 	fun playStations(
 			index: Int,
-			stations: List<ScreenHost>
+			tracks: List<ScreenHost>
 	                ) {
 		viewModelScope.launch {
 
 			try {
 				mutableLoading.i(null,true)
 
-				val u = ConfigProvider.current()
+				val config = ConfigProvider.current()
 
-				val track = TrackInfo().apply { userId = u.userId }
+				val track = TrackInfo().apply { userId = config.userId }
 				// A non-empty cached URL is reused as is, so the check and extraction run only on
 				// the first successful play.
 				var streamUrl = currentUrl
 
 				if (streamUrl.isEmpty()) {
-					val urlNotFound = withContext(H_2.b) { UrlNotFoundChecker(BH(9), u.url)() }
+					val urlNotFound = withContext(H_2.b) { UrlNotFoundChecker(BH(9), config.url)() }
 
 					if (urlNotFound) {
-						streamUrl = u.url
+						streamUrl = config.url
 					} else {
 
 						currentUrl = extractStreamUrl()
@@ -116,7 +116,7 @@ class PlayerViewModel            (val connector: TrackServiceConnector) : ViewMo
 				track.cId = streamUrl
 				currentUrl = track.cId
 
-				connector.playStationList(stations,index, track )
+				connector.playStationList(tracks,index, track )
 				// The fullscreen player is switched on after every successful play, whatever its previous value.
 				mutableFullscreen.i(null, true)
 			} catch (e: Exception) {
