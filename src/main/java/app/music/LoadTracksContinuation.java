@@ -25,9 +25,7 @@ public final class LoadTracksContinuation extends q7.i implements w7.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
-        String str = this.$failsafeSecondTryUrl;
-        String str3 = this.$thirdTryUrl;
-        return new LoadTracksContinuation(this.this$0, this.$url, str, str3, continuation);
+        return new LoadTracksContinuation(this.this$0, this.$url, this.$failsafeSecondTryUrl, this.$thirdTryUrl, continuation);
     }
 
     @Override

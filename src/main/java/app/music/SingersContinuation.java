@@ -61,9 +61,7 @@ public final class SingersContinuation extends q7.i implements w7.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
-        String str = this.$fallbackUrl;
-        String[] strArr = this.$names;
-        return new SingersContinuation(this.$url, this.this$0, str, strArr, continuation);
+        return new SingersContinuation(this.$url, this.this$0, this.$fallbackUrl, this.$names, continuation);
     }
 
     @Override

@@ -6,13 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class SingersTask(
-    dataSource: DataSource,
+    private val dataSource: DataSource,
     private val url: String,
     private val fallbackUrl: String,
     private val names: Array<String>
 ) {
-    private val dataSource = dataSource
-
     /**
      * Uses singerSource rather than musicSource; the load runs on Dispatchers.IO and its
      * result is returned.
