@@ -1,19 +1,17 @@
 package app.favorites
 
 import H7.H_2
-import coroutines.d
-import coroutines.e
-import db.task.ClearTask
+import db.task.FavoritesTask
 import kotlinx.coroutines.withContext
 
 suspend fun  FavoritesViewModel.refreshFavorites() {
 			// Skip when a refresh already holds the lock.
-			if (!events.d(null)) return
+			if (!refreshLock.tryLock()) return
 				try {
 					isUpdating.i(null, true)
 					isRefreshing.i(null, true)
 					withContext(H_2.b) {
-						val tracks = withContext(H_2.b) { ClearTask(repository)() }
+						val tracks = withContext(H_2.b) { FavoritesTask(repository)() }
 						favorites.h(tracks)
 						loadFavoriteStatus(tracks)
 					}
@@ -25,7 +23,7 @@ suspend fun  FavoritesViewModel.refreshFavorites() {
 					isUpdating.i(null, false)
 					// The lock is released in finally, so a failed refresh does not block later
 					// ones.
-					events.e(null)
+					refreshLock.unlock()
 				}
 
 	}

@@ -25,14 +25,14 @@ public final class ButtonClickAction extends Lambda implements Function0 {
         switch (this.$arity) {
             case 0:
                 if ((Boolean) this.$expanded.getValue()) {
-                    this.$playerViewModel.toggleShuffle();
+                    this.$playerViewModel.toggleFullscreen();
                     return unit;
                 }
                 this.$navController.o();
                 return unit;
             default:
                 if ((Boolean) this.$expanded.getValue()) {
-                    this.$playerViewModel.toggleShuffle();
+                    this.$playerViewModel.toggleFullscreen();
                     return unit;
                 }
                 this.$navController.o();

@@ -2,7 +2,7 @@ package app.lazylist
 
 import androidx.lifecycle.viewModelScope
 import app.config.Config
-import app.favorites.updateFavorite
+import app.favorites.loadLyrics
 import app.favorites.FavoritesViewModel
 import app.music.Track
 import kotlinx.coroutines.delay
@@ -17,5 +17,5 @@ private suspend fun DelayedUrlRequest(
     delay(500)
     // The track's page path is appended directly to the base url, with no separator added.
     val url = "${Config.endpoints().baseUrl}${track.permaLinkUrl}"
-    viewModel.viewModelScope.launch { viewModel.updateFavorite(url) }
+    viewModel.viewModelScope.launch { viewModel.loadLyrics(url) }
 }

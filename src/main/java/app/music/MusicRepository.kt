@@ -25,7 +25,7 @@ import selection.ElementList
 
 import webclient.WebClient
 
-class MusicRepository(@JvmField val database: MusicDao) : ConfigQuery, InsertProvider, DeleteProvider {
+class MusicRepository(@JvmField val database: MusicDao) : FavoriteSource, MusicSource, SingerSource {
 
     override suspend fun removeFavorite(musicId: Int) {
         database.deleteFavorite(musicId)
@@ -40,7 +40,7 @@ class MusicRepository(@JvmField val database: MusicDao) : ConfigQuery, InsertPro
         @Throws(IOException::class)
         fun fetchMusic(
             url: String,
-            apiKey: String,
+            selector: String,
             userAgent: String,
             repository: MusicRepository,
         ): ArrayList<FeaturedMusic> {
@@ -55,7 +55,7 @@ class MusicRepository(@JvmField val database: MusicDao) : ConfigQuery, InsertPro
             request.addHeader("User-Agent", userAgent)
             // Ten seconds, in milliseconds.
             pageConnection.request.timeoutMillis = 10000
-            val responseBody = pageConnection.fetch().select(apiKey)
+            val responseBody = pageConnection.fetch().select(selector)
 
             // An empty selection throws, while an element whose content is not a valid JSON array
             // is only logged below and yields an empty list.
@@ -84,24 +84,24 @@ class MusicRepository(@JvmField val database: MusicDao) : ConfigQuery, InsertPro
                         // Year, uci_code, track_code and lyric are optional and become empty
                         // strings when absent; the other fields are required.
                         val year = jsonObject.optString("year", "")
-                        val transcodingStreamable = jsonObject.getBoolean("streamable")
-                        val userUsername = jsonObject.getString("singer")
+                        val streamable = jsonObject.getBoolean("streamable")
+                        val singer = jsonObject.getString("singer")
                         val uciCode = jsonObject.optString("uci_code", "")
-                        val itunesTrackCode = jsonObject.optString("track_code", "")
+                        val trackCode = jsonObject.optString("track_code", "")
                         val lyric = jsonObject.optString("lyric", "")
 
                         val featuredMusic = FeaturedMusic(
                             0,
                             musicId,
                             duration,
-                            transcodingStreamable,
-                            userUsername,
+                            streamable,
+                            singer,
                             title,
                             year,
                             permalinkUrl,
                             artworkUrl,
                             uciCode,
-                            itunesTrackCode,
+                            trackCode,
                             lyric,
                         )
 
@@ -121,14 +121,14 @@ class MusicRepository(@JvmField val database: MusicDao) : ConfigQuery, InsertPro
         }
 
         @JvmStatic
-        fun pathForUrl(repository: MusicRepository, url: String): String {
+        fun selectorForUrl(repository: MusicRepository, url: String): String {
             val assets = DatabaseCopyHelper
             // The first matching URL wins, so the order of checks matters when one URL contains
             // another; any URL that matches none throws.
             return when {
-                url.contains(assets.primaryUrl) -> assets.primaryPath
-                url.contains(assets.secondaryUrl) -> assets.secondaryPath
-                url.contains(assets.tertiaryUrl) -> assets.tertiaryPath
+                url.contains(assets.primaryUrl) -> assets.primarySelector
+                url.contains(assets.secondaryUrl) -> assets.secondarySelector
+                url.contains(assets.tertiaryUrl) -> assets.tertiarySelector
                 else -> throw IllegalArgumentException("Unsupported URL: $url")
             }
         }

@@ -1,9 +1,9 @@
 package db.task
 
 import android.content.Context
-import app.music.ConfigQuery
-import app.music.DeleteProvider
-import app.music.InsertProvider
+import app.music.FavoriteSource
+import app.music.MusicSource
+import app.music.SingerSource
 import app.music.Track
 
 /**
@@ -11,22 +11,22 @@ import app.music.Track
  */
 class DataSource(
     val context: Context,
-    val insertProvider: InsertProvider,
-    val configQuery: ConfigQuery,
-    val updateProvider: DeleteProvider,
+    val musicSource: MusicSource,
+    val favoriteSource: FavoriteSource,
+    val singerSource: SingerSource,
 ) {
-    suspend fun isFavorite(musicId: Int) = IndexedQueryTask(this, musicId)()
+    suspend fun isFavorite(musicId: Int) = IsFavoriteTask(this, musicId)()
 
     // The track list of a page, tried at up to three addresses.
     suspend fun loadEntry(url1: String, url2: String, url3: String?, index: Int) =
-        KeyedWriteTask(this, url1, url2, url3 ?: "")()
+        TracksTask(this, url1, url2, url3 ?: "")()
 
     suspend fun getSingers(url: String, fallbackUrl: String, names: Array<String>) =
-        KeyValueWriteTask(this, url, fallbackUrl, names)()
+        SingersTask(this, url, fallbackUrl, names)()
 
-    suspend fun toggleFavorite(item: Track) = SyncTask(this, item)()
+    suspend fun toggleFavorite(item: Track) = ToggleFavoriteTask(this, item)()
 
-    suspend fun removeFavorite(musicId: Int) = LimitedQueryTask(this, musicId)()
+    suspend fun removeFavorite(musicId: Int) = RemoveFavoriteTask(this, musicId)()
 
-    suspend fun updateFavoriteOrder(items: List<Track>) = ListWriteTask(this, items)()
+    suspend fun updateFavoriteOrder(items: List<Track>) = FavoriteOrderTask(this, items)()
 }

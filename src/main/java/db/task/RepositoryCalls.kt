@@ -2,9 +2,9 @@ package db.task
 
 import app.music.FavoritesQueryContinuation
 import app.music.LoadTracksContinuation
-import app.music.MergeTracksContinuation
+import app.music.LyricsContinuation
 import app.music.MusicRepository
-import app.music.TrackExportContinuation
+import app.music.SingersContinuation
 import app.music.Track
 import app.music.Singer
 import kotlinx.coroutines.CoroutineScope
@@ -14,16 +14,16 @@ import kotlinx.coroutines.withContext
 // The repository's jobs on the IO dispatcher; their bodies are the continuation classes of app.music.
 
 @Suppress("UNCHECKED_CAST")
-suspend fun loadTracks(repository: MusicRepository, key: String, first: String, second: String) =
-    withContext(Dispatchers.IO, LoadTracksContinuation(repository, key, first, second, null) as suspend CoroutineScope.() -> Any?) as List<Track>
+suspend fun loadTracks(repository: MusicRepository, url: String, fallbackUrl: String, thirdUrl: String) =
+    withContext(Dispatchers.IO, LoadTracksContinuation(repository, url, fallbackUrl, thirdUrl, null) as suspend CoroutineScope.() -> Any?) as List<Track>
 
 @Suppress("UNCHECKED_CAST")
-suspend fun mergeTracks(key: String, repository: MusicRepository, fallbackUrl: String, names: Array<String>) =
-    withContext(Dispatchers.IO, MergeTracksContinuation(key, repository, fallbackUrl, names, null) as suspend CoroutineScope.() -> Any?) as List<Singer>
+suspend fun loadSingers(url: String, repository: MusicRepository, fallbackUrl: String, names: Array<String>) =
+    withContext(Dispatchers.IO, SingersContinuation(url, repository, fallbackUrl, names, null) as suspend CoroutineScope.() -> Any?) as List<Singer>
 
 @Suppress("UNCHECKED_CAST")
-suspend fun trackExport(name: String, repository: MusicRepository) =
-    withContext(Dispatchers.IO, TrackExportContinuation(name, repository, null) as suspend CoroutineScope.() -> Any?) as String
+suspend fun loadLyrics(url: String, repository: MusicRepository) =
+    withContext(Dispatchers.IO, LyricsContinuation(url, repository, null) as suspend CoroutineScope.() -> Any?) as String
 
 @Suppress("UNCHECKED_CAST")
 suspend fun favoritesQuery(repository: MusicRepository) =

@@ -40,10 +40,10 @@ class MusicWebTest {
 
     @Test
     fun emptySelectionIsAnError() {
-        val repository = dataSource.configQuery as MusicRepository
+        val repository = dataSource.favoriteSource as MusicRepository
 
         val error = assertThrows(IOException::class.java) {
-            MusicRepository.fetchMusic(primary + "empty.html", DatabaseCopyHelper.primaryPath, DatabaseCopyHelper.d, repository)
+            MusicRepository.fetchMusic(primary + "empty.html", DatabaseCopyHelper.primarySelector, DatabaseCopyHelper.userAgent, repository)
         }
         assertEquals("Content is empty", error.message)
     }
@@ -58,9 +58,9 @@ class MusicWebTest {
         val viewModel: FavoritesViewModel = GlobalContext.get().get()
         val lee: Singer = singers[0]
         viewModel.loadEntry(lee.name, lee.url1, lee.url2, "", 0)
-        Host.idleUntil { viewModel.favoriteFilterState.value.containsKey(lee.name) }
+        Host.idleUntil { viewModel.trackListsState.value.containsKey(lee.name) }
 
         @Suppress("UNCHECKED_CAST")
-        assertEquals(listOf("파도"), titles(viewModel.favoriteFilterState.value.getValue(lee.name) as List<Track>))
+        assertEquals(listOf("파도"), titles(viewModel.trackListsState.value.getValue(lee.name) as List<Track>))
     }
 }

@@ -5,13 +5,13 @@ import app.music.Track
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class ClearTask(
+internal class FavoritesTask(
     private val dataSource: DataSource
 ) {
     suspend operator fun invoke(): List<Track> {
-        val repository = dataSource.configQuery as MusicRepository
+        val repository = dataSource.favoriteSource as MusicRepository
 
-        // Runs favoritesQuery on Dispatchers.IO against the configQuery repository.
+        // Runs favoritesQuery on Dispatchers.IO against the favoriteSource repository.
         return withContext(Dispatchers.IO) {
             favoritesQuery(repository)
         }

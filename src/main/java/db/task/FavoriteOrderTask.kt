@@ -1,21 +1,21 @@
 package db.task
 
 import app.music.MusicRepository
-import app.music.transactionCoroutine
+import app.music.saveFavorites
 import app.music.Track
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class ListWriteTask(
+internal class FavoriteOrderTask(
     private val dataSource: DataSource,
     private val items: List<Track>
 ) {
     suspend operator fun invoke() {
-        val repository = dataSource.configQuery as MusicRepository
+        val repository = dataSource.favoriteSource as MusicRepository
 
         // Writes the items on Dispatchers.IO and returns nothing to the caller.
         withContext(Dispatchers.IO) {
-            repository.transactionCoroutine(items)
+            repository.saveFavorites(items)
         }
     }
 }

@@ -1,15 +1,13 @@
 package db.task
 
-import app.music.MusicRepository
-
-internal class LimitedQueryTask(
+internal class RemoveFavoriteTask(
     private val dataSource: DataSource,
-    private val count: Int
+    private val musicId: Int
 ) {
     /**
      * Runs on the caller's dispatcher; there is no switch to IO here.
      */
     suspend operator fun invoke() {
-        (dataSource.configQuery as MusicRepository).removeFavorite(count)
+        dataSource.favoriteSource.removeFavorite(musicId)
     }
 }
