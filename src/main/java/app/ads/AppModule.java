@@ -70,12 +70,12 @@ public final class AppModule extends Lambda implements Function1 {
             module.getEagerInstances().add(musicFactory);
         }
         // Register the secondary types the repository definition is also resolved by.
-        KClass configQueryClass = Reflection.getOrCreateKotlinClass(FavoriteSource.class);
+        KClass favoriteSourceClass = Reflection.getOrCreateKotlinClass(FavoriteSource.class);
         // plus returns a new list rather than changing the old one, so each result must be written
         // back. The types must be added before the mapping loop below, or lookups by them find
         // nothing.
         Collection secondaryTypes = (Collection) musicDefinition.getSecondaryTypes();
-        musicDefinition.setSecondaryTypes(CollectionsKt.plus(secondaryTypes, configQueryClass));
+        musicDefinition.setSecondaryTypes(CollectionsKt.plus(secondaryTypes, favoriteSourceClass));
         musicDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) musicDefinition.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(MusicSource.class)));
         musicDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) musicDefinition.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(SingerSource.class)));
         if (!Intrinsics.areEqual((Object) null, null)) {
@@ -92,13 +92,13 @@ public final class AppModule extends Lambda implements Function1 {
             }
         }
         DiDefinitions daoProvider = DiDefinitions.TRACK_DAO_PROVIDER;
-        KClass dbSessionClass = Reflection.getOrCreateKotlinClass(MusicDao.class);
+        KClass musicDaoClass = Reflection.getOrCreateKotlinClass(MusicDao.class);
         // MusicDao is served by the branch that returns the track DAO.
-        BeanDefinition dbSessionDefinition = new BeanDefinition(qualifier, dbSessionClass, null, daoProvider, Kind.Singleton, CollectionsKt.emptyList());
-        SingleInstanceFactory dbSessionFactory = new SingleInstanceFactory(dbSessionDefinition);
-        module.indexPrimaryType(dbSessionFactory);
+        BeanDefinition musicDaoDefinition = new BeanDefinition(qualifier, musicDaoClass, null, daoProvider, Kind.Singleton, CollectionsKt.emptyList());
+        SingleInstanceFactory musicDaoFactory = new SingleInstanceFactory(musicDaoDefinition);
+        module.indexPrimaryType(musicDaoFactory);
         if (createdAtStart) {
-            module.getEagerInstances().add(dbSessionFactory);
+            module.getEagerInstances().add(musicDaoFactory);
         }
         // DataSource's constructor inputs come from the repository mappings above.
         DiDefinitions dataSourceProvider = DiDefinitions.DATA_SOURCE_PROVIDER;

@@ -110,8 +110,8 @@ public final class DiDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // MusicRepository needs MusicDao, which needs AppDatabase, so the first
                 // repository lookup creates all three.
-                MusicDao dbSession = (MusicDao) scope.get(Reflection.getOrCreateKotlinClass(MusicDao.class), null, null);
-                return new MusicRepository(dbSession);
+                MusicDao musicDao = (MusicDao) scope.get(Reflection.getOrCreateKotlinClass(MusicDao.class), null, null);
+                return new MusicRepository(musicDao);
             }
         }
     }

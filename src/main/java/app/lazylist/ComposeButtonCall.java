@@ -49,10 +49,10 @@ public final class ComposeButtonCall extends Lambda implements Function2 {
         }
     }
 
-    public ComposeButtonCall(Track screenHost, boolean z10, Function0 function0, int i10, int i11) {
+    public ComposeButtonCall(Track track, boolean z10, Function0 function0, int i10, int i11) {
         super(2);
         this.$arity = i11;
-        this.$later = screenHost;
+        this.$later = track;
         this.$isSelected = z10;
         this.$computedValue = function0;
         this.$$changed = i10;

@@ -251,9 +251,9 @@ public final class MultiTaskCallable implements Callable
             case 13:
                 return ((ClickSignalsInterface) firstArg).getClickSignals((String) secondArg);
             default:
-                final MusicDao dbSession = (MusicDao) firstArg;
+                final MusicDao musicDao = (MusicDao) firstArg;
                 final DatabaseQuery query = (DatabaseQuery) secondArg;
-                final SupportDatabase database = dbSession.database;
+                final SupportDatabase database = musicDao.database;
                 final Cursor cursor = database.query(query, null);
                 try {
                     // Column indices are resolved by name, so the order of the columns in the
@@ -270,7 +270,7 @@ public final class MultiTaskCallable implements Callable
                     final int uciCodeIndex = android.support.v4.media.a_2.A(cursor, "uciCode");
                     final int trackCodeIndex = android.support.v4.media.a_2.A(cursor, "trackCode");
                     final int lyricsIndex = android.support.v4.media.a_2.A(cursor, "lyrics");
-                    Track screenHost;
+                    Track track;
                     // Only the first row is read, and an empty result gives null.
                     if (cursor.moveToFirst()) {
                         final int number = cursor.getInt(numberIndex);
@@ -286,11 +286,11 @@ public final class MultiTaskCallable implements Callable
                         final String uciCode = cursor.getString(uciCodeIndex);
                         final String trackCode = cursor.getString(trackCodeIndex);
                         final String lyrics = cursor.getString(lyricsIndex);
-                        screenHost = new Track(number, musicId, duration, streamable, singer, title, year, permaLinkUrl, artworkUrl, uciCode, trackCode, lyrics);
+                        track = new Track(number, musicId, duration, streamable, singer, title, year, permaLinkUrl, artworkUrl, uciCode, trackCode, lyrics);
                     } else {
-                        screenHost = null;
+                        track = null;
                     }
-                    return screenHost;
+                    return track;
                 } finally {
                     cursor.close();
                     query.release();

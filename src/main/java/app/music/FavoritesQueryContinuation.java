@@ -38,10 +38,10 @@ public final class FavoritesQueryContinuation extends q7.i implements w7.e_2 {
     public final Object r(Object obj) {
         MusicRepository musicRepository = this.this$0;
         k7.a_2.e(obj);
-        MusicDao dbSession = musicRepository.database;
-        dbSession.getClass();
+        MusicDao musicDao = musicRepository.database;
+        musicDao.getClass();
         q_2 statement = q_2.a("SELECT * FROM favorite ORDER BY number DESC", 0);
-        n_2 roomDatabase = dbSession.database;
+        n_2 roomDatabase = musicDao.database;
         // Runs before the query, so it is not skipped on this thread.
         roomDatabase.b();
         Cursor cursorQuery = roomDatabase.m(statement, null);
@@ -63,8 +63,8 @@ public final class FavoritesQueryContinuation extends q7.i implements w7.e_2 {
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());
             while (cursorQuery.moveToNext()) {
                 // Any non-zero value in the streamable column reads as true.
-                Track screenHost = new Track(cursorQuery.getInt(columnIndexOrThrow), cursorQuery.getInt(columnIndexOrThrow2), cursorQuery.getInt(columnIndexOrThrow3), cursorQuery.getInt(columnIndexOrThrow4) != 0, cursorQuery.getString(columnIndexOrThrow5), cursorQuery.getString(columnIndexOrThrow6), cursorQuery.getString(columnIndexOrThrow7), cursorQuery.getString(columnIndexOrThrow8), cursorQuery.getString(columnIndexOrThrow9), cursorQuery.getString(columnIndexOrThrow10), cursorQuery.getString(columnIndexOrThrow11), cursorQuery.getString(columnIndexOrThrow12));
-                arrayList.add(screenHost);
+                Track track = new Track(cursorQuery.getInt(columnIndexOrThrow), cursorQuery.getInt(columnIndexOrThrow2), cursorQuery.getInt(columnIndexOrThrow3), cursorQuery.getInt(columnIndexOrThrow4) != 0, cursorQuery.getString(columnIndexOrThrow5), cursorQuery.getString(columnIndexOrThrow6), cursorQuery.getString(columnIndexOrThrow7), cursorQuery.getString(columnIndexOrThrow8), cursorQuery.getString(columnIndexOrThrow9), cursorQuery.getString(columnIndexOrThrow10), cursorQuery.getString(columnIndexOrThrow11), cursorQuery.getString(columnIndexOrThrow12));
+                arrayList.add(track);
             }
             return arrayList;
         } finally {

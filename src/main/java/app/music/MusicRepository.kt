@@ -12,8 +12,6 @@ import java.util.Collections
 
 import logging.Logger
 
-import app.music.Track as FeaturedMusic
-
 import nodes.PageElement
 import nodes.PageText
 
@@ -43,7 +41,7 @@ class MusicRepository(@JvmField val database: MusicDao) : FavoriteSource, MusicS
             selector: String,
             userAgent: String,
             repository: MusicRepository,
-        ): ArrayList<FeaturedMusic> {
+        ): ArrayList<Track> {
             val pageConnection = WebClient.connect(url)
             Checks.requireNotNull(userAgent, "userAgent")
             val request = pageConnection.request
@@ -63,7 +61,7 @@ class MusicRepository(@JvmField val database: MusicDao) : FavoriteSource, MusicS
                 throw IOException("Content is empty")
             }
 
-            val feed = ArrayList<FeaturedMusic>()
+            val feed = ArrayList<Track>()
 
             try {
                 val firstElement = if (responseBody.isEmpty()) null else responseBody[0]
@@ -90,7 +88,7 @@ class MusicRepository(@JvmField val database: MusicDao) : FavoriteSource, MusicS
                         val trackCode = jsonObject.optString("track_code", "")
                         val lyric = jsonObject.optString("lyric", "")
 
-                        val featuredMusic = FeaturedMusic(
+                        val track = Track(
                             0,
                             musicId,
                             duration,
@@ -105,7 +103,7 @@ class MusicRepository(@JvmField val database: MusicDao) : FavoriteSource, MusicS
                             lyric,
                         )
 
-                        feed += featuredMusic
+                        feed += track
                     } catch (e: JSONException) {
                         Logger.tree.log(e.message)
                     }

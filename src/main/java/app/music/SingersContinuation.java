@@ -99,9 +99,9 @@ public final class SingersContinuation extends q7.i implements w7.e_2 {
                 }
                 next = it.next();
             } while (!x7.j_2.a(((Singer) next).name, str3));
-            Singer trackKey = (Singer) next;
-            if (trackKey != null) {
-                arrayList.add(trackKey);
+            Singer singer = (Singer) next;
+            if (singer != null) {
+                arrayList.add(singer);
             }
         }
         ArrayList arrayList2 = new ArrayList();
