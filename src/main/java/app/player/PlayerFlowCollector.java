@@ -254,11 +254,11 @@ public final class PlayerFlowCollector implements g_2 {
                     // before the real error value is set on the next line.
                     if (error != null && error.length() > 0) {
 
-                        Y_2 shuffleState = viewModel.mutableFullscreen;
-                        Boolean shuffleOff = Boolean.FALSE;
+                        Y_2 fullscreenState = viewModel.mutableFullscreen;
+                        Boolean fullscreenOff = Boolean.FALSE;
 
-                        shuffleState.getClass();
-                        shuffleState.i(null, shuffleOff);
+                        fullscreenState.getClass();
+                        fullscreenState.i(null, fullscreenOff);
 
                         String errorPlaceholder = "\uc5d0\ub7ec";
 
@@ -270,17 +270,17 @@ public final class PlayerFlowCollector implements g_2 {
                     // cleared.
                     errorSource.h(error);
 
-                    Y_2 isPlayingSource = viewModel.mutableShuffle;
+                    Y_2 shuffleSource = viewModel.mutableShuffle;
                     Boolean shuffleValue = state.isShuffleOn;
 
-                    isPlayingSource.getClass();
-                    isPlayingSource.i(null, shuffleValue);
+                    shuffleSource.getClass();
+                    shuffleSource.i(null, shuffleValue);
 
-                    Y_2 indexSource = viewModel.mutableRepeatMode;
+                    Y_2 repeatModeSource = viewModel.mutableRepeatMode;
                     Integer repeatMode = new Integer(state.repeatMode);
 
-                    indexSource.getClass();
-                    indexSource.i(null, repeatMode);
+                    repeatModeSource.getClass();
+                    repeatModeSource.i(null, repeatMode);
                 }
 
                 return k7.z_2.a;

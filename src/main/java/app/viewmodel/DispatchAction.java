@@ -334,7 +334,7 @@ public final class DispatchAction extends k_2 implements w7.a_2 {
             case 14: {
                 boolean checked = (Boolean) ((b0_2) (Y0_2) this.second).getValue();
                 PlayerViewModel playerViewModel2 = (PlayerViewModel) this.first;
-                // Shuffle is toggled only when checked; otherwise a refresh is requested.
+                // The fullscreen player is toggled only when checked; otherwise a refresh is requested.
                 if (checked) {
                     playerViewModel2.toggleFullscreen();
                 } else {
