@@ -5,12 +5,12 @@ import app.remoteconfig.FinishRating
 import app.remoteconfig.Info
 import app.remoteconfig.Notice
 import app.remoteconfig.Rating
-import com.elvibex.nostalgic.database.DatabaseCopyHelper
+import com.elvibex.nostalgic.database.SiteSettings
 import prefs.AppPreferences
 
 /**
  * The other models of the activated remote config (their defaults show nothing), the ad
- * settings, and the endpoints from the app's settings (DatabaseCopyHelper).
+ * settings, and the endpoints from the app's settings (SiteSettings).
  */
 object Config {
     class Endpoints(@JvmField val baseUrl: String)
@@ -21,7 +21,7 @@ object Config {
     @JvmField @Volatile var banner = Banner("", "", false)
     @JvmField @Volatile var info = Info("")
 
-    private val endpoints by lazy { Endpoints(DatabaseCopyHelper.setting("base.url")) }
+    private val endpoints by lazy { Endpoints(SiteSettings.setting("base.url")) }
 
     @JvmStatic
     fun adSettings() = AppPreferences.adConfig()

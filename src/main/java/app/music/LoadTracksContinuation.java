@@ -2,7 +2,7 @@ package app.music;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import com.elvibex.nostalgic.database.DatabaseCopyHelper;
+import com.elvibex.nostalgic.database.SiteSettings;
 
 import k7.z_2;
 
@@ -41,7 +41,7 @@ public final class LoadTracksContinuation extends q7.i implements w7.e_2 {
     public final Object r(Object obj) {
         MusicRepository musicRepository = this.this$0;
         k7.a_2.e(obj);
-        String userAgent = DatabaseCopyHelper.Companion.getUserAgent();
+        String userAgent = SiteSettings.Companion.getUserAgent();
         Object tracks;
         // Each URL is tried in turn; an empty list is the last resort
         try {

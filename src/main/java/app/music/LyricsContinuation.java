@@ -2,7 +2,7 @@ package app.music;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import com.elvibex.nostalgic.database.DatabaseCopyHelper;
+import com.elvibex.nostalgic.database.SiteSettings;
 
 import k7.z_2;
 
@@ -38,7 +38,7 @@ public final class LyricsContinuation extends q7.i implements w7.e_2 {
         k7.a_2.e(obj);
         String str = "";
         try {
-            u8.d_2 selectResult = g8.d_2.k(this.$url).a().N(DatabaseCopyHelper.Companion.getLyricsSelector());
+            u8.d_2 selectResult = g8.d_2.k(this.$url).a().N(SiteSettings.Companion.getLyricsSelector());
             // An empty selection passes null on, so appendText must accept a missing element.
             m_2 first = !selectResult.isEmpty() ? (m_2) selectResult.get(0) : null;
             StringBuilder sb = new StringBuilder();

@@ -1,6 +1,6 @@
 package app.music
 
-import com.elvibex.nostalgic.database.DatabaseCopyHelper
+import com.elvibex.nostalgic.database.SiteSettings
 
 import connection.Checks
 
@@ -120,7 +120,7 @@ class MusicRepository(@JvmField val database: MusicDao) : FavoriteSource, MusicS
 
         @JvmStatic
         fun selectorForUrl(repository: MusicRepository, url: String): String {
-            val assets = DatabaseCopyHelper
+            val assets = SiteSettings
             // The first matching URL wins, so the order of checks matters when one URL contains
             // another; any URL that matches none throws.
             return when {

@@ -2,7 +2,7 @@ package app.music;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import com.elvibex.nostalgic.database.DatabaseCopyHelper;
+import com.elvibex.nostalgic.database.SiteSettings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -73,7 +73,7 @@ public final class SingersContinuation extends q7.i implements w7.e_2 {
     @Override
     public final Object r(Object obj) {
         k7.a_2.e(obj);
-        String userAgent = DatabaseCopyHelper.Companion.getUserAgent();
+        String userAgent = SiteSettings.Companion.getUserAgent();
         MusicRepository musicRepository = this.this$0;
         String str = this.$url;
         Object items = fetchSingers(userAgent, str, MusicRepository.selectorForUrl(musicRepository, str), musicRepository);

@@ -1,6 +1,6 @@
 package app.player;
 
-import com.elvibex.nostalgic.database.DatabaseCopyHelper;
+import com.elvibex.nostalgic.database.SiteSettings;
 
 /**
  * Passes the address made of the holder's value, the helper's getA() part and the path to
@@ -31,6 +31,6 @@ public final class StreamUrlFetcher extends q7.i implements w7.e_2 {
         k7.a_2.e(obj);
         // Plain concatenation, with no separator added between the parts; the holder's value is
         // read when the step runs, not when it is built.
-        return W5.b_2.v((String) this.holder.F + DatabaseCopyHelper.INSTANCE.getStreamPath() + this.path);
+        return W5.b_2.v((String) this.holder.F + SiteSettings.INSTANCE.getStreamPath() + this.path);
     }
 }

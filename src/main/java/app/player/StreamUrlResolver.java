@@ -1,6 +1,6 @@
 package app.player;
 
-import com.elvibex.nostalgic.database.DatabaseCopyHelper;
+import com.elvibex.nostalgic.database.SiteSettings;
 
 import java.io.StringReader;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final class StreamUrlResolver extends q7.i implements w7.e_2 {
             StationRepository stationRepository = this.repository;
             stationRepository.getClass();
             M3.h_2 requestBuilder = new M3.h_2(3);
-            DatabaseCopyHelper databaseCopyHelper = DatabaseCopyHelper.INSTANCE;
+            SiteSettings databaseCopyHelper = SiteSettings.INSTANCE;
             requestBuilder.q(databaseCopyHelper.getStreamPage());
             D4.t_2 requestD = requestBuilder.d();
             // One client serves the main page and every script fetch, so all requests share its

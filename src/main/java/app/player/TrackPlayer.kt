@@ -8,7 +8,7 @@ import androidx.core.net.toUri
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
-import com.elvibex.nostalgic.database.DatabaseCopyHelper
+import com.elvibex.nostalgic.database.SiteSettings
 import com.elvibex.nostalgic.service.TrackService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -43,9 +43,9 @@ class TrackPlayer(
 
             val streamUrl = fetchStreamUrl(track, currentUrl)
 
-            // The artwork path is appended to the DatabaseCopyHelper.artworkPrefix prefix, then a "-large.jpg"
+            // The artwork path is appended to the SiteSettings.artworkPrefix prefix, then a "-large.jpg"
             // suffix is swapped for "-t500x500.jpg".
-            val artworkUrl = DatabaseCopyHelper.artworkPrefix +  track.artworkUrl
+            val artworkUrl = SiteSettings.artworkPrefix +  track.artworkUrl
             val mediaId = track.musicId.toString()
             val uri = streamUrl.toUri()
             val artwork = artworkUrl.replace(

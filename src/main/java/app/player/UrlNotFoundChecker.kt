@@ -1,7 +1,7 @@
 package app.player
 
 import com.google.android.gms.internal.ads.BH
-import com.elvibex.nostalgic.database.DatabaseCopyHelper
+import com.elvibex.nostalgic.database.SiteSettings
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -17,7 +17,7 @@ internal class UrlNotFoundChecker(
     suspend operator fun invoke(): Boolean = try {
         ((client.G as String).toHttpUrlOrNull() ?: throw IllegalArgumentException("Invalid URL"))
             .newBuilder()
-            .addQueryParameter(DatabaseCopyHelper.checkParameter, url)
+            .addQueryParameter(SiteSettings.checkParameter, url)
             .build()
             .let { Request.Builder().url(it).build() }
             .let { req ->

@@ -1,6 +1,6 @@
 package app.stations;
 
-import com.elvibex.nostalgic.database.DatabaseCopyHelper;
+import com.elvibex.nostalgic.database.SiteSettings;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,7 +27,7 @@ public final class StationInfo {
     /** The pages the app lists: the featured songs. */
     public static ArrayList<StationInfo> all() {
         String page = FEATURED + ".html";
-        return new ArrayList<>(Arrays.asList(new StationInfo(FEATURED, DatabaseCopyHelper.Companion.getPrimaryUrl() + page,
-                DatabaseCopyHelper.Companion.getSecondaryUrl() + page, DatabaseCopyHelper.Companion.getTertiaryUrl() + page)));
+        return new ArrayList<>(Arrays.asList(new StationInfo(FEATURED, SiteSettings.Companion.getPrimaryUrl() + page,
+                SiteSettings.Companion.getSecondaryUrl() + page, SiteSettings.Companion.getTertiaryUrl() + page)));
     }
 }

@@ -115,7 +115,7 @@ public class ScreensTest {
         String config = new String(Files.readAllBytes(new File("src/test/resources/www/remote_config.json").toPath()), StandardCharsets.UTF_8)
                 .replace("\"belowVer\": 1", "\"belowVer\": 4");
         Files.write(new File(folder.getRoot(), "remote_config.json").toPath(), config.getBytes(StandardCharsets.UTF_8));
-        LocalWebServer.start(new java.net.URL(com.elvibex.nostalgic.database.DatabaseCopyHelper.Companion.getPrimaryUrl()).getPort(), folder.getRoot());
+        LocalWebServer.start(new java.net.URL(com.elvibex.nostalgic.database.SiteSettings.Companion.getPrimaryUrl()).getPort(), folder.getRoot());
         launch();
 
         waitFor("업데이트 안내");

@@ -2,7 +2,7 @@ package app.music
 
 import app.favorites.FavoritesViewModel
 import com.elvibex.nostalgic.Host
-import com.elvibex.nostalgic.database.DatabaseCopyHelper
+import com.elvibex.nostalgic.database.SiteSettings
 import db.task.DataSource
 import java.io.IOException
 import kotlinx.coroutines.runBlocking
@@ -18,8 +18,8 @@ import server.LocalWebServer
 
 @RunWith(RobolectricTestRunner::class)
 class MusicWebTest {
-    private val primary = DatabaseCopyHelper.primaryUrl
-    private val secondary = DatabaseCopyHelper.secondaryUrl
+    private val primary = SiteSettings.primaryUrl
+    private val secondary = SiteSettings.secondaryUrl
     private val dataSource: DataSource by lazy { GlobalContext.get().get() }
 
     @Before
@@ -43,7 +43,7 @@ class MusicWebTest {
         val repository = dataSource.favoriteSource as MusicRepository
 
         val error = assertThrows(IOException::class.java) {
-            MusicRepository.fetchMusic(primary + "empty.html", DatabaseCopyHelper.primarySelector, DatabaseCopyHelper.userAgent, repository)
+            MusicRepository.fetchMusic(primary + "empty.html", SiteSettings.primarySelector, SiteSettings.userAgent, repository)
         }
         assertEquals("Content is empty", error.message)
     }

@@ -9,7 +9,7 @@ import app.favorites.PlayerViewModel
 import app.lazylist.ViewModelAction
 import app.music.Track
 import com.elvibex.nostalgic.Host
-import com.elvibex.nostalgic.database.DatabaseCopyHelper
+import com.elvibex.nostalgic.database.SiteSettings
 import com.elvibex.nostalgic.service.TrackService
 import favorites.LoadingStatus
 import favorites.PausedStatus
@@ -99,7 +99,7 @@ class PlayerTest {
         play(1)
         val loading = statuses.indexOfFirst { it is LoadingStatus && it.track == tracks[1] }
         assertTrue(loading >= 0 && statuses.drop(loading).any { it == PlayingStatus(tracks[1]) })
-        assertEquals("http://127.0.0.1:${URL(DatabaseCopyHelper.INSTANCE.streamPage).port}/audio/102.mp3", engine().W0()!!.localConfiguration!!.uri.toString())
+        assertEquals("http://127.0.0.1:${URL(SiteSettings.INSTANCE.streamPage).port}/audio/102.mp3", engine().W0()!!.localConfiguration!!.uri.toString())
         viewModel.playStations(tracks.size + 2, tracks)
         waitUntil { playingTrack() == tracks.last() }
     }
@@ -107,8 +107,8 @@ class PlayerTest {
     @Test
     fun aCheckAnswering404UsesTheConfiguredStreamAddress() {
         File("src/test/resources/www").copyRecursively(folder.root)
-        File(folder.root, URL(DatabaseCopyHelper.INSTANCE.checkUrl).path).delete()
-        File(folder.root, URL(DatabaseCopyHelper.INSTANCE.streamPage).path).delete()
+        File(folder.root, URL(SiteSettings.INSTANCE.checkUrl).path).delete()
+        File(folder.root, URL(SiteSettings.INSTANCE.streamPage).path).delete()
         Host.serve(folder.root)
         play(0)
     }

@@ -33,7 +33,7 @@ import app.player.ConsumeEventJob
 import app.player.copy
 import app.player.progressTicker
 import com.elvibex.nostalgic.R
-import com.elvibex.nostalgic.database.DatabaseCopyHelper
+import com.elvibex.nostalgic.database.SiteSettings
 import e3.e_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -77,7 +77,7 @@ class TrackService : Service(), PlayerCallback {
 
     val currentTitle: String? get() = playbackState.value.currentTrack?.title
     val currentArtist: String? get() = playbackState.value.currentTrack?.singer
-    val currentArtworkUri: Uri? get() = playbackState.value.currentTrack?.let { Uri.parse(DatabaseCopyHelper.artworkPrefix + it.artworkUrl) }
+    val currentArtworkUri: Uri? get() = playbackState.value.currentTrack?.let { Uri.parse(SiteSettings.artworkPrefix + it.artworkUrl) }
 
     override fun onCreate() {
         super.onCreate()

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import com.elvibex.nostalgic.database.DatabaseCopyHelper;
+import com.elvibex.nostalgic.database.SiteSettings;
 
 import okhttp3.OkHttpClient;
 
@@ -13,7 +13,7 @@ public final class BH {
     public final Object H;
 
     public BH(int kind) {
-        this.G = DatabaseCopyHelper.INSTANCE.getCheckUrl();
+        this.G = SiteSettings.INSTANCE.getCheckUrl();
         this.H = new OkHttpClient();
     }
 

@@ -6,7 +6,7 @@ import java.util.Properties
  * The app's settings: the web endpoints it reads, from settings.properties shipped with the app, and the
  * selectors, patterns and names used to read those pages.
  */
-class DatabaseCopyHelper {
+class SiteSettings {
     // The stream path, put between the stream host and a track's path.
     val streamPath: String get() = setting("stream.path")
 
@@ -23,10 +23,10 @@ class DatabaseCopyHelper {
 
     companion object {
         @JvmField
-        val INSTANCE = DatabaseCopyHelper()
+        val INSTANCE = SiteSettings()
 
         private val settings = Properties().apply {
-            DatabaseCopyHelper::class.java.getResourceAsStream("/settings.properties")!!.use { load(it) }
+            SiteSettings::class.java.getResourceAsStream("/settings.properties")!!.use { load(it) }
         }
 
         @JvmStatic
