@@ -5,6 +5,7 @@ import O4.AdRequest
 import app.lazylist.ScreenContentComposables
 import app.remoteconfig.AdConfig
 import com.elvibex.nostalgic.MainActivity
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.internal.ads.InterstitialLoadCallback
 import f0.t_2.b as STATUS_BAR_COLOR
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -24,8 +25,8 @@ suspend fun loadAdCoroutine(
 
 
         // Suspend and load the ad
-        val ad = suspendCancellableCoroutine<AdLoader?> { continuation ->
-            AdLoader.load(activity, adUnitId, AdRequest(Logger(26)), InterstitialLoadCallback(continuation, onDismiss, onFail))
+        val ad = suspendCancellableCoroutine<InterstitialAd?> { continuation ->
+            InterstitialAd.load(activity, adUnitId, AdRequest(Logger(26)), InterstitialLoadCallback(continuation, onDismiss, onFail))
         }
 
         // Set the ad and show it

@@ -7,6 +7,7 @@ import app.remoteconfig.AdConfig
 import app.viewmodel.DispatchAction
 import android.content.Intent
 import com.elvibex.nostalgic.MainActivity
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.internal.ads.InterstitialLoadCallback
 import f0.t_2.b as STATUS_BAR_COLOR
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -30,8 +31,8 @@ suspend fun loadAdFromIntentCoroutine(
 
 
         // Suspend and load the ad
-        val ad = suspendCancellableCoroutine<AdLoader?> { continuation ->
-            AdLoader.load(activity, adUnitId, AdRequest(Logger(26)), InterstitialLoadCallback(continuation, onDismiss, onFail))
+        val ad = suspendCancellableCoroutine<InterstitialAd?> { continuation ->
+            InterstitialAd.load(activity, adUnitId, AdRequest(Logger(26)), InterstitialLoadCallback(continuation, onDismiss, onFail))
         }
 
         // Set the ad and show it

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.Window
 import androidx.compose.runtime.MutableState
 import app.actions.ConsentSetup
-import app.ads.AdLoader
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import app.config.Config
 import app.viewmodel.DispatchAction
 import app.favorites.PlayerViewModel
@@ -22,7 +22,7 @@ internal suspend fun InterstitialLoader(
     launcher: NavigateToMain,
     window: Window,
     consentSetup: ConsentSetup?,
-    result: MutableState<AdLoader?>,
+    result: MutableState<InterstitialAd?>,
     loadingFlag: MutableState<Boolean>
 ) {
     val config = Config.adSettings()
@@ -54,8 +54,8 @@ internal suspend fun InterstitialLoader(
         // Suspends until the load callback resumes the continuation; the loader it returns,
         // possibly null, is stored in result.
         result.value =
-            suspendCancellableCoroutine<AdLoader?> { cont ->
-                AdLoader.load(
+            suspendCancellableCoroutine<InterstitialAd?> { cont ->
+                InterstitialAd.load(
                     context,
                     id,
                     AdRequest(Logger(26)),

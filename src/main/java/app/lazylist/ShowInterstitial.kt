@@ -3,13 +3,13 @@ package app.lazylist
 import android.app.Activity
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.ads.AdLoader
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import app.time.TimeState
 
 suspend fun ShowInterstitial(
     context: Context,
     timeState: MutableState<TimeState>,
-    resultState: MutableState<AdLoader?>
+    resultState: MutableState<InterstitialAd?>
 ) {
     val defaultId = TimeState.defaultId
     val defaultValue = TimeState.defaultValue

@@ -1,6 +1,6 @@
 package app.lazylist
 
-import app.ads.AdLoader
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import app.time.TimeState
 import com.elvibex.nostalgic.MainActivity
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,7 @@ import state.EqualityPolicies
 internal fun SplashDelay(firstLaunch: Boolean, setup: () -> Any?, onNavigate: g3.q_2, activity: MainActivity): suspend CoroutineScope.() -> Unit = {
     delay(if (firstLaunch) 2000L else 1000L)
     setup()
-    val result = M.b0_2<AdLoader?>(null, EqualityPolicies.structural)
+    val result = M.b0_2<InterstitialAd?>(null, EqualityPolicies.structural)
     InterstitialLoader(false, activity.playerViewModel, activity, onNavigate, activity.window, null, result, M.b0_2(false, EqualityPolicies.structural))
     if (result.value != null) {
         ShowInterstitial(activity, M.b0_2(TimeState(TimeState.defaultValue), EqualityPolicies.structural), result)

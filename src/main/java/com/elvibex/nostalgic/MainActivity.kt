@@ -59,7 +59,7 @@ import remoteconfig.ActivateContinuation
 import remoteconfig.RemoteConfig
 import remoteconfig.RemoteConfigRegistry
 
-import settings.SettingsStore
+import com.google.android.gms.ads.interstitial.InterstitialAd
 
 import splash.SplashScreenApi31
 
@@ -82,7 +82,7 @@ class MainActivity : BaseActivity() {
     val visibilityState = StateFactory.mutableStateOf(false, EqualityPolicies.structural)
     /** The main screen's dialog by name, null until the main screen first shows; a return to the main route keeps it. */
     val mainDialog = StateFactory.mutableStateOf(null, EqualityPolicies.structural)
-    @JvmField var interstitialAd: SettingsStore? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
 
     var sessionActive = false
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import app.ads.AdLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation;
  * when the ad is dismissed; a failed load runs onFail. Either way the waiting coroutine resumes,
  * with the ad or with null.
  */
-public final class InterstitialLoadCallback extends Z4.InterstitialAdLoadCallback {
+public final class InterstitialLoadCallback extends com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback {
     public final CancellableContinuation continuation;
     public final Function0 onDismiss;
     public final Function0 onFail;
@@ -23,7 +23,7 @@ public final class InterstitialLoadCallback extends Z4.InterstitialAdLoadCallbac
     }
 
     @Override
-    public final void onAdLoaded(AdLoader ad) {
+    public final void onAdLoaded(InterstitialAd ad) {
         final Function0 dismiss = this.onDismiss;
         ad.setFullScreenContentCallback(new O4.FullScreenContentCallback() {
             @Override

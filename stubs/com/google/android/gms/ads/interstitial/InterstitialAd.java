@@ -1,26 +1,26 @@
-// Stand-in for Mobile Ads' InterstitialAd (the name the app uses), with no network: a load with a unit id gives a
+// Stand-in for Mobile Ads' InterstitialAd, with no network: a load with a unit id gives a
 // blank ad, one with an empty unit id fails with no fill; show() reports the ad shown and then dismissed at once.
-package app.ads;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-public final class AdLoader extends settings.SettingsStore {
+public final class InterstitialAd {
     public final String adUnitId;
     public O4.FullScreenContentCallback fullScreenContentCallback;
 
-    private AdLoader(String adUnitId) {
+    private InterstitialAd(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public static void load(Context context, String adUnitId, O4.AdRequest request, Z4.InterstitialAdLoadCallback callback) {
+    public static void load(Context context, String adUnitId, O4.AdRequest request, InterstitialAdLoadCallback callback) {
         if (adUnitId.isEmpty()) {
             Log.i("Ads", "Interstitial failed to load: no fill");
             callback.onAdFailedToLoad(new O4.LoadAdError());
         } else {
             Log.i("Ads", "Interstitial loaded: " + adUnitId);
-            callback.onAdLoaded(new AdLoader(adUnitId));
+            callback.onAdLoaded(new InterstitialAd(adUnitId));
         }
     }
 
@@ -28,7 +28,6 @@ public final class AdLoader extends settings.SettingsStore {
         this.fullScreenContentCallback = callback;
     }
 
-    @Override
     public void show(Activity activity) {
         Log.i("Ads", "Interstitial shown: " + adUnitId);
         O4.FullScreenContentCallback callback = fullScreenContentCallback;

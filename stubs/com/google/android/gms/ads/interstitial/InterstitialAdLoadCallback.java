@@ -1,8 +1,8 @@
 // Stand-in for Mobile Ads' InterstitialAdLoadCallback: what an interstitial load reports.
-package Z4;
+package com.google.android.gms.ads.interstitial;
 
 public abstract class InterstitialAdLoadCallback {
-    public void onAdLoaded(app.ads.AdLoader ad) {
+    public void onAdLoaded(InterstitialAd ad) {
     }
 
     public void onAdFailedToLoad(O4.LoadAdError error) {
