@@ -1,19 +1,18 @@
-// Stand-in for Firebase Cloud Messaging's service: a push arrives as an Intent whose extras are the message; each becomes a PushMessage handed to onMessageReceived.
+// Stand-in for Firebase Cloud Messaging's service: a push arrives as an Intent whose extras are the message; each becomes a RemoteMessage handed to onMessageReceived.
 package com.google.firebase.messaging;
 
 import android.content.Intent;
 import android.os.Bundle;
 
 import app.messaging.IntentProcessingService;
-import messaging.PushMessage;
 
 public class FirebaseMessagingService extends IntentProcessingService {
     @Override
     public final void handleIntent(Intent intent) {
         Bundle extras = intent.getExtras();
-        onMessageReceived(new PushMessage(extras == null ? new Bundle() : extras));
+        onMessageReceived(new RemoteMessage(extras == null ? new Bundle() : extras));
     }
 
-    public void onMessageReceived(PushMessage message) {
+    public void onMessageReceived(RemoteMessage message) {
     }
 }

@@ -1,8 +1,7 @@
 package com.elvibex.nostalgic.fcm
 
-import messaging.MessageNotification
-import messaging.NotificationPayload
-import messaging.PushMessage
+import com.google.firebase.messaging.NotificationParams
+import com.google.firebase.messaging.RemoteMessage
 
 import android.app.Notification
 import android.app.PendingIntent
@@ -22,15 +21,15 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
     private val messageId = AtomicInteger(0)
 
-    override fun onMessageReceived(message: PushMessage) {
+    override fun onMessageReceived(message: RemoteMessage) {
 
         var notification = message.notification
         val originalExtras = message.bundle
 
         // A message built from a data bundle may hold notification keys without a parsed
         // notification object, so one is built from the bundle here.
-        if (notification == null && NotificationPayload.isNotification(originalExtras)) {
-            notification = MessageNotification(NotificationPayload(originalExtras))
+        if (notification == null && NotificationParams.isNotification(originalExtras)) {
+            notification = RemoteMessage.Notification(NotificationParams(originalExtras))
             message.notification = notification
         }
 

@@ -1,12 +1,12 @@
 // Stand-in for Firebase Cloud Messaging's NotificationParams: the notification keys ("gcm.n.*") of a message bundle.
-package messaging;
+package com.google.firebase.messaging;
 
 import android.os.Bundle;
 
-public final class NotificationPayload {
+public final class NotificationParams {
     public final Bundle bundle;
 
-    public NotificationPayload(Bundle bundle) {
+    public NotificationParams(Bundle bundle) {
         this.bundle = bundle;
     }
 
