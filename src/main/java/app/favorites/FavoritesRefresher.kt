@@ -1,6 +1,6 @@
 package app.favorites
 
-import H7.H_2
+import kotlinx.coroutines.Dispatchers
 import db.task.FavoritesTask
 import kotlinx.coroutines.withContext
 
@@ -10,8 +10,8 @@ suspend fun  FavoritesViewModel.refreshFavorites() {
 				try {
 					isUpdating.i(null, true)
 					isRefreshing.i(null, true)
-					withContext(H_2.b) {
-						val tracks = withContext(H_2.b) { FavoritesTask(repository)() }
+					withContext(Dispatchers.IO) {
+						val tracks = withContext(Dispatchers.IO) { FavoritesTask(repository)() }
 						favorites.h(tracks)
 						loadFavoriteStatus(tracks)
 					}

@@ -1,6 +1,6 @@
 package app.favorites
 
-import H7.H_2
+import kotlinx.coroutines.Dispatchers
 import db.task.LyricsTask
 import kotlinx.coroutines.withContext
 
@@ -10,7 +10,7 @@ suspend fun FavoritesViewModel.loadLyrics(url: String) {
 				// Fetch errors are published here, and the outer finally still clears the
 				// refreshing flag.
 				try {
-					lyrics.h(withContext(H_2.b) { LyricsTask(repository, url)() })
+					lyrics.h(withContext(Dispatchers.IO) { LyricsTask(repository, url)() })
 				} catch (e: Exception) {
 					errors.h("Failed to fetch favorite tracks: ${e.message}")
 				}

@@ -1,6 +1,6 @@
 package app.favorites
 
-import H7.H_2
+import kotlinx.coroutines.Dispatchers
 import K7.F_2
 import K7.K_2
 import K7.Y_2
@@ -73,13 +73,13 @@ class PlayerViewModel            (val connector: TrackServiceConnector) : ViewMo
 	private suspend fun extractStreamUrl(): String {
 		val config = ConfigProvider.current()
 		val url = config.url
-		val urlNotFound = withContext(H_2.b) { UrlNotFoundChecker(BH(9), url)() }
+		val urlNotFound = withContext(Dispatchers.IO) { UrlNotFoundChecker(BH(9), url)() }
 		if (urlNotFound) {
 			return url
 		}
 		// A null result becomes an exception, which playStations catches, logs through K6.c_2.n()
 		// and sets as the error.
-		return withContext(H_2.b, StreamUrlResolver(p2.c_2(10, Y7.p_2()), null) as suspend CoroutineScope.() -> String?)
+		return withContext(Dispatchers.IO, StreamUrlResolver(p2.c_2(10, Y7.p_2()), null) as suspend CoroutineScope.() -> String?)
 			?: error("Failed to extract URL")
 	}
 
@@ -100,7 +100,7 @@ class PlayerViewModel            (val connector: TrackServiceConnector) : ViewMo
 				var streamUrl = currentUrl
 
 				if (streamUrl.isEmpty()) {
-					val urlNotFound = withContext(H_2.b) { UrlNotFoundChecker(BH(9), config.url)() }
+					val urlNotFound = withContext(Dispatchers.IO) { UrlNotFoundChecker(BH(9), config.url)() }
 
 					if (urlNotFound) {
 						streamUrl = config.url

@@ -1,6 +1,6 @@
 package app.favorites
 
-import H7.H_2
+import kotlinx.coroutines.Dispatchers
 import db.task.TracksTask
 import kotlinx.coroutines.withContext
 
@@ -14,7 +14,7 @@ suspend fun FavoritesViewModel.loadPlaylist(
 	try {
 		isRefreshing.i(null, true)
 		try {
-			var tracks = withContext(H_2.b) { TracksTask(repository, url, fallbackUrl, thirdUrl)() }
+			var tracks = withContext(Dispatchers.IO) { TracksTask(repository, url, fallbackUrl, thirdUrl)() }
 
 			// سنخفف العدد اذا احتجنا
 			if (limit > 0) {
