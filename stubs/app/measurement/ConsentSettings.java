@@ -6,14 +6,14 @@ public class ConsentSettings {
         return new ConsentSettings();
     }
 
-    public boolean isGranted(PointerMode mode) {
+    public boolean isGranted(ConsentType mode) {
         return false;
     }
 
     // Members ConsentTask calls
-    public java.util.Map<PointerMode, Object> consents;
+    public java.util.Map<ConsentType, Object> consents;
 
-    public boolean differsFrom(ConsentSettings other, PointerMode[] modes) {
+    public boolean differsFrom(ConsentSettings other, ConsentType[] modes) {
         return false;
     }
 }

@@ -57,7 +57,7 @@ public final class ConsentTask implements Runnable
                 hostExtension2.setConsentSettings(appId, parse);
                 // Only the consent kinds present in the new settings are compared. A reload
                 // happens only when one of them changed.
-                if (parse.differsFrom(storedConsent, parse.consents.keySet().toArray(new PointerMode[0]))) {
+                if (parse.differsFrom(storedConsent, parse.consents.keySet().toArray(new ConsentType[0]))) {
                     hostExtension2.reloadApp(conditionalUserProperty2);
                     return;
                 }

@@ -100,10 +100,9 @@ public final class MultiTaskCallable implements Callable
                 r5.A_2.i(appId);
                 final AppMeasurementHost hostExtension = (AppMeasurementHost) firstArg;
                 final ConsentSettings storedConsent = hostExtension.getConsentSettings(appId);
-                final PointerMode analytics_STORAGE = PointerMode.ANALYTICS_STORAGE;
                 // An instance id is returned only when both the stored consent and the incoming
                 // consent grant analytics storage. Otherwise the result is null.
-                if (storedConsent.isGranted(analytics_STORAGE) && ConsentSettings.parse(conditionalUserProperty.consentSettings).isGranted(analytics_STORAGE)) {
+                if (storedConsent.isGranted(ConsentType.ANALYTICS_STORAGE) && ConsentSettings.parse(conditionalUserProperty.consentSettings).isGranted(ConsentType.ANALYTICS_STORAGE)) {
                     return hostExtension.loadAppInfo(conditionalUserProperty).getAppInstanceId();
                 }
                 hostExtension.getLogger().debug.log("Analytics storage consent denied. Returning null app instance id");
