@@ -1,6 +1,6 @@
 package app.buttons;
 
-import app.lazylist.ComposeFunctionCall;
+import app.lazylist.CallbackRecomposer;
 
 import com.elvibex.nostalgic.R;
 
@@ -14,7 +14,7 @@ public final class ButtonContent {
                 new U.a_2(-2061592852, new app.lazylist.LabelRecomposer(0, 1, x5.a_2.x(R.string.confirm, composer)), false), composer, 0);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeFunctionCall(onClick, changed, 7);
+            scope.d = new CallbackRecomposer(onClick, changed, 7);
         }
     }
 }

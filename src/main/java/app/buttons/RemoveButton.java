@@ -1,6 +1,6 @@
 package app.buttons;
 
-import app.lazylist.ComposeFunctionCall;
+import app.lazylist.CallbackRecomposer;
 
 import com.elvibex.nostalgic.R;
 
@@ -14,7 +14,7 @@ public final class RemoveButton {
                 new U.a_2(-476118543, new app.lazylist.LabelRecomposer(0, 1, x5.a_2.x(R.string.remove, composer)), false), composer, 0);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeFunctionCall(onRemove, changed, 6);
+            scope.d = new CallbackRecomposer(onRemove, changed, 6);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.lazylist.ComposeFunctionCall;
+import app.lazylist.CallbackRecomposer;
 import app.util.ComposeUtils;
 
 /**
@@ -12,7 +12,7 @@ public final class Dialog {
         ComposeUtils.Companion.ExitDialog(onDismiss::invoke, composer, 0);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeFunctionCall(onDismiss, changed, 3);
+            scope.d = new CallbackRecomposer(onDismiss, changed, 3);
         }
     }
 }

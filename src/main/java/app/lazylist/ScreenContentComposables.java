@@ -55,7 +55,7 @@ public final class ScreenContentComposables {
         EffectsKt.LaunchedEffect(Unit.INSTANCE, SplashDelayKt.SplashDelay(isFirstLaunch, content, onNavigate, (com.elvibex.nostalgic.MainActivity) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)), composer, 70);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeButtonCall(onNavigate, content, isFirstLaunch, changed);
+            scope.d = new ItemRecomposer(onNavigate, content, isFirstLaunch, changed);
         }
     }
 
@@ -191,7 +191,7 @@ public final class ScreenContentComposables {
         g8.ToggleRowKt.ToggleRow(host.title, isFavorite, toggle::invoke, Y.j_2.b, composer, 0);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeButtonCall(host, isFavorite, onClick, changed, 0);
+            scope.d = new ItemRecomposer(host, isFavorite, onClick, changed, 0);
         }
     }
 
@@ -201,7 +201,7 @@ public final class ScreenContentComposables {
         ScreenItem(host, isFavorite, onClick, composer, 0);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeButtonCall(host, isFavorite, onClick, changed, 1);
+            scope.d = new ItemRecomposer(host, isFavorite, onClick, changed, 1);
         }
     }
 
@@ -512,7 +512,7 @@ public final class ScreenContentComposables {
         composer.X(-1141370302);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeFunctionCall(ref, changed, 1);
+            scope.d = new CallbackRecomposer(ref, changed, 1);
         }
     }
 
@@ -522,7 +522,7 @@ public final class ScreenContentComposables {
         TextButton(x5.a_2.x(R.string.confirm, composer), action, composer);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeFunctionCall(action, changed, 0);
+            scope.d = new CallbackRecomposer(action, changed, 0);
         }
     }
 

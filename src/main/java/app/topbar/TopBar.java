@@ -1,6 +1,6 @@
 package app.topbar;
 
-import app.lazylist.ComposeFunctionCall;
+import app.lazylist.CallbackRecomposer;
 
 import com.elvibex.nostalgic.R;
 
@@ -14,7 +14,7 @@ public final class TopBar {
                 new U.a_2(-1719016335, new app.lazylist.LabelRecomposer(0, 1, x5.a_2.x(R.string.back, composer)), false), composer, 0);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeFunctionCall(onBack, changed, 2);
+            scope.d = new CallbackRecomposer(onBack, changed, 2);
         }
     }
 }

@@ -16,7 +16,7 @@ public final class a_2 {
         return ((x7.e_2) kClass).a;
     }
 
-    // An unknown one-callback composable of the merged class (d, compile-only; only ComposeFunctionCall's restart names it)
+    // An unknown one-callback composable of the merged class (d, compile-only; only CallbackRecomposer's restart names it)
     public static void d(w7.Function0 onClick, M.q_2 composer, int changed) {
     }
 }
