@@ -12,12 +12,12 @@ import x7.Lambda;
 import java.util.List;
 
 public final class ConfigurationLambda extends Lambda implements Function1 {
-    public final int $arity;
+    public final int kind;
     public final M.b0_2 $state;
 
     public ConfigurationLambda(M.b0_2 mutableState, int i10) {
         super(1);
-        this.$arity = i10;
+        this.kind = i10;
         this.$state = mutableState;
     }
 
@@ -25,7 +25,7 @@ public final class ConfigurationLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         M.b0_2 mutableState = this.$state;
-        switch (this.$arity) {
+        switch (this.kind) {
             case 0:
                 int intValue = ((Number) obj).intValue();
                 // Case 0 serves as a list item key: index to the host's key. The index must be

@@ -8,7 +8,7 @@ import x7.Lambda;
 import java.util.List;
 
 public final class ItemActionLambda extends Lambda implements Function0 {
-    public final int $arity;
+    public final int kind;
     public final int $$id;
     public final Object $subject;
     public final Object $payload;
@@ -19,7 +19,7 @@ public final class ItemActionLambda extends Lambda implements Function0 {
      */
     public ItemActionLambda(int i10, String str, U7.t_2 enumSerializer) {
         super(0);
-        this.$arity = 4;
+        this.kind = 4;
         this.$$id = i10;
         this.$subject = str;
         this.$payload = enumSerializer;
@@ -27,7 +27,7 @@ public final class ItemActionLambda extends Lambda implements Function0 {
 
     public ItemActionLambda(PlayerViewModel playerViewModel, List list, int i10, int i11) {
         super(0);
-        this.$arity = i11;
+        this.kind = i11;
         this.$subject = playerViewModel;
         this.$payload = list;
         this.$$id = i10;
@@ -36,7 +36,7 @@ public final class ItemActionLambda extends Lambda implements Function0 {
     @Override // w7.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        switch (this.$arity) {
+        switch (this.kind) {
             // Cases 0 to 3 are the same: play the captured list starting at index $$id.
             case 0:
                 ((PlayerViewModel) this.$subject).playStations(this.$$id, (List) this.$payload);

@@ -8,14 +8,14 @@ import x7.Lambda;
 import java.util.List;
 
 public final class LazyListContent extends Lambda implements Function1 {
-    public final int $arity;
+    public final int kind;
     public final List $items;
     public final M.Y0_2 $statuses;
     public final PlayerViewModel $player;
 
     public LazyListContent(List list, M.b0_2 mutableState, PlayerViewModel playerViewModel, int i10) {
         super(1);
-        this.$arity = i10;
+        this.kind = i10;
         this.$items = list;
         this.$statuses = mutableState;
         this.$player = playerViewModel;
@@ -25,7 +25,7 @@ public final class LazyListContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Both layouts emit a leading holder, then one item per list entry, then a trailing
         // holder. Case 0 uses the header pair and the default case the footer pair.
-        switch (this.$arity) {
+        switch (this.kind) {
             case 0:
                 B.k_2 lazyListScope = (B.k_2) obj;
                 x7.j_2.f(lazyListScope, "$this$LazyColumn");

@@ -7,7 +7,7 @@ import w7.Function3;
 import x7.Lambda;
 
 /**
- * One class stands in for eight item bodies; $arity picks which. Variants 0 and 1 draw a spacer,
+ * One class stands in for eight item bodies; kind picks which. Variants 0 and 1 draw a spacer,
  * the rest draw nothing beyond honoring the skip check.
  */
 public final class ListItemLambda extends Lambda implements Function3 {
@@ -19,11 +19,11 @@ public final class ListItemLambda extends Lambda implements Function3 {
     public static final ListItemLambda variant5 = new ListItemLambda(3, 5);
     public static final ListItemLambda variant6 = new ListItemLambda(3, 6);
     public static final ListItemLambda variant7 = new ListItemLambda(3, 7);
-    public final int $arity;
+    public final int kind;
 
     public ListItemLambda(int i10, int i11) {
         super(i10);
-        this.$arity = i11;
+        this.kind = i11;
     }
 
     @Override // w7.Function3
@@ -35,7 +35,7 @@ public final class ListItemLambda extends Lambda implements Function3 {
         // Each case skips when the changed flags say nothing relevant changed and the composer can
         // skip; otherwise it emits its content. Masking with 81 and testing for 16 is the skip
         // test used by every case.
-        switch (this.$arity) {
+        switch (this.kind) {
             case 0:
                 if ((i10 & 81) == 16 && composer.A()) {
                     composer.P();
