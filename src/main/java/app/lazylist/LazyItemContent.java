@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class LazyItemContent extends Lambda implements Function4 {
-    public final int $arity;
+    public final int kind;
     public final List $items;
     public final M.Y0_2 $statuses;
     public final PlayerViewModel $player;
@@ -18,7 +18,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
 
     public LazyItemContent(List list, M.b0_2 mutableState, PlayerViewModel playerViewModel, List list2, int i10) {
         super(4);
-        this.$arity = i10;
+        this.kind = i10;
         this.$items = list;
         this.$statuses = mutableState;
         this.$player = playerViewModel;
@@ -33,7 +33,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
         int i11 = ((Number) p3).intValue();
         int i12;
         int i13;
-        switch (this.$arity) {
+        switch (this.kind) {
             case 0:
                 // When the low flags of i11 are clear, the scope is checked for change (4 =
                 // changed, 2 = same). The index is handled the same way with bits 32 and 16.
@@ -50,16 +50,16 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 if ((i12 & 147) == 146 && composer.A()) {
                     composer.P();
                 } else {
-                    // The index must be in range of $items. A key missing from the selection
-                    // map reads as not selected.
-                    Track release = (Track) this.$items.get(i10);
-                    Map selectedKeyLong = (Map) this.$statuses.getValue();
-                    Integer str = release.musicId;
-                    Object obj = selectedKeyLong.get(str);
+                    // The index must be in range of $items. A track missing from the
+                    // favorite-status map reads as not a favorite.
+                    Track track = (Track) this.$items.get(i10);
+                    Map statuses = (Map) this.$statuses.getValue();
+                    Integer musicId = track.musicId;
+                    Object obj = statuses.get(musicId);
                     // Case 0 renders ScreenItem with action variant 2; the default case renders
                     // ScreenItemAlt with action variant 3. Both actions play $queue starting
                     // from this index.
-                    ScreenContentComposables.ScreenItem(release, obj != null ? ((Boolean) obj).booleanValue() : false, new ItemActionLambda(this.$player, this.$queue, i10, 2), composer, 8);
+                    ScreenContentComposables.ScreenItem(track, obj != null ? ((Boolean) obj).booleanValue() : false, new ItemActionLambda(this.$player, this.$queue, i10, 2), composer, 8);
                 }
                 return Unit.INSTANCE;
             default:
@@ -74,11 +74,11 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 if ((i13 & 147) == 146 && composer.A()) {
                     composer.P();
                 } else {
-                    Track release2 = (Track) this.$items.get(i10);
-                    Map selectedKeyLong2 = (Map) this.$statuses.getValue();
-                    Integer str2 = release2.musicId;
-                    Object obj2 = selectedKeyLong2.get(str2);
-                    ScreenContentComposables.ScreenItemAlt(release2, obj2 != null ? ((Boolean) obj2).booleanValue() : false, new ItemActionLambda(this.$player, this.$queue, i10, 3), composer, 8);
+                    Track track2 = (Track) this.$items.get(i10);
+                    Map statuses2 = (Map) this.$statuses.getValue();
+                    Integer musicId2 = track2.musicId;
+                    Object obj2 = statuses2.get(musicId2);
+                    ScreenContentComposables.ScreenItemAlt(track2, obj2 != null ? ((Boolean) obj2).booleanValue() : false, new ItemActionLambda(this.$player, this.$queue, i10, 3), composer, 8);
                 }
                 return Unit.INSTANCE;
         }
