@@ -4,6 +4,6 @@ package views;
 public final class ViewCompat {
     public static final java.util.WeakHashMap tagMap = new java.util.WeakHashMap();
 
-    public static void setInsetsListener(android.view.View view, app.ui.compose.AttachListener listener) {
+    public static void setInsetsListener(android.view.View view, androidx.compose.foundation.layout.InsetsListener listener) {
     }
 }

@@ -2,6 +2,6 @@
 package views;
 
 public final class ViewInsetsHelper {
-    public static void setAnimationCallback(android.view.View view, app.ui.compose.AttachListener listener) {
+    public static void setAnimationCallback(android.view.View view, androidx.compose.foundation.layout.InsetsListener listener) {
     }
 }

@@ -6,6 +6,8 @@ import activity.OnBackDispatcher;
 import android.os.CancellationSignal;
 import android.view.View;
 
+import androidx.compose.foundation.layout.InsetsListener;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.lifecycle.LifecycleOwner;
 
 import animation.AnimationState;
@@ -165,13 +167,13 @@ public class ActionLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 DisposableEffectScope scope = (DisposableEffectScope) o;
-                AttachHolder anim = (AttachHolder) target;
+                WindowInsetsHolder anim = (WindowInsetsHolder) target;
                 // Only the first attach (count 0) installs the listener on the view; later holders
                 // just bump the count, so the returned DeferredAction must undo exactly one
                 // increment.
                 if (anim.count == 0) {
                     WeakHashMap map = ViewCompat.tagMap;
-                    AttachListener listener = (AttachListener) anim.listener;
+                    InsetsListener listener = (InsetsListener) anim.listener;
                     ViewInsetsHelper.setAnimationCallback((View) extra, listener);
                     View view = (View) extra;
                     // A view already attached will not fire an attach event, so insets are
