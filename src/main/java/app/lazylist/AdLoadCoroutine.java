@@ -30,9 +30,7 @@ public final class AdLoadCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        AdView view = this.adView;
-        M.b0_2 disabled = (M.b0_2) this.adsDisabled;
-        return new AdLoadCoroutine(view, this.adSize, disabled, continuation);
+        return new AdLoadCoroutine(this.adView, this.adSize, (M.b0_2) this.adsDisabled, continuation);
     }
 
     @Override

@@ -28,9 +28,7 @@ public final class LoadArtistsCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        FavoritesViewModel model = this.viewModel;
-        M.b0_2 loaded = (M.b0_2) this.loadedState;
-        return new LoadArtistsCoroutine(model, this.artistInfo, loaded, continuation);
+        return new LoadArtistsCoroutine(this.viewModel, this.artistInfo, (M.b0_2) this.loadedState, continuation);
     }
 
     @Override

@@ -38,8 +38,7 @@ public final class ProgressUpdateEffect extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        M.b0_2 position = (M.b0_2) this.position;
-        return new ProgressUpdateEffect(isLoading, duration, position, progress, positionState, completion);
+        return new ProgressUpdateEffect(isLoading, duration, (M.b0_2) position, progress, positionState, completion);
     }
 
     @Override
