@@ -167,13 +167,13 @@ public class ActionLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 DisposableEffectScope scope = (DisposableEffectScope) o;
-                WindowInsetsHolder anim = (WindowInsetsHolder) target;
+                WindowInsetsHolder holder = (WindowInsetsHolder) target;
                 // Only the first attach (count 0) installs the listener on the view; later holders
                 // just bump the count, so the returned DeferredAction must undo exactly one
                 // increment.
-                if (anim.count == 0) {
+                if (holder.count == 0) {
                     WeakHashMap map = ViewCompat.tagMap;
-                    InsetsListener listener = (InsetsListener) anim.listener;
+                    InsetsListener listener = (InsetsListener) holder.listener;
                     ViewInsetsHelper.setAnimationCallback((View) extra, listener);
                     View view = (View) extra;
                     // A view already attached will not fire an attach event, so insets are
@@ -184,8 +184,8 @@ public class ActionLambda extends Lambda implements Function1 {
                     view.addOnAttachStateChangeListener(listener);
                     ViewCompat.setInsetsListener(view, listener);
                 }
-                anim.count = anim.count + 1;
-                return new DeferredAction(anim, 0, (View) extra);
+                holder.count = holder.count + 1;
+                return new DeferredAction(holder, 0, (View) extra);
             }
             case 1: {
                 DisposableEffectScope scope = (DisposableEffectScope) o;
