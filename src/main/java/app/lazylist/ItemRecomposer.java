@@ -9,14 +9,15 @@ import x7.Lambda;
 /**
  * Recompose callback for a track row (kind 0 ScreenItem, kind 1 ScreenItemAlt) or the splash
  * (kind 2): it re-runs the composable with its saved subject (the track, or the splash's content
- * block), flag and action (the row's click, or the splash's navigation).
+ * block), flag (whether the track is a favorite, or whether this is the first launch) and action
+ * (the row's click, or the splash's navigation).
  */
 public final class ItemRecomposer extends Lambda implements Function2 {
     public final int kind;
     public final Object $subject;
     public final int $$changed;
     public final Function0 $action;
-    public final boolean $isSelected;
+    public final boolean $flag;
 
     /**
      * This constructor always uses case 2, SplashScreen. The other constructor lets the caller
@@ -27,7 +28,7 @@ public final class ItemRecomposer extends Lambda implements Function2 {
         this.kind = 2;
         this.$action = navContent;
         this.$subject = contentBlock;
-        this.$isSelected = z10;
+        this.$flag = z10;
         this.$$changed = i10;
     }
 
@@ -38,18 +39,18 @@ public final class ItemRecomposer extends Lambda implements Function2 {
             case 0:
                 Function0 function0 = this.$action;
                 int i10 = this.$$changed;
-                ScreenContentComposables.ScreenItem((Track) this.$subject, this.$isSelected, function0, (M.q_2) p0, M.d_2.Y(i10 | 1));
+                ScreenContentComposables.ScreenItem((Track) this.$subject, this.$flag, function0, (M.q_2) p0, M.d_2.Y(i10 | 1));
                 return Unit.INSTANCE;
             case 1:
                 Object obj2 = this.$subject;
-                boolean z10 = this.$isSelected;
+                boolean z10 = this.$flag;
                 Function0 function02 = this.$action;
                 int i11 = this.$$changed;
                 // Case 1 needs the function to be an ItemActionLambda.
                 ScreenContentComposables.ScreenItemAlt((Track) obj2, z10, (ItemActionLambda) function02, (M.q_2) p0, M.d_2.Y(i11 | 1));
                 return Unit.INSTANCE;
             default:
-                ScreenContentComposables.SplashScreen((g3.q_2) this.$action, (V0.b_2) this.$subject, this.$isSelected, (M.q_2) p0, M.d_2.Y(this.$$changed | 1));
+                ScreenContentComposables.SplashScreen((g3.q_2) this.$action, (V0.b_2) this.$subject, this.$flag, (M.q_2) p0, M.d_2.Y(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -58,7 +59,7 @@ public final class ItemRecomposer extends Lambda implements Function2 {
         super(2);
         this.kind = i11;
         this.$subject = track;
-        this.$isSelected = z10;
+        this.$flag = z10;
         this.$action = function0;
         this.$$changed = i10;
     }
