@@ -1,7 +1,7 @@
 package app.ads
 
 import K6.c_2 as Logger
-import O4.AdRequest
+import com.google.android.gms.ads.AdRequest
 import app.lazylist.ScreenContentComposables
 import app.remoteconfig.AdConfig
 import app.viewmodel.DispatchAction

@@ -2,10 +2,10 @@ package app.lazylist;
 
 import kotlinx.coroutines.CoroutineScope;
 import M.Y0_2;
-import O4.AdRequest;
-import O4.AdSize;
-import O4.AdView;
-import O4.BaseAdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import q7.SuspendLambda;

@@ -2,6 +2,10 @@ package app.lazylist;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DisposableHolderLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
-    public final O4.f_2 holder;
+    public final AdView holder;
 
-    public DisposableHolderLambda(O4.f_2 holder, int kind) {
+    public DisposableHolderLambda(AdView holder, int kind) {
         super(1);
         this.kind = kind;
         this.holder = holder;
@@ -28,11 +32,11 @@ public final class DisposableHolderLambda extends Lambda<Object> implements Func
                 M.J_2 effectScope = (M.J_2) value;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 K6.c_2 source = new K6.c_2(26);
-                O4.d_2 wrapper = new O4.d_2(source);
-                O4.h_2 view = holder;
-                // Registers the wrapper on the holder; the returned object is what the effect
+                AdRequest request = new AdRequest(source);
+                BaseAdView view = holder;
+                // Loads an ad into the holder; the returned object is what the effect
                 // disposes.
-                view.b(wrapper);
+                view.loadAd(request);
                 return new C.z_2(6, view);
             case 1:
                 Context it = (Context) value;

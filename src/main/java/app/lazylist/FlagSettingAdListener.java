@@ -1,8 +1,8 @@
 package app.lazylist;
 
 import K7.Y_2;
-import O4.AdListener;
-import O4.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import app.favorites.FavoritesViewModel;
 
 public final class FlagSettingAdListener extends AdListener {

@@ -10,7 +10,7 @@ import app.viewmodel.DispatchAction
 import app.favorites.PlayerViewModel
 import g3.q_2 as NavigateToMain
 import K6.c_2 as Logger
-import O4.AdRequest
+import com.google.android.gms.ads.AdRequest
 import app.settings.AppSettings
 import com.google.android.gms.internal.ads.InterstitialLoadCallback
 import kotlinx.coroutines.suspendCancellableCoroutine

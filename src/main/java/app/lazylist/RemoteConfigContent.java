@@ -15,6 +15,8 @@ import app.remoteconfig.Rating;
 
 import com.elvibex.nostalgic.MainActivity;
 import com.elvibex.nostalgic.R;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -103,8 +105,8 @@ public final class RemoteConfigContent {
         if (show) {
             composer.W(-1548362118);
             FavoritesViewModel favorites = (FavoritesViewModel) composer.l(ScreenContentComposables.LocalFavoritesViewModel);
-            O4.f_2 adView = (O4.f_2) ScreenContentComposables.remember(composer, () -> {
-                O4.f_2 view = new O4.f_2();
+            AdView adView = (AdView) ScreenContentComposables.remember(composer, () -> {
+                AdView view = new AdView();
                 view.setAdUnitId(adUnitId);
                 return view;
             });
@@ -113,7 +115,7 @@ public final class RemoteConfigContent {
                 EffectsKt.DisposableEffect(adView, new DisposableHolderLambda(adView, 0), composer, 8);
             } else {
                 M.b0_2 adsDisabled = (M.b0_2) ScreenContentComposables.remember(composer, () -> new M.b0_2(Boolean.FALSE, state.EqualityPolicies.structural));
-                EffectsKt.LaunchedEffect(adView, new AdLoadCoroutine(adView, new O4.AdSize(320, 50), adsDisabled, null), composer, 8);
+                EffectsKt.LaunchedEffect(adView, new AdLoadCoroutine(adView, new AdSize(320, 50), adsDisabled, null), composer, 8);
             }
             if ((Boolean) SnapshotStateKt.collectAsState(favorites.adLoaded, null, composer, 8, 1).getValue()) {
                 composer.W(-1548362117);

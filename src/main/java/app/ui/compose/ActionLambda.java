@@ -24,6 +24,7 @@ import k7.Unit;
 
 import callbacks.ValueCallback;
 
+import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.internal.ads.zH;
 
 import constraints.MeasureState;
@@ -510,7 +511,7 @@ public class ActionLambda extends Lambda implements Function1 {
                 DisposableEffectScope scope = (DisposableEffectScope) o;
                 FavoritesViewModel viewModel = (FavoritesViewModel) extra;
                 FlagSettingAdListener listener = new FlagSettingAdListener(viewModel);
-                BannerView bannerView = (BannerView) target;
+                BaseAdView bannerView = (BaseAdView) target;
                 bannerView.setAdListener(listener);
                 return new DisposableEffectResult(1);
             }

@@ -6,31 +6,35 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+
 public final class InterstitialAd {
     public final String adUnitId;
-    public O4.FullScreenContentCallback fullScreenContentCallback;
+    public FullScreenContentCallback fullScreenContentCallback;
 
     private InterstitialAd(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public static void load(Context context, String adUnitId, O4.AdRequest request, InterstitialAdLoadCallback callback) {
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
         if (adUnitId.isEmpty()) {
             Log.i("Ads", "Interstitial failed to load: no fill");
-            callback.onAdFailedToLoad(new O4.LoadAdError());
+            callback.onAdFailedToLoad(new LoadAdError());
         } else {
             Log.i("Ads", "Interstitial loaded: " + adUnitId);
             callback.onAdLoaded(new InterstitialAd(adUnitId));
         }
     }
 
-    public void setFullScreenContentCallback(O4.FullScreenContentCallback callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.fullScreenContentCallback = callback;
     }
 
     public void show(Activity activity) {
         Log.i("Ads", "Interstitial shown: " + adUnitId);
-        O4.FullScreenContentCallback callback = fullScreenContentCallback;
+        FullScreenContentCallback callback = fullScreenContentCallback;
         if (callback != null) callback.onAdShowedFullScreenContent();
         Log.i("Ads", "Interstitial dismissed: " + adUnitId);
         if (callback != null) callback.onAdDismissedFullScreenContent();

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +27,7 @@ public final class InterstitialLoadCallback extends com.google.android.gms.ads.i
     @Override
     public final void onAdLoaded(InterstitialAd ad) {
         final Function0 dismiss = this.onDismiss;
-        ad.setFullScreenContentCallback(new O4.FullScreenContentCallback() {
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public final void onAdDismissedFullScreenContent() {
                 dismiss.invoke();
@@ -35,7 +37,7 @@ public final class InterstitialLoadCallback extends com.google.android.gms.ads.i
     }
 
     @Override
-    public final void onAdFailedToLoad(O4.LoadAdError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         this.onFail.invoke();
         this.continuation.resumeWith(null);
     }

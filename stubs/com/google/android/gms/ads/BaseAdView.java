@@ -1,8 +1,8 @@
 // Stand-in for the Mobile Ads banner view with no network: a load with a unit id gives a blank ad (onAdLoaded), a
 // load with no unit id fails with no fill. F is its client (U4.x0_2), which never has a load running.
-package O4;
+package com.google.android.gms.ads;
 
-public class BaseAdView extends app.ui.compose.BannerView {
+public class BaseAdView extends screen.ScreenHolder {
     public final U4.x0_2 F = new U4.x0_2();
     private AdSize adSize;
     private String adUnitId = "";
@@ -30,8 +30,7 @@ public class BaseAdView extends app.ui.compose.BannerView {
         else adListener.onAdLoaded();
     }
 
-    /** destroy */
-    public void a() {
+    public void destroy() {
     }
 
     // What the slot shows of a blank ad

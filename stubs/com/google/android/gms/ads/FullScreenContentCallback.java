@@ -1,5 +1,5 @@
 // Stand-in for Mobile Ads' FullScreenContentCallback: what a shown interstitial reports.
-package O4;
+package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
     public void onAdShowedFullScreenContent() {

@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads AdListener under its obfuscated package: onAdLoaded, or onAdFailedToLoad on a failed load.
-package O4;
+// Stand-in for the Mobile Ads AdListener: onAdLoaded, or onAdFailedToLoad on a failed load.
+package com.google.android.gms.ads;
 
 public abstract class AdListener {
     public void onAdFailedToLoad(LoadAdError error) {

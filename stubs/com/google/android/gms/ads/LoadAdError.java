@@ -1,5 +1,5 @@
 // Stand-in for the Mobile Ads LoadAdError: the stand-in's only failure, "no fill".
-package O4;
+package com.google.android.gms.ads;
 
 public final class LoadAdError {
 }

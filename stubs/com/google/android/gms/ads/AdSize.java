@@ -1,5 +1,5 @@
 // Stand-in for the Mobile Ads AdSize (a width and height in dp, which nothing reads here).
-package O4;
+package com.google.android.gms.ads;
 
 public final class AdSize {
     public AdSize(int width, int height) {

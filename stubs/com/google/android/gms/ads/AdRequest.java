@@ -1,5 +1,5 @@
 // Stand-in for the Mobile Ads AdRequest (built from its builder; it carries nothing the stand-in reads).
-package O4;
+package com.google.android.gms.ads;
 
 public class AdRequest {
     public AdRequest(Object builder) {
