@@ -123,7 +123,7 @@ import checks.Require;
 
 import fields.FieldLocation;
 
-import notifications.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import media.NotificationHolder;
 
@@ -577,7 +577,7 @@ public class TypedHolder implements TransportListener, MessageSource, tx, Result
                 // Active set means the result was abandoned, so a late bitmap is dropped rather
                 // than posted.
                 if (!this.active) {
-                    NotificationBuilder icon = (NotificationBuilder) this.primary;
+                    NotificationCompat.Builder icon = (NotificationCompat.Builder) this.primary;
                     icon.setLargeIcon(decodedBitmap);
                     NotificationHolder largeIcon = new NotificationHolder(icon.build());
                     IconRequest request = (IconRequest) this.secondary;

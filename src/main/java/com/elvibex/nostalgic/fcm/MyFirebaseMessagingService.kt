@@ -11,11 +11,11 @@ import com.elvibex.nostalgic.MainActivity
 import com.elvibex.nostalgic.R
 import com.google.firebase.messaging.FirebaseMessagingService
 
-import notifications.NotificationBuilder
+import androidx.core.app.NotificationCompat
 
 import java.util.concurrent.atomic.AtomicInteger
 
-import collection.ArrayMapImpl
+import androidx.collection.ArrayMap
 
 class MyFirebaseMessagingService : FirebaseMessagingService() {
 
@@ -39,7 +39,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             // "gcm." prefixes, from, message_type, collapse_key); values that are not strings are
             // dropped.
             if (message.data == null) {
-                val filteredData = ArrayMapImpl<String, String>(0, 0)
+                val filteredData = ArrayMap<String, String>(0, 0)
 
                 for (key in originalExtras.keySet()) {
                     val value = originalExtras.get(key)
@@ -82,11 +82,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             appIntent,
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
-        val builder = NotificationBuilder(this, "fcm_default_channel")
+        val builder = NotificationCompat.Builder(this, "fcm_default_channel")
 
         builder.baseNotification.icon = R.drawable.ic_stat_music_note
-        builder.contentTitle = NotificationBuilder.limitText(title)
-        builder.contentText = NotificationBuilder.limitText(body)
+        builder.contentTitle = NotificationCompat.Builder.limitText(title)
+        builder.contentText = NotificationCompat.Builder.limitText(body)
         builder.setFlag(Notification.FLAG_AUTO_CANCEL, true)
         builder.contentIntent = pendingIntent
         builder.groupKey = id.toString()
