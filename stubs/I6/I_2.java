@@ -10,11 +10,11 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import O5.h_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class I_2 {
     public final G_2 h;
-    public final Map<String, ArrayDeque<h_2>> e = new HashMap<>();
+    public final Map<String, ArrayDeque<TaskCompletionSource>> e = new HashMap<>();
     public boolean g;
     private final ScheduledExecutorService syncExecutor = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread thread = new Thread(r, "Firebase-Messaging-Topics-Io");
@@ -46,12 +46,12 @@ public final class I_2 {
             }
             Log.d("FirebaseMessaging", ("S".equals(operation.b) ? "Subscribed to topic: " : "Unsubscribed from topic: ") + operation.a);
             h.remove(operation);
-            ArrayDeque<h_2> waiting;
+            ArrayDeque<TaskCompletionSource> waiting;
             synchronized (e) {
                 waiting = e.remove(operation.c);
             }
             if (waiting != null) {
-                for (h_2 source : waiting) source.d(null);
+                for (TaskCompletionSource source : waiting) source.setResult(null);
             }
         }
     }

@@ -2,5 +2,5 @@
 package I6;
 
 public final class N_2 {
-    public O5.h_2 b;
+    public com.google.android.gms.tasks.TaskCompletionSource b;
 }

@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import O5.p_2;
+import com.google.android.gms.tasks.Task;
 import remoteconfig.ConfigMetadata;
 import remoteconfig.ConfigsCache;
 
@@ -37,11 +37,11 @@ public final class FetchHandler {
     }
 
     /** Keeps the cached fetch while it is younger than the interval; otherwise fetches from the server. */
-    public p_2 fetchIfCacheExpired(p_2 cachedFetch, long minimumFetchIntervalInSeconds, Map<String, String> headers) {
+    public Task fetchIfCacheExpired(Task cachedFetch, long minimumFetchIntervalInSeconds, Map<String, String> headers) {
         long now = System.currentTimeMillis();
         Object cached = cachedFetch.isSuccessful() ? cachedFetch.e : null;
         if (cached != null && now < metadata.lastFetchTime() + minimumFetchIntervalInSeconds * 1000L) {
-            return p_2.forResult(cached);
+            return Task.forResult(cached);
         }
         String url = settingsUrl();
         try {
@@ -51,10 +51,10 @@ public final class FetchHandler {
             configsCache.write(container);
             metadata.setLastFetchTime(now);
             Log.i("FirebaseRemoteConfig", "Fetched " + container.getJSONObject("configs").length() + " values from " + url);
-            return p_2.forResult(container);
+            return Task.forResult(container);
         } catch (IOException | JSONException e) {
             Log.w("FirebaseRemoteConfig", "Fetch failed from " + url + ": " + e);
-            return p_2.forException(new IOException("Fetch failed: " + e.getMessage(), e));
+            return Task.forException(new IOException("Fetch failed: " + e.getMessage(), e));
         }
     }
 

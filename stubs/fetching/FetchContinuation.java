@@ -3,11 +3,11 @@ package fetching;
 
 import java.util.Map;
 
-import O5.a_2;
-import O5.p_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 import fetch.FetchHandler;
 
-public final class FetchContinuation implements a_2 {
+public final class FetchContinuation implements Continuation {
     public final FetchHandler fetchHandler;
     public final long minimumFetchInterval;
     public final Map<String, String> headers;
@@ -19,7 +19,7 @@ public final class FetchContinuation implements a_2 {
     }
 
     @Override
-    public Object g(p_2 cachedFetch) {
+    public Object g(Task cachedFetch) {
         return fetchHandler.fetchIfCacheExpired(cachedFetch, minimumFetchInterval, headers);
     }
 }

@@ -2,5 +2,5 @@
 package provider;
 
 public interface IdProvider {
-    app.core.PendingTask c();
+    com.google.android.gms.tasks.Task c();
 }

@@ -1,10 +1,10 @@
 // Stand-in for Firebase Remote Config's fetchAndActivate step: once the fetch succeeded, activate.
 package remoteconfig;
 
-import O5.g_2;
-import O5.p_2;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
 
-public final class ActivateContinuation implements g_2 {
+public final class ActivateContinuation implements SuccessContinuation {
     public final RemoteConfig remoteConfig;
 
     public ActivateContinuation(RemoteConfig remoteConfig) {
@@ -12,7 +12,7 @@ public final class ActivateContinuation implements g_2 {
     }
 
     @Override
-    public p_2 b(Object unused) {
+    public Task b(Object unused) {
         return remoteConfig.activate();
     }
 }

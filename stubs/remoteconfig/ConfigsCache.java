@@ -9,7 +9,7 @@ import java.nio.file.Files;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import O5.p_2;
+import com.google.android.gms.tasks.Task;
 
 public final class ConfigsCache {
     private final File file;
@@ -19,8 +19,8 @@ public final class ConfigsCache {
     }
 
     /** A completed task holding the container, or null when none is stored. */
-    public p_2 get() {
-        return p_2.forResult(read());
+    public Task get() {
+        return Task.forResult(read());
     }
 
     public synchronized JSONObject read() {

@@ -10,7 +10,7 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import O5.p_2;
+import com.google.android.gms.tasks.Task;
 import fetch.FetchHandler;
 
 public final class RemoteConfig {
@@ -33,8 +33,8 @@ public final class RemoteConfig {
     }
 
     /** Makes the last fetched values current; the task's result says whether anything changed. */
-    public p_2 activate() {
-        p_2 task = new p_2();
+    public Task activate() {
+        Task task = new Task();
         executor.execute(() -> {
             JSONObject fetched = fetchHandler.configsCache.read();
             JSONObject activated = activatedConfigs.read();

@@ -3,7 +3,7 @@ package tasks;
 
 import java.util.ArrayDeque;
 
-import O5.p_2;
+import com.google.android.gms.tasks.Task;
 
 public final class ListenerQueue {
     private final ArrayDeque<TaskListener> queue = new ArrayDeque<>();
@@ -16,7 +16,7 @@ public final class ListenerQueue {
     }
 
     /** One thread drains at a time; listeners added meanwhile are drained in the same loop. */
-    public void drainQueue(p_2 task) {
+    public void drainQueue(Task task) {
         synchronized (queue) {
             if (draining) return;
             draining = true;

@@ -4,55 +4,55 @@ package tasks;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
-import O5.a_2;
-import O5.c_2;
-import O5.f_2;
-import O5.g_2;
-import O5.p_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
 
 public final class TaskListener {
     public final Executor executor;
     public final Object callback;
     // The task the continuation's outcome goes to; null for a plain completion listener.
-    public final p_2 next;
+    public final Task next;
 
-    public TaskListener(Executor executor, c_2 listener) {
+    public TaskListener(Executor executor, OnCompleteListener listener) {
         this.executor = executor;
         this.callback = listener;
         this.next = null;
     }
 
     // The continuation goes last here, since one object may be both kinds of continuation.
-    public TaskListener(Executor executor, p_2 next, a_2 continuation) {
+    public TaskListener(Executor executor, Task next, Continuation continuation) {
         this.executor = executor;
         this.callback = continuation;
         this.next = next;
     }
 
-    public TaskListener(Executor executor, g_2 continuation, p_2 next) {
+    public TaskListener(Executor executor, SuccessContinuation continuation, Task next) {
         this.executor = executor;
         this.callback = continuation;
         this.next = next;
     }
 
-    public void deliver(p_2 task) {
+    public void deliver(Task task) {
         executor.execute(() -> run(task));
     }
 
-    private void run(p_2 task) {
+    private void run(Task task) {
         if (next == null) {
-            ((c_2) callback).w(task);
+            ((OnCompleteListener) callback).w(task);
             return;
         }
         // A success continuation is skipped when the task failed or was canceled.
-        if (callback instanceof g_2 && !task.isSuccessful()) {
+        if (callback instanceof SuccessContinuation && !task.isSuccessful()) {
             next.completeFrom(task);
             return;
         }
-        p_2 produced;
+        Task produced;
         try {
-            produced = callback instanceof g_2 ? ((g_2) callback).b(task.e) : (p_2) ((a_2) callback).g(task);
-        } catch (f_2 e) {
+            produced = callback instanceof SuccessContinuation ? ((SuccessContinuation) callback).b(task.e) : (Task) ((Continuation) callback).g(task);
+        } catch (RuntimeExecutionException e) {
             next.setException(e.getCause() instanceof Exception ? (Exception) e.getCause() : e);
             return;
         } catch (CancellationException e) {

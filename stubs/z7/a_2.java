@@ -27,8 +27,8 @@ public final class a_2 {
     }
 
     // Tasks.forResult of an R8-merged Firebase value (Dispatcher, compile-only)
-    public static O5.p_2 t(M6.h_2 value) {
-        return O5.p_2.forResult(value);
+    public static com.google.android.gms.tasks.Task t(M6.h_2 value) {
+        return com.google.android.gms.tasks.Task.forResult(value);
     }
 
     // ItemContentLambda: Compose animation's Transition.AnimatedContent (b, compile-only)

@@ -8,7 +8,7 @@ import android.os.IBinder;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.tasks.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public abstract class IntentProcessingService extends Service {
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -32,7 +32,7 @@ public abstract class IntentProcessingService extends Service {
             finishTask();
             return START_NOT_STICKY;
         }
-        CompletionSource completion = new CompletionSource();
+        TaskCompletionSource completion = new TaskCompletionSource();
         completion.a.addOnCompleteListener(Runnable::run, task -> finishTask());
         executor.execute(new DispatchRunnable(this, intent, completion, 0));
         return START_REDELIVER_INTENT;

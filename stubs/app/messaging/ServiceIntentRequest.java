@@ -2,6 +2,6 @@
 package app.messaging;
 
 public class ServiceIntentRequest {
-    public O5.p_2 completion;
+    public com.google.android.gms.tasks.Task completion;
     public android.content.Intent intent;
 }

@@ -5,7 +5,7 @@ import appsetapi.AppSetIdResult;
 
 import gmsapi.StatusException;
 
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import android.os.Binder;
 import android.os.IBinder;
@@ -20,9 +20,9 @@ import com.google.android.gms.common.api.Status;
  * Binder callback that receives the app set ID result and completes the task source.
  */
 public final class AppSetIdCallbackStub extends Binder implements IInterface {
-    public final TaskSource callback;
+    public final TaskCompletionSource callback;
 
-    public AppSetIdCallbackStub(TaskSource taskSource) {
+    public AppSetIdCallbackStub(TaskCompletionSource taskSource) {
         super();
         callback = taskSource;
         attachInterface(this, "com.google.android.gms.appset.internal.IAppSetIdCallback");
@@ -63,7 +63,7 @@ public final class AppSetIdCallbackStub extends Binder implements IInterface {
         if (status.F <= AppSetConstants.NONE) {
             callback.setResult(result);
         } else {
-            callback.setError(new StatusException(status));
+            callback.setException(new StatusException(status));
         }
         return true;
     }

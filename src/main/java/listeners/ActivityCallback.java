@@ -1,6 +1,8 @@
 package listeners;
 
 import com.elvibex.nostalgic.MainActivity;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -22,7 +24,7 @@ import remoteconfig.RemoteConfig;
  * runs whether the fetch succeeded or not: each model is read from the current config, and a key
  * that is missing or not a JSON object keeps the model's default.
  */
-public final class ActivityCallback implements O5.c_2 {
+public final class ActivityCallback implements OnCompleteListener {
     public final int kind;
     public final MainActivity activity;
 
@@ -32,7 +34,7 @@ public final class ActivityCallback implements O5.c_2 {
     }
 
     @Override
-    public final void w(O5.p_2 task) {
+    public final void w(Task task) {
         RemoteConfig remoteConfig = this.activity.getRemoteConfig();
         JSONObject ads = read(remoteConfig, "ad_config");
         if (ads != null) {

@@ -73,7 +73,7 @@ import app.store.local.LocalWriteResult;
 import app.store.model.Mutation;
 import app.support.EmojiInitTask;
 import app.support.MediaPeriodQueueTracker;
-import app.tasks.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import app.time.Timestamp;
 import app.tracks.ResolvedFormat;
 import app.tracks.SelectionEvent;
@@ -123,7 +123,7 @@ public final class DispatchRunnable implements Runnable {
             case 0:
                 IntentProcessingService service = (IntentProcessingService) this.first;
                 Intent intent = (Intent) this.second;
-                CompletionSource completion = (CompletionSource) this.third;
+                TaskCompletionSource completion = (TaskCompletionSource) this.third;
                 // getClass() on a local throws NullPointerException early when the reference is
                 // null; the same pattern recurs below.
                 service.getClass();
@@ -411,7 +411,7 @@ public final class DispatchRunnable implements Runnable {
                     userCallbacks = new HashMap();
                     mutationCallbacks.put(syncEngine.currentUser, userCallbacks);
                 }
-                userCallbacks.put(Integer.valueOf(batchId), (CompletionSource) this.third);
+                userCallbacks.put(Integer.valueOf(batchId), (TaskCompletionSource) this.third);
                 // Snapshots are emitted before sending, so local writes show up before the server
                 // acknowledges them.
                 syncEngine.emitNewSnapshots();

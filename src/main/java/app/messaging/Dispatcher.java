@@ -25,6 +25,12 @@ import android.view.Surface;
 
 import androidx.media3.common.C;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import d3.M0_2;
 import d3.O0_2;
 import d3.P0_2;
@@ -49,7 +55,7 @@ import java.util.concurrent.ScheduledFuture;
  * One class serving many callback interfaces; the kind field chosen at construction decides which
  * branch each callback runs, and target holds the object that branch casts and uses.
  */
-public final class Dispatcher implements O5.g_2, O5.a_2, O5.c_2, L4.b_2, K4.h_2, P5.g_2, T1.d_2, T1.l, d3.O_2, t0_2, O0_2 {
+public final class Dispatcher implements SuccessContinuation, Continuation, OnCompleteListener, L4.b_2, K4.h_2, P5.g_2, T1.d_2, T1.l, d3.O_2, t0_2, O0_2 {
     // Selects which of the callbacks' behaviours this instance performs.
     public final int kind;
     public final Object target;
@@ -177,7 +183,7 @@ public final class Dispatcher implements O5.g_2, O5.a_2, O5.c_2, L4.b_2, K4.h_2,
     }
 
     @Override
-    public final O5.p_2 b(Object obj) {
+    public final Task b(Object obj) {
         I_2 subscriber;
         switch (this.kind) {
             case 0:
@@ -200,7 +206,7 @@ public final class Dispatcher implements O5.g_2, O5.a_2, O5.c_2, L4.b_2, K4.h_2,
                         }
                     }
                 }
-                O5.h_2 taskSource = new O5.h_2();
+                TaskCompletionSource taskSource = new TaskCompletionSource();
                 synchronized (subscriber.e) {
                     String str2 = operation.c;
                     // Several callers waiting on the same operation share one deque of task
@@ -211,7 +217,7 @@ public final class Dispatcher implements O5.g_2, O5.a_2, O5.c_2, L4.b_2, K4.h_2,
                     subscriber.e.put(str2, deque);
                     deque.add(taskSource);
                 }
-                O5.p_2 task = taskSource.a;
+                Task task = taskSource.a;
                 // A sync starts only when queued work exists and no sync is already running; the
                 // flag is read under the subscriber lock.
                 if (subscriber.h.a() != null) {
@@ -340,7 +346,7 @@ public final class Dispatcher implements O5.g_2, O5.a_2, O5.c_2, L4.b_2, K4.h_2,
     }
 
     @Override
-    public final Object g(O5.p_2 task) throws IOException {
+    public final Object g(Task task) throws IOException {
         ((D4.h_2) this.target).getClass();
         Object result;
         // The task's state is read under its lock; it must already be complete, and cancellation,
@@ -357,7 +363,7 @@ public final class Dispatcher implements O5.g_2, O5.a_2, O5.c_2, L4.b_2, K4.h_2,
             }
             Exception exception = task.f;
             if (exception != null) {
-                throw new O5.f_2(exception);
+                throw new RuntimeExecutionException(exception);
             }
             result = task.e;
         }
@@ -460,13 +466,13 @@ public final class Dispatcher implements O5.g_2, O5.a_2, O5.c_2, L4.b_2, K4.h_2,
     }
 
     @Override
-    public final void w(O5.p_2 task) {
+    public final void w(Task task) {
         switch (this.kind) {
             case 2:
                 L_2.b((Intent) this.target);
                 return;
             case 3:
-                ((N_2) this.target).b.d(null);
+                ((N_2) this.target).b.setResult(null);
                 return;
             default:
                 ((ScheduledFuture) this.target).cancel(false);

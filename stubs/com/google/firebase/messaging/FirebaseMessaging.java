@@ -7,16 +7,16 @@ import java.util.concurrent.Executors;
 
 import I6.G_2;
 import I6.I_2;
-import O5.p_2;
+import com.google.android.gms.tasks.Task;
 import firebase.FirebaseCore;
 
 public final class FirebaseMessaging {
-    public final p_2 topicsSubscriberTask;
+    public final Task topicsSubscriberTask;
 
     public FirebaseMessaging(FirebaseCore app) {
         D4.t_2 queue = new D4.t_2(app.context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE),
                 "topic_operation_queue", ",", Executors.newSingleThreadExecutor());
-        topicsSubscriberTask = p_2.forResult(new I_2(new G_2(queue)));
+        topicsSubscriberTask = Task.forResult(new I_2(new G_2(queue)));
     }
 
     public static FirebaseMessaging getInstance(FirebaseCore app) {

@@ -458,12 +458,12 @@ public final class ServiceHelper implements cache.CacheDirSupplier, operation.Tr
     }
 
     @Override
-    public app.core.PendingTask c() {
-        app.core.PendingTask task = ((appset.AppSetIdClient) this.primary).requestAppSetId();
+    public com.google.android.gms.tasks.Task c() {
+        com.google.android.gms.tasks.Task task = ((appset.AppSetIdClient) this.primary).requestAppSetId();
         // The continuation runs on the main executor.
         logging.Logger logger = new logging.Logger(3, this);
         task.getClass();
-        return task.continueWith(tasks.MainExecutors.mainThread, logger);
+        return task.continueWith(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, logger);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.elvibex.nostalgic
 
-import async.AsyncCalls
+import com.google.android.gms.tasks.Tasks
 
 import base.BaseActivity
 
@@ -68,8 +68,8 @@ import splashcompat.SplashScreenCompat
 import state.EqualityPolicies
 import state.StateFactory
 
-import tasks.MainExecutors
-import O5.p_2 as TaskImpl
+import com.google.android.gms.tasks.TaskExecutors
+import com.google.android.gms.tasks.Task
 import tasks.TaskListener
 
 import theme.AppColors
@@ -135,8 +135,8 @@ class MainActivity : BaseActivity() {
         }
         // Chain a continuation onto the messaging task, run on the main thread executor
         val subscriberTask = messaging.topicsSubscriberTask
-        val mainExecutor = MainExecutors.mainThread
-        subscriberTask.listenerQueue.enqueue(TaskListener(mainExecutor, TopicContinuation(0), TaskImpl()))
+        val mainExecutor = TaskExecutors.MAIN_THREAD
+        subscriberTask.listenerQueue.enqueue(TaskListener(mainExecutor, TopicContinuation(0), Task()))
         subscriberTask.flushListeners()
 
 
@@ -157,7 +157,7 @@ class MainActivity : BaseActivity() {
         }
 
         val settingsCallable = ConfigSettingsCallable(remoteConfig, 1, configSettings)
-        AsyncCalls.call(remoteConfig.executor, settingsCallable)
+        Tasks.call(remoteConfig.executor, settingsCallable)
 
         // Fetch the remote config and notify the listener once the task chain completes
         val fetchHandler = remoteConfig.fetchHandler

@@ -1,5 +1,5 @@
-// Stand-in for Google Play services Tasks' task implementation: a result or failure set once, with listeners run on their executors when it completes.
-package O5;
+// Stand-in for Google Play services Tasks' Task: a result or failure set once, with listeners run on their executors when it completes.
+package com.google.android.gms.tasks;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 import tasks.ListenerQueue;
 import tasks.TaskListener;
 
-public class p_2 {
+public class Task {
     // Lock, complete flag, canceled flag, result and failure, under the names callers read.
     public final Object a = new Object();
     public boolean c;
@@ -60,42 +60,47 @@ public class p_2 {
         listenerQueue.drainQueue(this);
     }
 
-    public final p_2 addOnCompleteListener(Executor executor, c_2 listener) {
+    public final Task addOnCompleteListener(Executor executor, OnCompleteListener listener) {
         listenerQueue.enqueue(new TaskListener(executor, listener));
         flushListeners();
         return this;
     }
 
-    public final p_2 continueWithTask(Executor executor, a_2 continuation) {
-        p_2 next = new p_2();
+    public final Task continueWithTask(Executor executor, Continuation continuation) {
+        Task next = new Task();
         listenerQueue.enqueue(new TaskListener(executor, next, continuation));
         flushListeners();
         return next;
     }
 
-    public final p_2 onSuccessTask(Executor executor, g_2 continuation) {
-        p_2 next = new p_2();
+    public final Task onSuccessTask(Executor executor, SuccessContinuation continuation) {
+        Task next = new Task();
         listenerQueue.enqueue(new TaskListener(executor, continuation, next));
         flushListeners();
         return next;
     }
 
     /** Completes this task the way the given finished task completed. */
-    public final void completeFrom(p_2 done) {
+    public final void completeFrom(Task done) {
         if (done.d) cancel();
         else if (done.f != null) setException(done.f);
         else setResult(done.e);
     }
 
-    public static p_2 forResult(Object result) {
-        p_2 task = new p_2();
+    public static Task forResult(Object result) {
+        Task task = new Task();
         task.setResult(result);
         return task;
     }
 
-    public static p_2 forException(Exception exception) {
-        p_2 task = new p_2();
+    public static Task forException(Exception exception) {
+        Task task = new Task();
         task.setException(exception);
         return task;
+    }
+
+    // ServiceHelper.c's continuation (compile-only; no job reaches it)
+    public Task continueWith(Executor executor, Object continuation) {
+        return null;
     }
 }

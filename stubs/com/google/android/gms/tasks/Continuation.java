@@ -1,6 +1,6 @@
 // Stand-in for Google Play services Tasks' Continuation: turns a finished task into a value (or, for continueWithTask, a task).
-package O5;
+package com.google.android.gms.tasks;
 
-public interface a_2 {
-    Object g(p_2 task) throws Exception;
+public interface Continuation {
+    Object g(Task task) throws Exception;
 }
