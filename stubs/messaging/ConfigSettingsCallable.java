@@ -3,14 +3,14 @@ package messaging;
 
 import java.util.concurrent.Callable;
 
-import config.ConfigSettings;
-import remoteconfig.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 public final class ConfigSettingsCallable implements Callable<Void> {
-    public final RemoteConfig remoteConfig;
-    public final ConfigSettings settings;
+    public final FirebaseRemoteConfig remoteConfig;
+    public final FirebaseRemoteConfigSettings settings;
 
-    public ConfigSettingsCallable(RemoteConfig remoteConfig, int kind, ConfigSettings settings) {
+    public ConfigSettingsCallable(FirebaseRemoteConfig remoteConfig, int kind, FirebaseRemoteConfigSettings settings) {
         this.remoteConfig = remoteConfig;
         this.settings = settings;
     }

@@ -3,7 +3,7 @@ package remoteconfig;
 
 import android.content.SharedPreferences;
 
-import config.ConfigSettings;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 public final class ConfigMetadata {
     public final SharedPreferences preferences;
@@ -12,7 +12,7 @@ public final class ConfigMetadata {
         this.preferences = preferences;
     }
 
-    public void setConfigSettings(ConfigSettings settings) {
+    public void setConfigSettings(FirebaseRemoteConfigSettings settings) {
         preferences.edit().putLong("minimum_fetch_interval_in_seconds", settings.minimumFetchIntervalInSeconds).commit();
     }
 

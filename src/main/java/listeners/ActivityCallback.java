@@ -17,7 +17,7 @@ import app.remoteconfig.Info;
 import app.remoteconfig.Notice;
 import app.remoteconfig.Rating;
 import prefs.AppPreferences;
-import remoteconfig.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Completion listener of the activity's fetch-and-activate task (kind 3, the only kind built). It
@@ -35,7 +35,7 @@ public final class ActivityCallback implements OnCompleteListener {
 
     @Override
     public final void w(Task task) {
-        RemoteConfig remoteConfig = this.activity.getRemoteConfig();
+        FirebaseRemoteConfig remoteConfig = this.activity.getRemoteConfig();
         JSONObject ads = read(remoteConfig, "ad_config");
         if (ads != null) {
             AppPreferences.setAdConfig(new AdConfig(ads.optBoolean("interstitialShow"), ads.optBoolean("notificationInterstitialShow"), ads.optBoolean("resumeInterstitialShow"), ads.optBoolean("bannerShow"), ads.optBoolean("playerBannerShow"), ads.optString("interstitialId"), ads.optString("notificationInterstitialId"), ads.optString("resumeInterstitialId"), ads.optString("bannerId"), ads.optString("playerBannerId")));
@@ -70,7 +70,7 @@ public final class ActivityCallback implements OnCompleteListener {
         androidx.activity.compose.ComponentActivityKt.setContent(this.activity, null, new U.a_2(-1270434361, new app.ads.ActivityContent(this.activity, 1), true));
     }
 
-    private static JSONObject read(RemoteConfig remoteConfig, String key) {
+    private static JSONObject read(FirebaseRemoteConfig remoteConfig, String key) {
         String value = remoteConfig.getString(key);
         if (value.isEmpty()) {
             return null;

@@ -4,7 +4,7 @@ import com.google.android.gms.tasks.Tasks
 
 import base.BaseActivity
 
-import config.ConfigSettings
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 
 import continuations.TaskContinuation
 
@@ -19,7 +19,7 @@ import fetch.FetchHandler
 
 import fetching.FetchContinuation
 
-import firebase.FirebaseCore
+import com.google.firebase.FirebaseApp
 
 import graphics.ColorConverter
 
@@ -56,8 +56,8 @@ import app.favorites.PlayerViewModel
 import prefs.AppPreferences
 
 import remoteconfig.ActivateContinuation
-import remoteconfig.RemoteConfig
-import remoteconfig.RemoteConfigRegistry
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.RemoteConfigComponent
 
 import com.google.android.gms.ads.interstitial.InterstitialAd
 
@@ -76,7 +76,7 @@ import theme.AppColors
 
 class MainActivity : BaseActivity() {
     val scope = Scopes.create(MainDispatchers.main)
-    lateinit var remoteConfig: RemoteConfig
+    lateinit var remoteConfig: FirebaseRemoteConfig
     lateinit var playerViewModel: PlayerViewModel
 
     val visibilityState = StateFactory.mutableStateOf(false, EqualityPolicies.structural)
@@ -129,9 +129,9 @@ class MainActivity : BaseActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) SplashScreenApi31(this).install()
         else SplashScreenCompat(this).install()
 
-        FirebaseCore.initialize(this)
+        FirebaseApp.initializeApp(this)
         val messaging = synchronized(FirebaseMessaging::class.java) {
-            FirebaseMessaging.getInstance(FirebaseCore.getDefault())
+            FirebaseMessaging.getInstance(FirebaseApp.getInstance())
         }
         // Chain a continuation onto the messaging task, run on the main thread executor
         val subscriberTask = messaging.topicsSubscriberTask
@@ -142,17 +142,17 @@ class MainActivity : BaseActivity() {
 
         val listener = ActivityCallback(3, this)
 
-        val registry: RemoteConfigRegistry = FirebaseCore.getDefault().getComponent(RemoteConfigRegistry::class.java)
+        val registry: RemoteConfigComponent = FirebaseApp.getInstance().get(RemoteConfigComponent::class.java)
         val remoteConfig = registry.getDefault()
         this.remoteConfig = remoteConfig
 
-        val requestedSettings = ConfigSettings().apply {
+        val requestedSettings = FirebaseRemoteConfigSettings().apply {
             minimumFetchIntervalInSeconds = 3600L
         }
 
         // The interval is copied into a second settings object, so the value passed on is 3600
         // seconds, one hour between fetches.
-        val configSettings = ConfigSettings().apply {
+        val configSettings = FirebaseRemoteConfigSettings().apply {
             minimumFetchIntervalInSeconds = requestedSettings.minimumFetchIntervalInSeconds
         }
 

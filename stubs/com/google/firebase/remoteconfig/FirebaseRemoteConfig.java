@@ -1,5 +1,5 @@
 // Stand-in for Firebase Remote Config: values fetched as a JSON document from the URL in the app's settings become current on activate; without them every key reads as empty.
-package remoteconfig;
+package com.google.firebase.remoteconfig;
 
 import android.content.Context;
 import android.util.Log;
@@ -12,8 +12,10 @@ import org.json.JSONObject;
 
 import com.google.android.gms.tasks.Task;
 import fetch.FetchHandler;
+import remoteconfig.ConfigMetadata;
+import remoteconfig.ConfigsCache;
 
-public final class RemoteConfig {
+public final class FirebaseRemoteConfig {
     public final Executor executor = Executors.newSingleThreadExecutor(r -> {
         Thread thread = new Thread(r, "remote-config");
         thread.setDaemon(true);
@@ -23,7 +25,7 @@ public final class RemoteConfig {
     private final ConfigsCache activatedConfigs;
     private volatile JSONObject values;
 
-    public RemoteConfig(Context context) {
+    public FirebaseRemoteConfig(Context context) {
         ConfigMetadata metadata = new ConfigMetadata(context.getSharedPreferences("frc_firebase_settings", Context.MODE_PRIVATE));
         ConfigsCache fetchedConfigs = new ConfigsCache(new File(context.getFilesDir(), "frc_firebase_fetch.json"));
         activatedConfigs = new ConfigsCache(new File(context.getFilesDir(), "frc_firebase_activate.json"));

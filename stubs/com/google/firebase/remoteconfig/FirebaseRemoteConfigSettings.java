@@ -1,6 +1,6 @@
 // Stand-in for Firebase Remote Config's settings: the minimum time between two fetches from the server.
-package config;
+package com.google.firebase.remoteconfig;
 
-public final class ConfigSettings {
+public final class FirebaseRemoteConfigSettings {
     public long minimumFetchIntervalInSeconds = fetch.FetchHandler.defaultMinimumFetchInterval;
 }
