@@ -31,9 +31,9 @@ public final class u_2 {
         return first == second;
     }
 
-    /** BackHandler: while in the composition, onBack takes the activity's back presses (ads: BaseActivity.backCallbacks). */
+    /** BackHandler: while in the composition, onBack takes the activity's back presses (ads: ComponentActivity.backCallbacks). */
     public static void b(android.app.Activity activity, w7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        java.util.ArrayList<kotlin.jvm.functions.Function0> callbacks = ((base.BaseActivity) activity).backCallbacks;
+        java.util.ArrayList<kotlin.jvm.functions.Function0> callbacks = ((androidx.activity.ComponentActivity) activity).backCallbacks;
         androidx.compose.runtime.EffectsKt.DisposableEffect(onBack, (kotlin.jvm.functions.Function1) scope -> {
             callbacks.add(onBack);
             return (androidx.compose.runtime.DisposableEffectResult) () -> callbacks.remove(onBack);

@@ -2,7 +2,7 @@ package com.elvibex.nostalgic
 
 import com.google.android.gms.tasks.Tasks
 
-import base.BaseActivity
+import androidx.activity.ComponentActivity
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 
@@ -74,7 +74,7 @@ import tasks.TaskListener
 
 import theme.AppColors
 
-class MainActivity : BaseActivity() {
+class MainActivity : ComponentActivity() {
     val scope = Scopes.create(MainDispatchers.main)
     lateinit var remoteConfig: FirebaseRemoteConfig
     lateinit var playerViewModel: PlayerViewModel

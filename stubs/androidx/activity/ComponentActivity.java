@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's ComponentActivity: an Activity that owns a ViewModelStore and a LifecycleRegistry and moves the lifecycle with its callbacks.
-package base;
+package androidx.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class BaseActivity extends Activity implements ViewModelStoreOwner, LifecycleOwner {
+public class ComponentActivity extends Activity implements ViewModelStoreOwner, LifecycleOwner {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
