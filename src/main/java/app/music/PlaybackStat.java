@@ -1,6 +1,6 @@
 package app.music;
 
-import datetime.DateTime;
+import com.google.firebase.Timestamp;
 
 import com.google.android.gms.internal.ads.At;
 
@@ -20,7 +20,7 @@ public final class PlaybackStat {
     public final String year;
     public final String uciCode;
     public final String trackCode;
-    public final DateTime playTime;
+    public final Timestamp playTime;
     public final int playYear;
     public final int playMonth;
     public final int playDay;
@@ -32,7 +32,7 @@ public final class PlaybackStat {
      * The five strings must be non-null. playTime is not checked: equals tolerates a null there,
      * but hashCode calls playTime.hashCode() and would throw NullPointerException.
      */
-    public PlaybackStat(int musicId, String singer, String title, String year, String uciCode, String trackCode, DateTime playTime, int playYear,
+    public PlaybackStat(int musicId, String singer, String title, String year, String uciCode, String trackCode, Timestamp playTime, int playYear,
                 int playMonth, int playDay, int playWeek, int playHour, int playMinute) {
         // Checks run in order, so the first null string is the one reported by name.
         NullChecks.checkNotNullParameter(singer, "singer");

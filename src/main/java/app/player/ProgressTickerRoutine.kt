@@ -8,7 +8,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.music.PlaybackStat as PlayRecord
-import timestamp.EpochTimestamp
+import com.google.firebase.Timestamp
 import timing.progressOf
 import java.util.Calendar
 import java.util.Date
@@ -39,7 +39,7 @@ suspend fun CoroutineScope.progressTicker(service: TrackService) {
         if (secondsPlayed >= 60L && secondsPlayed - lastLoggedSeconds >= 60L) {
             val track = service.playlist.getOrNull(service.currentIndex)
             track?.let { t ->
-                val timestamp = EpochTimestamp(Date())
+                val timestamp = Timestamp(Date())
                 // Rebuilds milliseconds from seconds plus nanoseconds for calendar fields.
                 val nowCal = Calendar.getInstance().apply { time = Date(timestamp.seconds * 1000L + timestamp.nanoseconds / 1_000_000) }
                 val dbo = PlayRecord(
