@@ -74,6 +74,7 @@ import app.store.model.Mutation;
 import app.support.EmojiInitTask;
 import app.support.MediaPeriodQueueTracker;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.messaging.EnhancedIntentService;
 import app.time.Timestamp;
 import app.tracks.ResolvedFormat;
 import app.tracks.SelectionEvent;
@@ -121,7 +122,7 @@ public final class DispatchRunnable implements Runnable {
         // emoji metadata load branch.
         switch (this.kind) {
             case 0:
-                IntentProcessingService service = (IntentProcessingService) this.first;
+                EnhancedIntentService service = (EnhancedIntentService) this.first;
                 Intent intent = (Intent) this.second;
                 TaskCompletionSource completion = (TaskCompletionSource) this.third;
                 // getClass() on a local throws NullPointerException early when the reference is

@@ -4,9 +4,8 @@ package com.google.firebase.messaging;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.messaging.IntentProcessingService;
 
-public class FirebaseMessagingService extends IntentProcessingService {
+public class FirebaseMessagingService extends EnhancedIntentService {
     @Override
     public final void handleIntent(Intent intent) {
         Bundle extras = intent.getExtras();

@@ -1,5 +1,5 @@
 // Stand-in for Firebase's EnhancedIntentService: each started Intent is handled on a background thread through DispatchRunnable kind 0; the service stops itself when no Intent is left.
-package app.messaging;
+package com.google.firebase.messaging;
 
 import android.app.Service;
 import android.content.Intent;
@@ -10,7 +10,9 @@ import java.util.concurrent.Executors;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public abstract class IntentProcessingService extends Service {
+import app.messaging.DispatchRunnable;
+
+public abstract class EnhancedIntentService extends Service {
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
     private int lastStartId;
     private int runningTasks;
