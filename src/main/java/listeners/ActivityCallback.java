@@ -1,6 +1,8 @@
 package listeners;
 
 import com.elvibex.nostalgic.MainActivity;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,14 +17,14 @@ import app.remoteconfig.Info;
 import app.remoteconfig.Notice;
 import app.remoteconfig.Rating;
 import prefs.AppPreferences;
-import remoteconfig.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Completion listener of the activity's fetch-and-activate task (kind 3, the only kind built). It
  * runs whether the fetch succeeded or not: each model is read from the current config, and a key
  * that is missing or not a JSON object keeps the model's default.
  */
-public final class ActivityCallback implements O5.c_2 {
+public final class ActivityCallback implements OnCompleteListener {
     public final int kind;
     public final MainActivity activity;
 
@@ -32,8 +34,8 @@ public final class ActivityCallback implements O5.c_2 {
     }
 
     @Override
-    public final void w(O5.p_2 task) {
-        RemoteConfig remoteConfig = this.activity.getRemoteConfig();
+    public final void w(Task task) {
+        FirebaseRemoteConfig remoteConfig = this.activity.getRemoteConfig();
         JSONObject ads = read(remoteConfig, "ad_config");
         if (ads != null) {
             AppPreferences.setAdConfig(new AdConfig(ads.optBoolean("interstitialShow"), ads.optBoolean("notificationInterstitialShow"), ads.optBoolean("resumeInterstitialShow"), ads.optBoolean("bannerShow"), ads.optBoolean("playerBannerShow"), ads.optString("interstitialId"), ads.optString("notificationInterstitialId"), ads.optString("resumeInterstitialId"), ads.optString("bannerId"), ads.optString("playerBannerId")));
@@ -68,7 +70,7 @@ public final class ActivityCallback implements O5.c_2 {
         androidx.activity.compose.ComponentActivityKt.setContent(this.activity, null, new U.a_2(-1270434361, new app.ads.ActivityContent(this.activity, 1), true));
     }
 
-    private static JSONObject read(RemoteConfig remoteConfig, String key) {
+    private static JSONObject read(FirebaseRemoteConfig remoteConfig, String key) {
         String value = remoteConfig.getString(key);
         if (value.isEmpty()) {
             return null;
